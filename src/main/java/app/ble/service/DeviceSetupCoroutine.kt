@@ -1,0 +1,35 @@
+package app.ble.service
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import app.bluetooth.UartConfiguration
+
+/** Coroutine helper for updating DeviceStore and tracking configuration changes. */
+internal class DeviceSetupCoroutine(
+    private val device: Device,
+    private val configuration: UartConfiguration,
+) {
+
+    suspend fun configureDevice(scope: CoroutineScope) {
+        val deviceId = device.deviceId
+        // With no store entry for this device, both updates are skipped, but the name is still
+        // inserted below.
+        DeviceStore.entries[deviceId]?.update { state ->
+            state.copy(uart = state.uart.copy(configurations = state.uart.configurations + configuration))
+        }
+
+        // Runs after the append, so the selection is cleared only once the new configuration is
+        // listed.
+        DeviceStore.entries[deviceId]?.update { state ->
+            state.copy(uart = state.uart.copy(selectedConfiguration = null))
+        }
+
+        device.repository.dao.insert(configuration.name)
+    }
+
+    suspend fun saveAndNotify(scope: CoroutineScope) {
+        DeviceStore.appendMessage(device.deviceId, configuration.name)
+        device.repository.store.save(configuration.name)
+        device.tracker.track("UART_CHANGE_CONF")
+    }
+}

@@ -1,0 +1,350 @@
+package app.consent;
+
+import a2.ImagePainter;
+
+import app.analytics.AnalyticsViewModel;
+
+import app.bluetooth.ComposeLambda;
+import app.bluetooth.ComposeUtils;
+import app.bluetooth.Composer;
+import app.bluetooth.ComposerDefaults;
+import app.bluetooth.EmptyMarker;
+import app.bluetooth.MutableState;
+import app.bluetooth.RestartScope;
+import app.bluetooth.State;
+
+import app.sessions.SessionsTaskCoroutine;
+
+import app.ui.ComposeHelpers;
+
+import app.ui.components.DialogActionLambda;
+
+import app.ui.screens.SettingsDialogLambda;
+
+import analytics.AnalyticsSwitchDialog;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.v_2;
+
+import app.tasks.LifecycleCollectors;
+
+import com.google.android.gms.internal.measurement.j4_2;
+
+import i1.LambdaFactory;
+import i1.RestartableLambda;
+
+import l1.SaveableState;
+
+import actions.ViewModelLambda;
+
+import no.nordicsemi.android.nrftoolbox.R;
+
+import ha.DefaultKey;
+
+import pc.ContentLambda;
+
+import ra.Consumer2;
+import ra.Function2;
+import ra.Supplier;
+
+import sa.Intrinsics;
+import sa.Reflection;
+
+import u4.LocalOwners;
+
+import ua.ResourceFactory;
+
+import vc.FeatureButtons;
+
+import w0.Dialogs;
+import w0.InitialValueLambda;
+
+import w4.EmptyExtras;
+import w4.Extras;
+
+import app.analytics.permission.ConsentState;
+
+import app.ui.rscs.StateUpdateLambda;
+
+import x4.ViewModelStoreOwners;
+
+import x9.ViewModelFactory;
+
+import xe.ChoiceDialogLambda;
+
+public abstract class AnalyticsPermissionComposables {
+    public static final RestartableLambda budgetLambda;
+    public static final RestartableLambda validationLambda_1;
+    public static final RestartableLambda permissionLambda;
+    public static final RestartableLambda validationLambda_2;
+    public static final RestartableLambda validationLambda_3;
+    public static final RestartableLambda permissionDialogLambda;
+
+    static {
+        // Built once at class load, so every composition hands the dialogs the same lambda
+        // instances.
+        ContentLambda contentLambda = new ContentLambda(17);
+        validationLambda_1 =
+                new RestartableLambda(861169500, contentLambda, false);
+        SettingsDialogLambda dialogLambda = new SettingsDialogLambda(21);
+        permissionLambda =
+                new RestartableLambda(-681111325, dialogLambda, false);
+        dialogLambda = new SettingsDialogLambda(22);
+        validationLambda_2 =
+                new RestartableLambda(1511402468, dialogLambda, false);
+        contentLambda = new ContentLambda(18);
+        validationLambda_3 =
+                new RestartableLambda(951229790, contentLambda, false);
+        dialogLambda = new SettingsDialogLambda(23);
+        budgetLambda =
+                new RestartableLambda(1760886240, dialogLambda, false);
+        contentLambda = new ContentLambda(19);
+        permissionDialogLambda =
+                new RestartableLambda(-1210329703, contentLambda, false);
+    }
+
+    public static final void AnalyticsPermissionCard(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-1074488743);
+        // Runs the body unless the group can be skipped.
+        if ($composer.O($changed & 1, $changed != 0)) {
+            // No inputs, so nothing resets the saved flag; it starts from the remembered initial
+            // supplier.
+            Object[] inputs = new Object[0];
+            Object initial = $composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // EMPTY marks a slot never written, so the initial supplier is created only on the
+            // first composition.
+            if (initial == empty) {
+                initial = new InitialValueLambda(12);
+                $composer.updateRememberedValue(initial);
+            }
+            MutableState showDialog = (MutableState) SaveableState.rememberSaveable(inputs, (Supplier) initial, $composer, 48);
+            ImagePainter icon = ResourceFactory.painterResource(R.drawable.ic_firebase, 0, $composer);
+            String label = ComposeHelpers.getString2(R.string.analytics_permission_button, $composer);
+            // The click handler is rebuilt only when the showDialog state object changes or the
+            // slot is still empty; otherwise the same instance is reused.
+            boolean stateChanged = $composer.changed(showDialog);
+            Object onClick = $composer.rememberedValue();
+            if (stateChanged || onClick == empty) {
+                onClick = new StateUpdateLambda(showDialog, 3);
+                $composer.updateRememberedValue(onClick);
+            }
+            FeatureButtons.featureButton(icon, label, (Supplier) onClick, $composer, 8);
+            // The dialog is composed only while the flag is true; its dismiss handler follows the
+            // same rebuild rule as onClick.
+            if ((Boolean) showDialog.getValue()) {
+                $composer.W(297449952);
+                boolean dialogStateChanged = $composer.changed(showDialog);
+                Object onDismiss = $composer.rememberedValue();
+                if (dialogStateChanged || onDismiss == empty) {
+                    onDismiss = new StateUpdateLambda(showDialog, 4);
+                    $composer.updateRememberedValue(onDismiss);
+                }
+                AnalyticsSettingsDialog((Supplier) onDismiss, $composer, 0);
+            } else {
+                $composer.W(295009353);
+            }
+            $composer.p(false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        // No block is set when endRestartGroup returns null; the block captures $changed as
+        // received.
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsDialogLambda($changed, 19);
+        }
+    }
+
+    public static final void AnalyticsPermissionScreen(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-1470218173);
+        if ($composer.O($changed & 1, $changed != 0)) {
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current($composer);
+            // Fails fast when composed outside any ViewModelStoreOwner.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = ComposeHelpers.rememberHiltViewModelFactory(owner, $composer);
+            // Owners that are k_2 supply their own extras; all others get EmptyExtras.
+            Extras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
+            AnalyticsViewModel viewModel = (AnalyticsViewModel) j4_2.u(Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class), owner, factory, extras, $composer);
+            Object[] inputs = new Object[0];
+            Object initial = $composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (initial == empty) {
+                initial = new InitialValueLambda(13);
+                $composer.updateRememberedValue(initial);
+            }
+            State showDialog = (MutableState) SaveableState.rememberSaveable(inputs, (Supplier) initial, $composer, 48);
+            // Bitwise OR rather than ||, so both comparisons always run and neither slot is
+            // skipped.
+            boolean keysChanged = $composer.changedInstance(viewModel) | $composer.changed(showDialog);
+            Object effect = $composer.rememberedValue();
+            if (keysChanged || effect == empty) {
+                effect = new SessionsTaskCoroutine(viewModel,
+                        showDialog, null,
+                        25);
+                $composer.updateRememberedValue(effect);
+            }
+            // Keyed on viewModel only, so the effect restarts for a new view model instance, not
+            // when showDialog changes.
+            ComposeUtils.launchedEffect($composer, viewModel, (Function2) effect);
+            if ((Boolean) showDialog.getValue()) {
+                $composer.W(807511465);
+                // Confirm and decline each keep their own slot and are rebuilt only for a new view
+                // model; confirm passes kind 0, decline kind 1.
+                boolean confirmChanged = $composer.changedInstance(viewModel);
+                Object confirm = $composer.rememberedValue();
+                if (confirmChanged || confirm == empty) {
+                    confirm = new ViewModelActionCallback(viewModel,
+                            0);
+                    $composer.updateRememberedValue(confirm);
+                }
+                Supplier onConfirm = (Supplier) confirm;
+                boolean declineChanged = $composer.changedInstance(viewModel);
+                Object decline = $composer.rememberedValue();
+                if (declineChanged || decline == empty) {
+                    decline = new ViewModelActionCallback(viewModel,
+                            1);
+                    $composer.updateRememberedValue(decline);
+                }
+                ConsentDialog(onConfirm, (Supplier) decline, $composer, 0);
+            } else {
+                $composer.W(804305631);
+            }
+            $composer.p(false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsDialogLambda($changed, 20);
+        }
+    }
+
+    public static final void ConsentDialog(Supplier onConfirm,
+                                           Supplier onDecline,
+                                           Composer $composer,
+                                           int $changed) {
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDecline, "onDecline");
+        $composer.startRestartGroup(-1417421161);
+        // onConfirm contributes 4 when changed and 2 when unchanged; onDecline contributes 32 and
+        // 16.
+        int dirty = $changed | ($composer.changedInstance(onConfirm) ? 4 : 2) | ($composer.changedInstance(onDecline) ? 32 : 16);
+        // (dirty & 19) != 18 is false only when both handlers report unchanged (2 + 16) and bit 0
+        // is clear.
+        if ($composer.O(dirty & 1, (dirty & 19) != 18)) {
+            RestartableLambda confirmButton = LambdaFactory.rememberLambda(-861231905,
+                    new DialogActionLambda(4,
+                            onConfirm), $composer);
+            RestartableLambda dismissButton = LambdaFactory.rememberLambda(-771171615,
+                    new DialogActionLambda(5, onDecline),
+                    $composer);
+            // dirty >> 3 & 14 moves onDecline's bits 4-6 into bits 1-3, the slot of alertDialog's
+            // first argument, so an unchanged 16 becomes 2.
+            Dialogs.alertDialog(onDecline, confirmButton, null, dismissButton,
+                    permissionLambda
+                    , validationLambda_2
+                    , null, 0L, 0L, 0L, 0L, 0.0F
+                    , null, $composer, dirty >> 3 & 14 | 1772592, 16276);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda($changed, 25, onConfirm,
+                    onDecline);
+        }
+    }
+
+    public static final void ChoiceDialog(int $changed,
+                                          Composer $composer,
+                                          Supplier onDismiss,
+                                          Consumer2 onChanged, boolean isPermissionGranted) {
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        $composer.startRestartGroup(1197847700);
+        int dirty;
+        // A nonzero caller slot means the caller already reported this value, so the comparison is
+        // skipped; masks 48 and 384 below follow the same rule.
+        if (($changed & 6) == 0) {
+            dirty = ($composer.changed(isPermissionGranted) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+
+        if (($changed & 48) == 0) {
+            dirty |= $composer.changedInstance(onChanged) ? 32
+                    : 16;
+        }
+
+        if (($changed & 384) == 0) {
+            dirty |= $composer.changedInstance(onDismiss) ? 256
+                    : 128;
+        }
+
+        // Unchanged values give 2, 16 and 128, summing to 146; 147 adds bit 0, so the test is
+        // false only when all three are unchanged and bit 0 is clear.
+        if ($composer.O(dirty & 1, (dirty & 147) != 146)) {
+            RestartableLambda confirmButton = LambdaFactory.rememberLambda(1721803996, new DialogActionLambda(7, onDismiss), $composer);
+            RestartableLambda content = LambdaFactory.rememberLambda(1770656801, new AnalyticsSwitchDialog(onChanged, isPermissionGranted), $composer);
+            // dirty >> 6 & 14 moves onDismiss's bits 7-9 into bits 1-3 for alertDialog's first
+            // argument, so an unchanged 128 becomes 2.
+            Dialogs.alertDialog(onDismiss, confirmButton, null, null, budgetLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty >> 6 & 14 | 1769520, 16284);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // Captures the parameters and the caller's $changed, not dirty.
+            scope.block = new ChoiceDialogLambda(isPermissionGranted, onChanged,
+                    onDismiss,
+                    $changed);
+        }
+    }
+
+    public static final void AnalyticsSettingsDialog(Supplier onDismiss, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        $composer.startRestartGroup(-2004876067);
+        int dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
+        // (dirty & 3) != 2 is false only when onDismiss reports unchanged and bit 0 is clear.
+        if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current($composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = ComposeHelpers.rememberHiltViewModelFactory(owner, $composer);
+            Extras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
+            AnalyticsViewModel viewModel = (AnalyticsViewModel) j4_2.u(Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class), owner, factory, extras, $composer);
+            // enabled reads false until state emits, taking its value from the initial
+            // ConsentState(false, false); collection is tied to the lifecycle owner at STARTED.
+            boolean enabled = ((ConsentState) LifecycleCollectors.collectAsState(viewModel.state, new ConsentState(false, false),
+                    ((v_2) $composer.consume(LocalOwners.lifecycleOwner)).h(), p_2.STARTED,
+                    DefaultKey.INSTANCE, $composer, 0).getValue()).enabled;
+            boolean viewModelChanged = $composer.changedInstance(viewModel);
+            Object onChanged = $composer.rememberedValue();
+            if (viewModelChanged || onChanged == ComposerDefaults.EMPTY) {
+                onChanged = new ViewModelLambda(27, viewModel);
+                $composer.updateRememberedValue(onChanged);
+            }
+            // dirty << 6 & 896 moves onDismiss's bits 1-3 into bits 7-9, ChoiceDialog's onDismiss
+            // slot, so 2 becomes 128 and ChoiceDialog skips that comparison. The other slots
+            // arrive as 0 and are compared there.
+            ChoiceDialog(dirty << 6 & 896, $composer, onDismiss, (Consumer2) onChanged, enabled);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogActionLambda($changed, 6, onDismiss);
+        }
+    }
+}

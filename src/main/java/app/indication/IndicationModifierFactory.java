@@ -1,0 +1,66 @@
+package app.indication;
+
+import app.bluetooth.Composer;
+import app.bluetooth.Slots;
+
+import functions.ComposeFunction3;
+import functions.Supplier;
+
+import interaction.Repository;
+
+import modifiers.ComposedModifiers;
+import modifiers.DataStoreHolder;
+import modifiers.EmptyModifier;
+
+/**
+ * Builds a clickable element around content using the factory from LocalIndication.
+ */
+public final class IndicationModifierFactory implements ComposeFunction3 {
+    public final Supplier content;
+
+    public IndicationModifierFactory(Supplier content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object $this$composed, Object cc, Object it) {
+        Composer composer = (Composer) cc;
+        composer.startReplaceGroup(-756081143);
+        IndicationNodeFactory indication2 = (IndicationNodeFactory) composer.consume(Indications.LocalIndication);
+        Repository repository;
+        // The two branches use distinct group keys so switching the provided indication does not
+        // mix their slots.
+        if (indication2 != null) {
+            composer.startReplaceGroup(-1604682242);
+            composer.endGroup(false);
+            repository = null;
+        } else {
+            composer.startReplaceGroup(-1604549624);
+            // The Repository is created once per position and then reused on later compositions.
+            // It is only needed when no factory is provided.
+            Object object = composer.rememberedValue();
+            if (object == Slots.EMPTY) {
+                object = new Repository();
+                composer.updateRememberedValue(object);
+            }
+            repository = (Repository) object;
+            composer.endGroup(false);
+        }
+        Supplier content = this.content;
+        DataStoreHolder content2;
+        if (indication2 != null) {
+            // Both built elements pass enabled false and focusable true, with no label or role.
+            content2 = new ClickableElement(repository, indication2, false, true, null, null, content);
+        } else if (indication2 == null) {
+            content2 = new ClickableElement(repository, null, false, true, null, null, content);
+        } else {
+            DataStoreHolder dataStoreHolder = EmptyModifier.INSTANCE;
+            content2 = repository != null
+                    ? Indications.indication(dataStoreHolder, repository, indication2).then(new ClickableElement(repository, null, false, true, null, null, content))
+                    : ComposedModifiers.composed(dataStoreHolder, new ComposedClickableFactory(indication2, true, null, content));
+        }
+        // This closes the outer group from the top of invoke on every path.
+        composer.endGroup(false);
+        return content2;
+    }
+}

@@ -1,0 +1,21 @@
+package ble;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import bluetooth2.ResultStatus;
+
+import sa.j_2;
+
+public final class CharacteristicNotifyEvent extends GattEvent {
+    public final ResultStatus type;
+
+    /**
+     * Only the characteristic is null-checked. type is stored as given.
+     */
+    public CharacteristicNotifyEvent(BluetoothGattCharacteristic characteristic, ResultStatus type) {
+        j_2.e(characteristic, "characteristic");
+        super(characteristic);
+        this.type = type;
+    }
+
+}

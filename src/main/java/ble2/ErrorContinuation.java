@@ -1,0 +1,24 @@
+package ble2;
+
+public final class ErrorContinuation extends ja.c_2 {
+    public String address;
+    public Throwable error;
+    public int code;
+    public Object result;
+    public int label;
+    public final BleCommands owner;
+
+    public ErrorContinuation(BleCommands bleCommands, ja.c_2 continuation) {
+        super(continuation);
+        this.owner = bleCommands;
+    }
+
+    @Override
+    public final Object p(Object value) {
+        this.result = value;
+        // OR sets the sign bit and keeps the low bits, so a label of 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        // startTransfer gets only placeholders and this frame.
+        return this.owner.startTransfer(null, 0, null, this);
+    }
+}

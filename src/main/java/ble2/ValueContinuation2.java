@@ -1,0 +1,21 @@
+package ble2;
+
+public final class ValueContinuation2 extends ja.c_2 {
+    public String address;
+    public Object result;
+    public int label;
+    public final BleCommands owner;
+
+    public ValueContinuation2(BleCommands bleCommands, ja.c_2 continuation) {
+        super(continuation);
+        this.owner = bleCommands;
+    }
+
+    @Override
+    public final Object p(Object value) {
+        this.result = value;
+        // OR sets the sign bit and keeps the low bits, so a label of 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runOperation(null, null, this);
+    }
+}
