@@ -1,0 +1,135 @@
+package app.bluetooth;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the Compose runtime's Composer under its generated name (also written a1.u,
+ * app.bluetooth.Composer and app.bluetooth.UiComposer, whose callers point here). No renderer and
+ * no slot table: it runs composable bodies once, in order. Every group should execute, every
+ * remembered slot is empty (so remember blocks compute), every changed check answers true,
+ * restart scopes are kept so that a part can be composed again, composition locals come from
+ * the values the host provides, and what the composables show is recorded for a reader.
+ */
+public class u {
+    /** Values of composition locals, by local, as the host provides them. */
+    public final Map<Object, Object> locals = new HashMap<>();
+    /** What the composed screen shows, in order: "Text: ...", "Icon: ...", "Surface", ... */
+    public final List<String> shown = new ArrayList<>();
+    /** Every restart scope closed so far. */
+    public final List<c2_2> scopes = new ArrayList<>();
+    /** Values written to remembered slots. */
+    public final List<Object> remembered = new ArrayList<>();
+
+    private final Deque<c2_2> open = new ArrayDeque<>();
+
+    /** True while nodes are being inserted (always: there is one composition). */
+    public boolean S = true;
+    /** The compound key hash of the current group. */
+    public long T = 0L;
+
+    /** Records what a composable shows. */
+    public void show(String kind, Object what) {
+        shown.add(what == null ? kind : kind + ": " + what);
+    }
+
+    /** Runs every kept restart block again. */
+    public void recompose() {
+        for (c2_2 scope : new ArrayList<>(scopes)) {
+            if (scope.d != null) {
+                scope.d.g(this, 1);
+            }
+        }
+    }
+
+    // Restart groups.
+
+    /** startRestartGroup */
+    public u X(int key) {
+        T = T * 31 + key;
+        open.push(new c2_2(key));
+        return this;
+    }
+
+    /** endRestartGroup */
+    public c2_2 r() {
+        if (open.isEmpty()) {
+            return null;
+        }
+        final c2_2 scope = open.pop();
+        scopes.add(scope);
+        return scope;
+    }
+
+    /** shouldExecute: every body runs. */
+    public boolean O(int changed, boolean parametersChanged) {
+        return true;
+    }
+
+    /** skipToGroupEnd */
+    public void R() {
+    }
+
+    // Replaceable groups and nodes.
+
+    /** startReplaceGroup */
+    public void W(int key) {
+    }
+
+    /** endReplaceGroup / endNode */
+    public void p(boolean node) {
+    }
+
+    /** startReusableNode */
+    public void Z() {
+    }
+
+    /** createNode */
+    public void k(Object factory) {
+    }
+
+    /** useNode */
+    public void j0() {
+    }
+
+    // Remembered slots.
+
+    /** rememberedValue: always the empty marker, so the remember block computes. */
+    public Object L() {
+        return a1.o_2.a;
+    }
+
+    /** updateRememberedValue */
+    public void g0(Object value) {
+        remembered.add(value);
+    }
+
+    // Changed checks.
+
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    // Composition locals.
+
+    /** consume */
+    public Object j(Object local) {
+        return locals.get(local);
+    }
+}

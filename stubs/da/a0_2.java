@@ -1,0 +1,17 @@
+package da;
+
+/**
+ * Stand-in for Kotlin's Unit under its generated name (also written core.Unit, da.Unit, base.Unit,
+ * whose callers point here). Kotlin code keeps the real kotlin.Unit.
+ */
+public final class a0_2 {
+    public static final a0_2 a = new a0_2();
+
+    private a0_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
