@@ -11,4 +11,25 @@ public final class x_2 {
     public static int F(int flags) {
         return flags;
     }
+
+    /** Updater.set(composer, value, setter): with no node tree there is no node to set. */
+    public static void C(app.bluetooth.u composer, Object value, Object setter) {
+    }
+
+    /** Updater.set of an int (the compound key hash): with no node tree there is no node to set. */
+    public static void u(app.bluetooth.u composer, int value, Object setter) {
+    }
+
+    /** Updater.reconcile(composer, block): with no node tree there is no node to run it on. */
+    public static void y(app.bluetooth.u composer, Object block) {
+    }
+
+    /** mutableStateOf(value) */
+    public static app.bluetooth.f1_2 w(Object value) {
+        return new app.bluetooth.f1_2(value);
+    }
+
+    /** LaunchedEffect(key, block): effects are not launched by this composer. */
+    public static void f(app.bluetooth.u composer, Object key, ra.e_2 block) {
+    }
 }

@@ -132,4 +132,81 @@ public class u {
     public Object j(Object local) {
         return locals.get(local);
     }
+
+    /** currentCompositionLocalMap */
+    public w1_2 l() {
+        return new w1_2(locals);
+    }
+
+    // The same members under the readable names that app.bluetooth.UiComposer callers use.
+
+    public void skipGroup() {
+        R();
+    }
+
+    public void startGroup(int key) {
+        W(key);
+    }
+
+    public void endGroup(boolean node) {
+        p(node);
+    }
+
+    public Object nextSlot() {
+        return L();
+    }
+
+    public void updateSlot(Object value) {
+        g0(value);
+    }
+
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    /** startDefaults: no defaults group to open. */
+    public void startDefaults() {
+    }
+
+    /** endDefaults */
+    public void endDefaults() {
+    }
+
+    /** getDefaultsInvalid: defaults are always computed afresh. */
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void startReusableNode() {
+        Z();
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        j0();
+    }
+
+    /** end(isNode) */
+    public void end(boolean node) {
+        p(node);
+    }
+
+    /** currentCompositionLocalScope: a copy of the locals provided now. */
+    public w1_2 currentCompositionLocalScope() {
+        return new w1_2(locals);
+    }
+
+    /**
+     * consume: the value the host provides, else the local's default (for a readable
+     * {@link CompositionLocal}).
+     */
+    public Object consume(Object local) {
+        if (!locals.containsKey(local) && local instanceof CompositionLocal) {
+            return ((CompositionLocal) local).defaultValue;
+        }
+        return j(local);
+    }
 }

@@ -34,7 +34,7 @@ import app.concurrent.AtomicState
 import app.coroutines.JobHandle
 import app.coroutines.TaskJob
 import app.coroutines.TaskScope
-import app.coroutines.launch
+import kotlinx.coroutines.launch
 import app.editing.EditBuffer
 import app.editing.EditCommand
 import app.editing.EditorValue

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import app.bluetooth.Composer;
-import app.bluetooth.CompositionLocalMap;
+import app.bluetooth.u;
+import app.bluetooth.w1_2;
 import app.bluetooth.ComposeUtils;
 
 import app.ui.components.ComposeLambda;
 
 import painting.Painter;
 
-import base.Unit;
+import da.a0_2;
 
 import composables.ComposableLambdaKt;
 
@@ -61,20 +61,20 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        Object obj = Unit.INSTANCE;
+        Object obj = a0_2.a;
         switch (this.kind) {
             case 0:
                 List content = (List)this.content;
-                Composer composer2 = (Composer)obj1;
+                u composer2 = (u)obj1;
                 int i2 = ((Integer)obj2).intValue();
                 // Skipped only when bit 0 is clear and the changed bits read as unchanged (value
                 // 2).
                 if(composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     MeasurePolicy rowPolicy = RowPolicyKt.rowMeasurePolicy(Arrangement.spacedBy(((float)4)), Alignment.Start, composer2, 6);
-                    long keyHash = composer2.compositeKeyHash;
+                    long keyHash = composer2.T;
                     // XOR of the high and low halves fits the 64-bit key hash into an int.
                     int hash = (int)(keyHash ^ keyHash >>> 32);
-                    CompositionLocalMap compositionScope = composer2.currentCompositionLocalScope();
+                    w1_2 compositionScope = composer2.currentCompositionLocalScope();
                     Modifier boxModifier = BoxKt.rememberBoxMeasurePolicy(composer2, ModifierCompanion.INSTANCE);
 
                     ComposeUiNode.Companion.getClass();
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                     // Creates the row node only while inserting and otherwise reuses it; the
                     // setters below must follow this.
                     composer2.startReusableNode();
-                    if(composer2.inserting) {
+                    if(composer2.S) {
                         composer2.createNode(factory);
                     }
                     else {
@@ -111,7 +111,7 @@ public final class ContentLambda implements Function2 {
                 return obj;
             default:
                 Painter painter = (Painter)this.content;
-                Composer composer = (Composer)obj1;
+                u composer = (u)obj1;
                 int i = ((Integer)obj2).intValue();
                 if(composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The color is read from LocalColorScheme on each run, so a scheme change

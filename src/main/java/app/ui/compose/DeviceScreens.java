@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import app.bluetooth.Composer;
+import app.bluetooth.u;
 import app.bluetooth.CompositionLocal;
-import app.bluetooth.CompositionLocalMap;
+import app.bluetooth.w1_2;
 import app.bluetooth.ComposeUtils;
 import app.bluetooth.EmptyMarker;
-import app.bluetooth.MutableState;
-import app.bluetooth.ScopeUpdate;
+import app.bluetooth.f1_2;
+import app.bluetooth.c2_2;
 
 import app.device.StateLambda;
 
@@ -14,7 +14,6 @@ import app.indication.ClickableKt;
 
 import app.scan.ScanViewModel;
 
-import app.tasks.UiHelpers;
 
 import app.ui.ComposeHelpers;
 import app.ui.components.ComposeLambda;
@@ -50,8 +49,8 @@ import animation.State;
 import functions.Consumer2;
 import functions.Supplier;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import material.ButtonKt;
 import material.LocalSpacing;
@@ -69,9 +68,8 @@ import layout.RowPolicyKt;
 
 import stores.LocalStores;
 
-import factories.ViewModelFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import lazy.CaptureLambda;
@@ -126,7 +124,7 @@ public abstract class DeviceScreens {
         IconLambda = new ComposableLambda(-1381264014, new IndexedLambda(7), false);
     }
 
-    public static final void DeviceRow(IconData icon, String description, List list, String deviceName, String deviceAddress, Supplier onClick, Composer composer, int changed, int defaults) {
+    public static final void DeviceRow(IconData icon, String description, List list, String deviceName, String deviceAddress, Supplier onClick, u composer, int changed, int defaults) {
         List resultList;
         int resolvedDirty;
         List resolvedList;
@@ -175,15 +173,15 @@ public abstract class DeviceScreens {
             composer.skipToGroupEnd();
             resultList = list;
         }
-        ScopeUpdate scopeUpdate2 = composer.endRestartGroup();
+        c2_2 scopeUpdate2 = composer.endRestartGroup();
         if(scopeUpdate2 != null) {
             // The restart block gets the resolved list together with the original changed and
             // defaults flags.
-            scopeUpdate2.block = new DeviceRowUpdate(icon, description, resultList, deviceName, deviceAddress, onClick, changed, defaults);
+            scopeUpdate2.d = new DeviceRowUpdate(icon, description, resultList, deviceName, deviceAddress, onClick, changed, defaults);
         }
     }
 
-    public static final void ViewModelScreen(int changed, Composer composer) {
+    public static final void ViewModelScreen(int changed, u composer) {
         composer.startRestartGroup(-1584636787);
         // With no parameters, the body is skipped only when changed is 0.
         if(composer.shouldExecute(changed & 1, changed != 0)) {
@@ -193,7 +191,7 @@ public abstract class DeviceScreens {
             if(owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory modelFactory = ComposeHelpers.rememberHiltViewModelFactory(owner, composer);
+            x9.e_2 modelFactory = a.a_2.n(owner, composer);
             // Owners without a default factory get empty creation extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ?
                     ((HasDefaultViewModelProviderFactory)owner)
@@ -201,7 +199,7 @@ public abstract class DeviceScreens {
             ScanViewModel scanViewModel = (ScanViewModel)j4_2.u(
                     Reflection.getOrCreateKotlinClass(ScanViewModel.class), owner, modelFactory, extras, composer);
 
-            MutableState state = UiHelpers.rememberStarted(scanViewModel.state, composer);
+            f1_2 state = c8.a_2.m(scanViewModel.state, composer);
             boolean changedViewModel = composer.changedInstance(scanViewModel);
             Object rememberedVal = composer.rememberedValue();
             // The event handler is rebuilt only on first composition or when the view model
@@ -222,13 +220,13 @@ public abstract class DeviceScreens {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        c2_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.block = new IndexedLambda(changed, 8);
+            scopeUpdate.d = new IndexedLambda(changed, 8);
         }
     }
 
-    public static final void InfoCard(Painter painter, String title, Modifier buttonModifier, String description, Supplier onClick, Composer composer, int changed) {
+    public static final void InfoCard(Painter painter, String title, Modifier buttonModifier, String description, Supplier onClick, u composer, int changed) {
         Modifier modifier;
         composer.startRestartGroup(-1595981323);
         // buttonModifier is never compared; its slot is the fixed 0x180. That slot always matches
@@ -255,14 +253,14 @@ public abstract class DeviceScreens {
             composer.skipToGroupEnd();
             modifier = buttonModifier;
         }
-        ScopeUpdate scopeUpdate2 = composer.endRestartGroup();
+        c2_2 scopeUpdate2 = composer.endRestartGroup();
         if(scopeUpdate2 != null) {
-            scopeUpdate2.block = new InfoCardUpdate(painter, title, modifier, description,
+            scopeUpdate2.d = new InfoCardUpdate(painter, title, modifier, description,
                     onClick, changed);
         }
     }
 
-    public static final void EventButtons(Consumer2 onEvent, Composer composer, int changed) {
+    public static final void EventButtons(Consumer2 onEvent, u composer, int changed) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-197295074);
         int dirty = (composer.changedInstance(onEvent) ? 4 : 2) | changed;
@@ -270,11 +268,11 @@ public abstract class DeviceScreens {
             MeasurePolicy measurePolicy = RowPolicyKt.rowMeasurePolicy(
                     Arrangement.spacedBy(((float)2)), Alignment.Start, composer, 6);
 
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.T;
             // Folds the 64-bit key hash into an int by XOR of its halves; for example 0x1_00000002
             // gives 3.
             int hash = (int)(keyHash ^ keyHash >>> 0x20);
-            CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
+            w1_2 currentScope = composer.currentCompositionLocalScope();
             Modifier boxModifier = BoxKt.rememberBoxMeasurePolicy(composer, ModifierCompanion.INSTANCE);
 
             ComposeUiNode.Companion.getClass();
@@ -282,7 +280,7 @@ public abstract class DeviceScreens {
             // A new node is created only while inserting; a recomposition reuses the existing one.
             // The setters must run after this and before end(true) closes the node.
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.S) {
                 composer.createNode(factory);
             }
             else {
@@ -318,13 +316,13 @@ public abstract class DeviceScreens {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        c2_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.block = new ArgsLambda(onEvent, changed, 6);
+            scopeUpdate.d = new ArgsLambda(onEvent, changed, 6);
         }
     }
 
-    public static final void PulseAnimation(int changed, Composer composer) {
+    public static final void PulseAnimation(int changed, u composer) {
         composer.startRestartGroup(-1328016291);
         if(composer.shouldExecute(changed & 1, changed != 0)) {
             // Scale runs from 1.0 to 1.1 and back in linear 1000 ms tweens, reversing and
@@ -341,14 +339,14 @@ public abstract class DeviceScreens {
             composer.skipToGroupEnd();
         }
         // Captures changed so the restart block can re-run the animation with the same flags.
-        ScopeUpdate scopeUpdate =  composer.endRestartGroup();
+        c2_2 scopeUpdate =  composer.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.block = new IndexedLambda(changed, 9);
+            scopeUpdate.d = new IndexedLambda(changed, 9);
         }
     }
 
     public static final void TitleButton(Modifier modifier, String title,
-            TextStyle textStyle, Composer composer, int changed) {
+            TextStyle textStyle, u composer, int changed) {
         int maskedDirty;
         Modifier modifier1;
         TextStyle textStyle1;
@@ -382,11 +380,11 @@ public abstract class DeviceScreens {
             textStyle1 = textStyle;
             modifier1 = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        c2_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             // The restart block receives the resolved modifier and textStyle, not the original
             // arguments.
-            scopeUpdate.block = new ScopeLambda(modifier1, title, textStyle1, changed, 16);
+            scopeUpdate.d = new ScopeLambda(modifier1, title, textStyle1, changed, 16);
         }
     }
 }

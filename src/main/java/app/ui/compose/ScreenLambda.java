@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-import app.bluetooth.Composer;
+import app.bluetooth.u;
 
 import app.ui.ComposeHelpers;
 
-import base.Unit;
+import da.a0_2;
 
 import no.nordicsemi.android.nrftoolbox.R;
 
 import functions.ComposeFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextKt;
 
@@ -31,11 +31,11 @@ public final class ScreenLambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        a0_2 unit = a0_2.a;
         switch (this.kind) {
             case 0:
                 LazyItemScope $this$item = (LazyItemScope)obj1;
-                Composer composer = (Composer)obj2;
+                u composer = (u)obj2;
                 int i2 = ((Integer)obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Bit 0 forces a run. Otherwise the body is skipped when the flags mark the inputs
@@ -49,7 +49,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 return unit;
             default:
                 ColumnScope Button = (ColumnScope)obj1;
-                Composer composer2 = (Composer)obj2;
+                u composer2 = (u)obj2;
                 int i3 = ((Integer)obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if(composer2.shouldExecute(i3 & 1, (i3 & 0x11) != 0x10)) {

@@ -1,0 +1,17 @@
+package app.bluetooth;
+
+/**
+ * Stand-in for the Compose runtime's MutableIntState under its generated name.
+ */
+public class n1_2 {
+    private int value;
+
+    public n1_2(int value) {
+        this.value = value;
+    }
+
+    /** getIntValue */
+    public int i() {
+        return value;
+    }
+}

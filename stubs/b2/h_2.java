@@ -1,0 +1,41 @@
+package b2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's PathBuilder under its generated name: records the path commands, in
+ * SVG letters, into {@link #a}.
+ */
+public final class h_2 {
+    /** The path nodes. */
+    public final List<Object> a = new ArrayList<>();
+
+    public h_2(int unused) {
+    }
+
+    /** moveTo */
+    public void i(float x, float y) {
+        a.add("M" + x + "," + y);
+    }
+
+    /** horizontalLineToRelative */
+    public void f(float dx) {
+        a.add("h" + dx);
+    }
+
+    /** lineTo */
+    public void g(float x, float y) {
+        a.add("L" + x + "," + y);
+    }
+
+    /** verticalLineToRelative */
+    public void m(float dy) {
+        a.add("v" + dy);
+    }
+
+    /** close */
+    public void a() {
+        a.add("Z");
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.measurement;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stand-in for library helpers that R8 moved under this generated name (not Google's code): the
+ * lifecycle-viewmodel-compose viewModel() obtainer and a cached icon.
+ */
+public final class j4_2 {
+    /** The cached Filled.Warning icon, built on first use. */
+    public static b2.g_2 i;
+
+    private j4_2() {
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras, composer): the view model of that class from
+     * the owner's ViewModelStore, made by the factory when the store has none.
+     */
+    public static Object u(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        Class<?> javaClass = modelClass instanceof Class
+                ? (Class<?>) modelClass
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
+        CreationExtras creationExtras = extras instanceof CreationExtras
+                ? (CreationExtras) extras
+                : CreationExtras.Empty.INSTANCE;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        ViewModelProvider provider = new ViewModelProvider(storeOwner.getViewModelStore(),
+                (ViewModelProvider.Factory) factory, creationExtras);
+        return provider.get((Class) javaClass);
+    }
+}

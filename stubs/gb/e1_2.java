@@ -1,0 +1,35 @@
+package gb;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in for kotlinx.coroutines' StateFlowImpl under its generated name: hands on to a real
+ * kotlinx MutableStateFlow ({@link #flow}), which collectors can use.
+ */
+public final class e1_2 implements m0_2 {
+    public final MutableStateFlow<Object> flow;
+
+    public e1_2(Object initialValue) {
+        this.flow = StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    /** compareAndSet */
+    public boolean i(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    /** updateState: a null expected value sets the value whatever it was. */
+    public boolean k(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
+}

@@ -1,0 +1,18 @@
+package m2;
+
+/**
+ * Stand-in for Compose UI's IntrinsicMeasurable under its generated name.
+ */
+public interface p0_2 {
+    /** maxIntrinsicHeight */
+    int T(int width);
+
+    /** minIntrinsicHeight */
+    int S(int width);
+
+    /** maxIntrinsicWidth */
+    int f(int height);
+
+    /** minIntrinsicWidth */
+    int L(int height);
+}

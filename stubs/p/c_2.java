@@ -1,0 +1,17 @@
+package p;
+
+/**
+ * Stand-in for Compose animation's Animatable under its generated name: holds its value.
+ */
+public class c_2 {
+    private Object value;
+
+    public c_2(Object value) {
+        this.value = value;
+    }
+
+    /** getValue */
+    public Object d() {
+        return value;
+    }
+}

@@ -1,0 +1,16 @@
+package w0;
+
+/**
+ * Stand-in for Compose material3's Icon under its generated name: records what it shows, the
+ * content description or else the icon.
+ */
+public final class t2_2 {
+    private t2_2() {
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint, composer, changed, default mask) */
+    public static void b(Object icon, String contentDescription, Object modifier, long tint, app.bluetooth.u composer,
+            int changed, int mask) {
+        composer.show("Icon", contentDescription != null ? contentDescription : icon);
+    }
+}

@@ -1,0 +1,17 @@
+package w0;
+
+/**
+ * Stand-in for Compose material3's ColorScheme under its generated name, with the colors the
+ * program reads (packed longs); the host sets them.
+ */
+public class x0_2 {
+    /** background */
+    public long p;
+    /** the color that icons are tinted with beside it */
+    public long w;
+
+    public x0_2(long p, long w) {
+        this.p = p;
+        this.w = w;
+    }
+}

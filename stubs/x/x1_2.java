@@ -1,0 +1,17 @@
+package x;
+
+/**
+ * Stand-in for Compose foundation's size modifiers under their generated name.
+ */
+public final class x1_2 {
+    /** Modifier.fillMaxSize() */
+    public static final b0_2 c = new b0_2("Both", 1.0f);
+
+    private x1_2() {
+    }
+
+    /** fillMaxWidth(modifier, fraction) */
+    public static o1.r_2 c(o1.r_2 modifier, float fraction) {
+        return modifier.h(new b0_2("Horizontal", fraction));
+    }
+}
