@@ -2,15 +2,29 @@ package a;
 
 /**
  * Stand-in for library helpers merged under one generated name: Compose UI's stringResource and
- * material-icons' Filled.Settings.
+ * a material icon.
  */
 public final class a_2 {
     private a_2() {
     }
 
-    /** Icons.Filled.Settings: the icon's paths are not in the tree, so it is an empty vector. */
+    /** A material icon: its paths are not in the tree, so it is an empty vector. */
     public static b2.g_2 q() {
-        return new b2.g_2("Filled.Settings", java.util.Collections.emptyList());
+        return new b2.g_2("a_2.q", java.util.Collections.emptyList());
+    }
+
+    /**
+     * rememberHiltViewModelFactory(owner, composer): the factory of the program's view models, which
+     * the application's component creates. The owner is an activity of this application.
+     */
+    public static x9.e_2 n(Object owner, app.bluetooth.u composer) {
+        final Object component = ((aa.ComponentHolder) ((android.app.Activity) owner).getApplication()).getComponentInstance();
+        return new x9.e_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(((xc.ApplicationComponent) component).createViewModel(modelClass));
+            }
+        };
     }
 
     /**

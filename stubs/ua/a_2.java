@@ -14,6 +14,11 @@ public final class a_2 {
     public static void a(int changed, app.bluetooth.u composer) {
     }
 
+    /** painterResource(id, changed, composer): a painter of that drawable. */
+    public static a2.b_2 C(int id, int changed, app.bluetooth.u composer) {
+        return new a2.b_2(id);
+    }
+
     /** arrayListOf(vararg) */
     public static <T> ArrayList<T> j(T... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);

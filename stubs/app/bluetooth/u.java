@@ -164,6 +164,40 @@ public class u {
         return g(value);
     }
 
+    // The same members under the readable names that app.bluetooth.Composer callers use.
+
+    public u startRestartGroup(int key) {
+        return X(key);
+    }
+
+    public c2_2 endRestartGroup() {
+        return r();
+    }
+
+    public boolean shouldExecute(int changed, boolean parametersChanged) {
+        return O(changed, parametersChanged);
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
     /** startDefaults: no defaults group to open. */
     public void startDefaults() {
     }

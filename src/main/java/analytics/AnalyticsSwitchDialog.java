@@ -3,7 +3,7 @@ package analytics;
 import app.bluetooth.k3_2;
 import app.bluetooth.u;
 import app.bluetooth.w1_2;
-import app.bluetooth.x_2;
+import a1.x_2;
 
 import da.a0_2;
 
@@ -71,7 +71,7 @@ public final class AnalyticsSwitchDialog implements e_2 {
 					((Integer) changedArg).getClass();
 					// The incoming change bits are ignored and x_2.F(1) is always passed.
 					int flags = x_2.F(1);
-					AndroidCompat.analyticsDialogContent(enabled, onDismiss, composer, flags);
+					AndroidCompat.zoomButton(enabled, onDismiss, composer, flags);
 					return a0_2.a;
 				}
 			default:

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import flows.FlowMapper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.permission.Tracker;
 

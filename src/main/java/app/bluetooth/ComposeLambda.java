@@ -46,9 +46,9 @@ public final class ComposeLambda implements functions.Lambda2 {
     @Override
     public final Object invoke(Object input, Object extra) {
         int kind = this.kind;
-        Strategies empty = Markers.empty;
+        a1.i_2 empty = a1.o_2.a;
         boolean alwaysFalse = false;
-        core.NoResult unit = core.NoResult.instance;
+        da.a0_2 unit = da.a0_2.a;
         Object second = this.arg2;
         Object first = arg1;
         switch (kind) {
@@ -79,7 +79,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     List list = (List) first;
                     Collection collection = (Collection) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     j4_2.c(list, collection, composer, RuntimeUtils.changedFlags(1));
                     return unit;
                 }
@@ -87,7 +87,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     graphics.ImageSource image = (graphics.ImageSource) first;
                     blocks.ComposableBlock content = (blocks.ComposableBlock) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     f5_2.E(image, content, composer, RuntimeUtils.changedFlags(1));
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     String text = (String) first;
                     textlayout.TextStyling style = (textlayout.TextStyling) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     int flags = (Integer) extra;
                     // shouldExecute gets bit 0 of flags and whether the low two bits differ from
                     // 2. For example, flags 2 gives (0, false) and flags 3 gives (1, true). When
@@ -111,7 +111,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     String label = (String) first;
                     String value = (String) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     dialogs.DialogFields.labeledValue(label, value, composer, RuntimeUtils.changedFlags(1));
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     lazylist.ItemContentFactory factory = (lazylist.ItemContentFactory) first;
                     lazylist.ItemSlot slot = (lazylist.ItemSlot) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     int flags = (Integer) extra;
                     // Same flags check as kind 3.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -175,7 +175,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     blocks.ComposableBlock block = (blocks.ComposableBlock) first;
                     lazylist.ItemScopeHolder itemScope = (lazylist.ItemScopeHolder) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     int flags = (Integer) extra;
                     // Same flags check as kind 3.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -189,7 +189,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     modifiers.UiModifier modifier = (modifiers.UiModifier) first;
                     functions.ContentLambda content = (functions.ContentLambda) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     containers.Containers.container(modifier, content, composer, RuntimeUtils.changedFlags(55));
                     return unit;
                 }
@@ -197,7 +197,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     menudata.MenuDataSource source = (menudata.MenuDataSource) first;
                     contextmenu.MenuSession session = (contextmenu.MenuSession) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     int flags = (Integer) extra;
                     // Same flags check as kind 3.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -221,7 +221,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     contextmenu.MenuSession session = (contextmenu.MenuSession) first;
                     contextmenu.MenuData data = (contextmenu.MenuData) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     menuui.MenuPopup.show(session, data, composer, RuntimeUtils.changedFlags(1));
                     return unit;
                 }
@@ -229,7 +229,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     menuui.MenuIcon icon = (menuui.MenuIcon) first;
                     Drawable drawable = (Drawable) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     icon.draw(drawable, composer, RuntimeUtils.changedFlags(49));
                     return unit;
                 }
@@ -237,7 +237,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     functions.Lambda1 onClick = (functions.Lambda1) first;
                     blocks.ComposableBlock content = (blocks.ComposableBlock) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     panels.PanelLayout.panel(onClick, content, composer, RuntimeUtils.changedFlags(49));
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     model.ServiceState serviceState = (model.ServiceState) first;
                     functions.Lambda1 onEvent = (functions.Lambda1) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     serviceviews.ServiceViews.serviceView(serviceState, onEvent, composer, RuntimeUtils.changedFlags(9));
                     return unit;
                 }
@@ -253,7 +253,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     model.ScreenState screenState = (model.ScreenState) first;
                     functions.Lambda1 onEvent = (functions.Lambda1) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     serviceviews.ServiceViews.screenView(screenState, onEvent, composer, RuntimeUtils.changedFlags(1));
                     return unit;
                 }
@@ -261,7 +261,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     model.ServiceViewState viewState = (model.ServiceViewState) first;
                     functions.Lambda1 onEvent = (functions.Lambda1) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     servicescreens.ServiceScreens.screen(viewState, onEvent, composer, RuntimeUtils.changedFlags(9));
                     return unit;
                 }
@@ -269,7 +269,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     ArrayList list = (ArrayList) first;
                     vectors.VectorImage image = (vectors.VectorImage) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     int flags = (Integer) extra;
                     // Same flags check as kind 3.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -291,7 +291,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     modifiers.UiModifier modifier = (modifiers.UiModifier) first;
                     blocks.ComposableBlock content = (blocks.ComposableBlock) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     decorations.Decorations.decorate(modifier, content, composer, RuntimeUtils.changedFlags(49));
                     return unit;
                 }
@@ -388,7 +388,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     stateviews.StateView view = (stateviews.StateView) first;
                     stateviews.ViewState viewState = (stateviews.ViewState) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     view.draw(viewState, composer, RuntimeUtils.changedFlags(1));
                     return unit;
                 }
@@ -396,7 +396,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     String text = (String) first;
                     textstyle.TextOptions options = (textstyle.TextOptions) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     int flags = (Integer) extra;
                     // Same flags check as kind 3.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
@@ -410,7 +410,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     material.SlotContent content = (material.SlotContent) first;
                     com.google.android.gms.internal.measurement.j1_2 slotValue = (com.google.android.gms.internal.measurement.j1_2) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     content.draw(slotValue, composer, RuntimeUtils.changedFlags(1));
                     return unit;
                 }
@@ -418,7 +418,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     material.ColorSlot colorSlot = (material.ColorSlot) first;
                     ThemeValues theme = (ThemeValues) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     colorSlot.draw(theme, composer, RuntimeUtils.changedFlags(1));
                     return unit;
                 }
@@ -440,7 +440,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     blocks.ComposableBlock block = (blocks.ComposableBlock) first;
                     scopes.ConstrainedScope constrainedScope = (scopes.ConstrainedScope) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     int flags = (Integer) extra;
                     // Same flags check as kind 3.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -452,17 +452,17 @@ public final class ComposeLambda implements functions.Lambda2 {
                 }
             case 25:
                 {
-                    functions.Lambda0 primaryAction = (functions.Lambda0) first;
-                    functions.Lambda0 secondaryAction = (functions.Lambda0) second;
-                    UiComposer composer = (UiComposer) input;
-                    confirm.ConfirmDialogs.confirmDialog(primaryAction, secondaryAction, composer, RuntimeUtils.changedFlags(1));
+                    ra.Supplier primaryAction = (ra.Supplier) first;
+                    ra.Supplier secondaryAction = (ra.Supplier) second;
+                    u composer = (u) input;
+                    app.consent.AnalyticsPermissionComposables.ConsentDialog(primaryAction, secondaryAction, composer, RuntimeUtils.changedFlags(1));
                     return unit;
                 }
             case 26:
                 {
                     model.SettingsState settingsState = (model.SettingsState) first;
                     functions.Lambda1 onEvent = (functions.Lambda1) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     uartviews.UartViews.settingsView(settingsState, onEvent, composer, RuntimeUtils.changedFlags(9));
                     return unit;
                 }
@@ -470,7 +470,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     MutableCell name = (MutableCell) first;
                     MutableCell nameError = (MutableCell) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     int flags = (Integer) extra;
                     // Same flags check as kind 3.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
@@ -499,7 +499,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     uartmodel.UartMacro macro = (uartmodel.UartMacro) first;
                     functions.Lambda1 onEvent = (functions.Lambda1) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     uartviews.UartViews.macroView(macro, onEvent, composer, RuntimeUtils.changedFlags(1));
                     return unit;
                 }
@@ -507,7 +507,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 {
                     uartmodel.UartPreset preset = (uartmodel.UartPreset) first;
                     functions.Lambda1 onEvent = (functions.Lambda1) second;
-                    UiComposer composer = (UiComposer) input;
+                    u composer = (u) input;
                     uartviews.UartViews.presetView(preset, onEvent, composer, RuntimeUtils.changedFlags(1));
                     return unit;
                 }

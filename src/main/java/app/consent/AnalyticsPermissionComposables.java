@@ -1,17 +1,17 @@
 package app.consent;
 
-import a2.ImagePainter;
+import a2.b_2;
 
 import app.analytics.AnalyticsViewModel;
 
 import app.bluetooth.ComposeLambda;
 import app.bluetooth.ComposeUtils;
-import app.bluetooth.Composer;
+import app.bluetooth.u;
 import app.bluetooth.ComposerDefaults;
 import app.bluetooth.EmptyMarker;
-import app.bluetooth.MutableState;
-import app.bluetooth.RestartScope;
-import app.bluetooth.State;
+import app.bluetooth.f1_2;
+import app.bluetooth.c2_2;
+import app.bluetooth.j3_2;
 
 import app.sessions.SessionsTaskCoroutine;
 
@@ -24,16 +24,16 @@ import app.ui.screens.SettingsDialogLambda;
 import analytics.AnalyticsSwitchDialog;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.tasks.LifecycleCollectors;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
 import i1.LambdaFactory;
-import i1.RestartableLambda;
+import i1.f_2;
 
 import l1.SaveableState;
 
@@ -41,7 +41,7 @@ import actions.ViewModelLambda;
 
 import no.nordicsemi.android.nrftoolbox.R;
 
-import ha.DefaultKey;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import pc.ContentLambda;
 
@@ -49,8 +49,8 @@ import ra.Consumer2;
 import ra.Function2;
 import ra.Supplier;
 
-import sa.Intrinsics;
-import sa.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import u4.LocalOwners;
 
@@ -59,53 +59,51 @@ import ua.ResourceFactory;
 import vc.FeatureButtons;
 
 import w0.Dialogs;
-import w0.InitialValueLambda;
+import w0.k4_2;
 
-import w4.EmptyExtras;
-import w4.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.analytics.permission.ConsentState;
+import app.analytics.permission.AnalyticsPermissionData;
 
 import app.ui.rscs.StateUpdateLambda;
 
 import x4.ViewModelStoreOwners;
 
-import x9.ViewModelFactory;
 
 import xe.ChoiceDialogLambda;
 
 public abstract class AnalyticsPermissionComposables {
-    public static final RestartableLambda budgetLambda;
-    public static final RestartableLambda validationLambda_1;
-    public static final RestartableLambda permissionLambda;
-    public static final RestartableLambda validationLambda_2;
-    public static final RestartableLambda validationLambda_3;
-    public static final RestartableLambda permissionDialogLambda;
+    public static final f_2 budgetLambda;
+    public static final f_2 validationLambda_1;
+    public static final f_2 permissionLambda;
+    public static final f_2 validationLambda_2;
+    public static final f_2 validationLambda_3;
+    public static final f_2 permissionDialogLambda;
 
     static {
         // Built once at class load, so every composition hands the dialogs the same lambda
         // instances.
         ContentLambda contentLambda = new ContentLambda(17);
         validationLambda_1 =
-                new RestartableLambda(861169500, contentLambda, false);
+                new f_2(861169500, contentLambda, false);
         SettingsDialogLambda dialogLambda = new SettingsDialogLambda(21);
         permissionLambda =
-                new RestartableLambda(-681111325, dialogLambda, false);
+                new f_2(-681111325, dialogLambda, false);
         dialogLambda = new SettingsDialogLambda(22);
         validationLambda_2 =
-                new RestartableLambda(1511402468, dialogLambda, false);
+                new f_2(1511402468, dialogLambda, false);
         contentLambda = new ContentLambda(18);
         validationLambda_3 =
-                new RestartableLambda(951229790, contentLambda, false);
+                new f_2(951229790, contentLambda, false);
         dialogLambda = new SettingsDialogLambda(23);
         budgetLambda =
-                new RestartableLambda(1760886240, dialogLambda, false);
+                new f_2(1760886240, dialogLambda, false);
         contentLambda = new ContentLambda(19);
         permissionDialogLambda =
-                new RestartableLambda(-1210329703, contentLambda, false);
+                new f_2(-1210329703, contentLambda, false);
     }
 
-    public static final void AnalyticsPermissionCard(int $changed, Composer $composer) {
+    public static final void AnalyticsPermissionCard(int $changed, u $composer) {
         $composer.startRestartGroup(-1074488743);
         // Runs the body unless the group can be skipped.
         if ($composer.O($changed & 1, $changed != 0)) {
@@ -113,15 +111,15 @@ public abstract class AnalyticsPermissionComposables {
             // supplier.
             Object[] inputs = new Object[0];
             Object initial = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            a1.i_2 empty = ComposerDefaults.EMPTY;
             // EMPTY marks a slot never written, so the initial supplier is created only on the
             // first composition.
             if (initial == empty) {
-                initial = new InitialValueLambda(12);
+                initial = new k4_2(12);
                 $composer.updateRememberedValue(initial);
             }
-            MutableState showDialog = (MutableState) SaveableState.rememberSaveable(inputs, (Supplier) initial, $composer, 48);
-            ImagePainter icon = ResourceFactory.painterResource(R.drawable.ic_firebase, 0, $composer);
+            f1_2 showDialog = (f1_2) SaveableState.rememberSaveable(inputs, (Supplier) initial, $composer, 48);
+            b_2 icon = ResourceFactory.painterResource(R.drawable.ic_firebase, 0, $composer);
             String label = ComposeHelpers.getString2(R.string.analytics_permission_button, $composer);
             // The click handler is rebuilt only when the showDialog state object changes or the
             // slot is still empty; otherwise the same instance is reused.
@@ -153,13 +151,13 @@ public abstract class AnalyticsPermissionComposables {
 
         // No block is set when endRestartGroup returns null; the block captures $changed as
         // received.
-        RestartScope scope = $composer.endRestartGroup();
+        c2_2 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsDialogLambda($changed, 19);
+            scope.d = new SettingsDialogLambda($changed, 19);
         }
     }
 
-    public static final void AnalyticsPermissionScreen(int $changed, Composer $composer) {
+    public static final void AnalyticsPermissionScreen(int $changed, u $composer) {
         $composer.startRestartGroup(-1470218173);
         if ($composer.O($changed & 1, $changed != 0)) {
             ViewModelStoreOwner owner = ViewModelStoreOwners.current($composer);
@@ -167,18 +165,18 @@ public abstract class AnalyticsPermissionComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ComposeHelpers.rememberHiltViewModelFactory(owner, $composer);
+            x9.e_2 factory = a.a_2.n(owner, $composer);
             // Owners that are k_2 supply their own extras; all others get EmptyExtras.
-            Extras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             AnalyticsViewModel viewModel = (AnalyticsViewModel) j4_2.u(Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class), owner, factory, extras, $composer);
             Object[] inputs = new Object[0];
             Object initial = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            a1.i_2 empty = ComposerDefaults.EMPTY;
             if (initial == empty) {
-                initial = new InitialValueLambda(13);
+                initial = new k4_2(13);
                 $composer.updateRememberedValue(initial);
             }
-            State showDialog = (MutableState) SaveableState.rememberSaveable(inputs, (Supplier) initial, $composer, 48);
+            j3_2 showDialog = (f1_2) SaveableState.rememberSaveable(inputs, (Supplier) initial, $composer, 48);
             // Bitwise OR rather than ||, so both comparisons always run and neither slot is
             // skipped.
             boolean keysChanged = $composer.changedInstance(viewModel) | $composer.changed(showDialog);
@@ -220,15 +218,15 @@ public abstract class AnalyticsPermissionComposables {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope scope = $composer.endRestartGroup();
+        c2_2 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsDialogLambda($changed, 20);
+            scope.d = new SettingsDialogLambda($changed, 20);
         }
     }
 
     public static final void ConsentDialog(Supplier onConfirm,
                                            Supplier onDecline,
-                                           Composer $composer,
+                                           u $composer,
                                            int $changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDecline, "onDecline");
@@ -239,10 +237,10 @@ public abstract class AnalyticsPermissionComposables {
         // (dirty & 19) != 18 is false only when both handlers report unchanged (2 + 16) and bit 0
         // is clear.
         if ($composer.O(dirty & 1, (dirty & 19) != 18)) {
-            RestartableLambda confirmButton = LambdaFactory.rememberLambda(-861231905,
+            f_2 confirmButton = LambdaFactory.rememberLambda(-861231905,
                     new DialogActionLambda(4,
                             onConfirm), $composer);
-            RestartableLambda dismissButton = LambdaFactory.rememberLambda(-771171615,
+            f_2 dismissButton = LambdaFactory.rememberLambda(-771171615,
                     new DialogActionLambda(5, onDecline),
                     $composer);
             // dirty >> 3 & 14 moves onDecline's bits 4-6 into bits 1-3, the slot of alertDialog's
@@ -256,15 +254,15 @@ public abstract class AnalyticsPermissionComposables {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope scope = $composer.endRestartGroup();
+        c2_2 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda($changed, 25, onConfirm,
+            scope.d = new ComposeLambda($changed, 25, onConfirm,
                     onDecline);
         }
     }
 
     public static final void ChoiceDialog(int $changed,
-                                          Composer $composer,
+                                          u $composer,
                                           Supplier onDismiss,
                                           Consumer2 onChanged, boolean isPermissionGranted) {
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
@@ -292,8 +290,8 @@ public abstract class AnalyticsPermissionComposables {
         // Unchanged values give 2, 16 and 128, summing to 146; 147 adds bit 0, so the test is
         // false only when all three are unchanged and bit 0 is clear.
         if ($composer.O(dirty & 1, (dirty & 147) != 146)) {
-            RestartableLambda confirmButton = LambdaFactory.rememberLambda(1721803996, new DialogActionLambda(7, onDismiss), $composer);
-            RestartableLambda content = LambdaFactory.rememberLambda(1770656801, new AnalyticsSwitchDialog(onChanged, isPermissionGranted), $composer);
+            f_2 confirmButton = LambdaFactory.rememberLambda(1721803996, new DialogActionLambda(7, onDismiss), $composer);
+            f_2 content = LambdaFactory.rememberLambda(1770656801, new AnalyticsSwitchDialog(onChanged, isPermissionGranted), $composer);
             // dirty >> 6 & 14 moves onDismiss's bits 7-9 into bits 1-3 for alertDialog's first
             // argument, so an unchanged 128 becomes 2.
             Dialogs.alertDialog(onDismiss, confirmButton, null, null, budgetLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty >> 6 & 14 | 1769520, 16284);
@@ -301,16 +299,16 @@ public abstract class AnalyticsPermissionComposables {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope scope = $composer.endRestartGroup();
+        c2_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // Captures the parameters and the caller's $changed, not dirty.
-            scope.block = new ChoiceDialogLambda(isPermissionGranted, onChanged,
+            scope.d = new ChoiceDialogLambda(isPermissionGranted, onChanged,
                     onDismiss,
                     $changed);
         }
     }
 
-    public static final void AnalyticsSettingsDialog(Supplier onDismiss, Composer $composer, int $changed) {
+    public static final void AnalyticsSettingsDialog(Supplier onDismiss, u $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-2004876067);
         int dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
@@ -320,14 +318,14 @@ public abstract class AnalyticsPermissionComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ComposeHelpers.rememberHiltViewModelFactory(owner, $composer);
-            Extras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
+            x9.e_2 factory = a.a_2.n(owner, $composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             AnalyticsViewModel viewModel = (AnalyticsViewModel) j4_2.u(Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class), owner, factory, extras, $composer);
             // enabled reads false until state emits, taking its value from the initial
             // ConsentState(false, false); collection is tied to the lifecycle owner at STARTED.
-            boolean enabled = ((ConsentState) LifecycleCollectors.collectAsState(viewModel.state, new ConsentState(false, false),
-                    ((v_2) $composer.consume(LocalOwners.lifecycleOwner)).h(), p_2.STARTED,
-                    DefaultKey.INSTANCE, $composer, 0).getValue()).enabled;
+            boolean enabled = ((AnalyticsPermissionData) LifecycleCollectors.collectAsState(viewModel.repository, new AnalyticsPermissionData(false, false),
+                    ((LifecycleOwner) $composer.consume(LocalOwners.lifecycleOwner)).getLifecycle(), Lifecycle.State.STARTED,
+                    EmptyCoroutineContext.INSTANCE, $composer, 0).getValue()).isPermissionGranted;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object onChanged = $composer.rememberedValue();
             if (viewModelChanged || onChanged == ComposerDefaults.EMPTY) {
@@ -342,9 +340,9 @@ public abstract class AnalyticsPermissionComposables {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope scope = $composer.endRestartGroup();
+        c2_2 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogActionLambda($changed, 6, onDismiss);
+            scope.d = new DialogActionLambda($changed, 6, onDismiss);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.bluetooth.k2;
 import app.bluetooth.n1_2;
 import app.bluetooth.q1_2;
 
-import app.compat.AndroidCompat;
+import kotlin.jdk7.AutoCloseableKt;
 
 import b0.b1_2;
 
@@ -14,7 +14,6 @@ import coroutines.DefaultKey;
 
 import db.f1_2;
 
-import destinations.Destination;
 import destinations.DestinationContent;
 
 import app.ble.scan.c1_2;
@@ -294,9 +293,9 @@ public final class ContinuationSwitch implements ra.c_2 {
                     NavigationViewModel viewModel = (NavigationViewModel) second;
                     z4.s_2 graphBuilder = (z4.s_2) arg;
                     sa.j_2.e(graphBuilder, "$this$NavHost");
-                    for (Destination destination : (ArrayList<Destination>) items) {
+                    for (bc.a_2 destination : (ArrayList<bc.a_2>) items) {
                         // A null entry fails this check and throws NoWhenBranchMatchedException.
-                        if (!(destination instanceof Destination)) {
+                        if (!(destination instanceof bc.a_2)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         String route = destination.info.a;
@@ -355,10 +354,10 @@ public final class ContinuationSwitch implements ra.c_2 {
                         try {
                             throw error;
                         } finally {
-                            AndroidCompat.closeResource(statement, error);
+                            AutoCloseableKt.closeFinally(statement, error);
                         }
                     }
-                    AndroidCompat.closeResource(statement, null);
+                    AutoCloseableKt.closeFinally(statement, null);
                     // SQLite's changes() refers to the most recent statement on this connection,
                     // so it must run right after the insert, on the same connection.
                     s5.c_2 changesStatement = connection.N("SELECT changes()");
@@ -370,10 +369,10 @@ public final class ContinuationSwitch implements ra.c_2 {
                         try {
                             throw error;
                         } finally {
-                            AndroidCompat.closeResource(changesStatement, error);
+                            AutoCloseableKt.closeFinally(changesStatement, error);
                         }
                     }
-                    AndroidCompat.closeResource(changesStatement, null);
+                    AutoCloseableKt.closeFinally(changesStatement, null);
                     long rowId;
                     // Only the low 32 bits of changes are tested.
                     if ((int) changes == 0) {
@@ -389,10 +388,10 @@ public final class ContinuationSwitch implements ra.c_2 {
                             try {
                                 throw error;
                             } finally {
-                                AndroidCompat.closeResource(rowIdStatement, error);
+                                AutoCloseableKt.closeFinally(rowIdStatement, error);
                             }
                         }
-                        AndroidCompat.closeResource(rowIdStatement, null);
+                        AutoCloseableKt.closeFinally(rowIdStatement, null);
                     }
                     return rowId;
                 }
@@ -440,7 +439,7 @@ public final class ContinuationSwitch implements ra.c_2 {
                 }
             case 17:
                 {
-                    a1.f1_2 flag = (a1.f1_2) first;
+                    app.bluetooth.f1_2 flag = (app.bluetooth.f1_2) first;
                     v.i_2 interaction = (v.i_2) second;
                     a1.n0_2 scope = (a1.n0_2) arg;
                     return new ActionRunnable(5, flag, interaction);
@@ -613,7 +612,7 @@ public final class ContinuationSwitch implements ra.c_2 {
             case 23:
                 {
                     ra.c_2 callback = (ra.c_2) first;
-                    a1.f1_2 loading = (a1.f1_2) second;
+                    app.bluetooth.f1_2 loading = (app.bluetooth.f1_2) second;
                     ze.o_2 value = (ze.o_2) arg;
                     sa.j_2.e(value, "it");
                     // loading is set before the callback runs, so the callback already sees TRUE.

@@ -99,7 +99,7 @@ final public class ComposeLambda implements ra.f_2 {
     /** Shows one badge per label, colored by a hue derived from the label's hash. */
     private final Object renderColorChips(Object first, Object second, Object third) {
         Iterable labels = (List) this.capture;
-        a1.u composer = (a1.u) second;
+        app.bluetooth.u composer = (app.bluetooth.u) second;
         int changed = (Integer) third;
         // The second argument is false only when bits 0x11 of changed equal exactly 16, meaning
         // bit 4 is set and bit 0 is clear. It is false for changed = 16 and true for 0 or 17.
@@ -163,7 +163,7 @@ final public class ComposeLambda implements ra.f_2 {
         switch (lambdaId) {
             case 0: {
                 i1.f_2 composableLambda$composable = (i1.f_2) capture;
-                a1.u composer$iv = (a1.u) second;
+                app.bluetooth.u composer$iv = (app.bluetooth.u) second;
                 int changed$iv$iv$iv = (Integer) third;
                 if (composer$iv.O(changed$iv$iv$iv & 1, (changed$iv$iv$iv & 0x11) != 16)) {
                     float spacing = 16;
@@ -211,7 +211,7 @@ final public class ComposeLambda implements ra.f_2 {
             case 2: {
                 n0_2 finalFontResolver = (n0_2) capture;
                 o1.r_2 currentLocalFontFamilyResolver = (o1.r_2) first;
-                a1.u composer = (a1.u) second;
+                app.bluetooth.u composer = (app.bluetooth.u) second;
                 // Every exit from this branch must pass through the p(false) that pairs with this
                 // W.
                 composer.W(1582736677);
@@ -311,23 +311,23 @@ final public class ComposeLambda implements ra.f_2 {
             case 4: {
                 BloodPressureStatus state = (BloodPressureStatus) capture;
                 StatusColumnScope $this$StatusColumn = (StatusColumnScope) first;
-                a1.u composer$iv = (a1.u) second;
+                app.bluetooth.u composer$iv = (app.bluetooth.u) second;
                 int changed = (Integer) third;
                 // Shifting by 6 and masking with 896 moves bits 1 to 3 of changed to bits 7 to 9.
                 // For example, changed = 2 gives 128 and changed = 14 gives 896. The six rows keep
                 // this fixed order, one flag of state each.
                 int changed$iv = changed << 6;
-                $this$StatusColumn.statusRow(a.a_2.z(R.string.bps_status_body_movement_detected, composer$iv), state.bodyMovementDetected, composer$iv,
+                $this$StatusColumn.statusRow(a.a_2.z(R.string.bps_status_body_movement_detected, composer$iv), state.bodyMovementDetection, composer$iv,
                         changed$iv & 896);
-                $this$StatusColumn.statusRow(a.a_2.z(R.string.bps_status_cuff_too_lose, composer$iv), state.cuffTooLoose, composer$iv,
+                $this$StatusColumn.statusRow(a.a_2.z(R.string.bps_status_cuff_too_lose, composer$iv), state.cuffFitDetection, composer$iv,
                         changed$iv & 896);
-                $this$StatusColumn.statusRow(a.a_2.z(R.string.bps_status_irregular_heart_rate_detected, composer$iv), state.irregularPulseDetected, composer$iv,
+                $this$StatusColumn.statusRow(a.a_2.z(R.string.bps_status_irregular_heart_rate_detected, composer$iv), state.irregularPulseDetection, composer$iv,
                         changed$iv & 896);
-                $this$StatusColumn.statusRow(a.a_2.z(R.string.bps_status_pulse_rate_higher_limit, composer$iv), state.pulseRateAboveUpperLimit, composer$iv,
+                $this$StatusColumn.statusRow(a.a_2.z(R.string.bps_status_pulse_rate_higher_limit, composer$iv), state.pulseRateRangeDetection, composer$iv,
                         changed$iv & 896);
-                $this$StatusColumn.statusRow(a.a_2.z(R.string.bps_status_pulse_rate_lower_limit, composer$iv), state.pulseRateBelowLowerLimit, composer$iv,
+                $this$StatusColumn.statusRow(a.a_2.z(R.string.bps_status_pulse_rate_lower_limit, composer$iv), state.measurementPositionDetection, composer$iv,
                         changed$iv & 896);
-                $this$StatusColumn.statusRow(a.a_2.z(R.string.bps_status_improper_measurement_position, composer$iv), state.improperMeasurementPosition, composer$iv,
+                $this$StatusColumn.statusRow(a.a_2.z(R.string.bps_status_improper_measurement_position, composer$iv), state.multipleBonds, composer$iv,
                         changed$iv & 896);
                 return unit;
             }
@@ -339,7 +339,7 @@ final public class ComposeLambda implements ra.f_2 {
             }
             case 6: {
                 GlucoseReading state = (GlucoseReading) capture;
-                a1.u composer24 = (a1.u) second;
+                app.bluetooth.u composer24 = (app.bluetooth.u) second;
                 int i$iv$iv = (Integer) third;
                 if (composer24.O(i$iv$iv & 1, (i$iv$iv & 0x11) != 16)) {
                     SectionItems.labeledValue(a.a_2.z(R.string.cgms_sequence_number, composer24), String.valueOf(state.sequenceNumber), null, 0.0F, null, null,
@@ -354,7 +354,7 @@ final public class ComposeLambda implements ra.f_2 {
             }
             case 7: {
                 ChannelSoundingState state = (ChannelSoundingState) capture;
-                a1.u composer24 = (a1.u) second;
+                app.bluetooth.u composer24 = (app.bluetooth.u) second;
                 int i = (Integer) third;
                 if (composer24.O(i & 1, (i & 0x11) != 16)) {
                     float padding = 16;
@@ -459,7 +459,7 @@ final public class ComposeLambda implements ra.f_2 {
             }
             case 8: {
                 ActionButtonState state = (ActionButtonState) capture;
-                a1.u composer26 = (a1.u) second;
+                app.bluetooth.u composer26 = (app.bluetooth.u) second;
                 int changed1 = (Integer) third;
                 if (composer26.O(changed1 & 1, (changed1 & 0x11) != 16)) {
                     u6_2.b(state.selection.item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
@@ -530,7 +530,7 @@ final public class ComposeLambda implements ra.f_2 {
             }
             case 10: {
                 UnsupportedDfuState state = (UnsupportedDfuState) capture;
-                a1.u composer29 = (a1.u) second;
+                app.bluetooth.u composer29 = (app.bluetooth.u) second;
                 int i11 = (Integer) third;
                 if (composer29.O(i11 & 1, (i11 & 0x11) != 16)) {
                     o1.r_2 modifier = x1_2.c(modifierCompanion, 1.0F);
@@ -584,7 +584,7 @@ final public class ComposeLambda implements ra.f_2 {
             case 11: {
                 r0 manager = (r0) capture;
                 o1.r_2 $this$composed = (o1.r_2) first;
-                a1.u composer32 = (a1.u) second;
+                app.bluetooth.u composer32 = (app.bluetooth.u) second;
                 composer32.W(1980580247);
                 l3.c_2 density = (l3.c_2) composer32.j(i1_2.h);
                 Object rememberedState = composer32.L();
@@ -619,7 +619,7 @@ final public class ComposeLambda implements ra.f_2 {
             }
             case 12: {
                 ConfigSelection state = (ConfigSelection) capture;
-                a1.u composer33 = (a1.u) second;
+                app.bluetooth.u composer33 = (app.bluetooth.u) second;
                 int i3 = (Integer) third;
                 if (composer33.O(i3 & 1, (i3 & 0x11) != 16)) {
                     int index = 0;
@@ -668,7 +668,7 @@ final public class ComposeLambda implements ra.f_2 {
             case 14: {
                 TemperatureState state = (TemperatureState) capture;
                 u1_2 $this$SectionRow = (u1_2) first;
-                a1.u temperatureUnit = (a1.u) second;
+                app.bluetooth.u temperatureUnit = (app.bluetooth.u) second;
                 int changed = (Integer) third;
                 // When bits 1 and 2 are both clear, bit 2 (4) is set if f reports a change for the
                 // row scope, and bit 1 (2) otherwise. The test below is false only when bits 0x13
@@ -820,12 +820,12 @@ final public class ComposeLambda implements ra.f_2 {
             }
             case 15: {
                 ThroughputMetrics state = (ThroughputMetrics) capture;
-                a1.u composer2 = (a1.u) second;
+                app.bluetooth.u composer2 = (app.bluetooth.u) second;
                 int i = (Integer) third;
                 if (composer2.O(i & 1, (i & 0x11) != 16)) {
 
                     String str4 = a.a_2.z(R.string.total_bytes_received, composer2);
-                    long totalBytes = state.totalBytes;
+                    long totalBytes = state.totalBytesReceived;
                     // Sizes use 1024-based units. kilobytes is above zero for any positive count,
                     // so the bytes form appears only for a total of 0 or below. For example, 1536
                     // shows as "1.50 kB" and 3145728 as "3.00 mB".
@@ -839,7 +839,7 @@ final public class ComposeLambda implements ra.f_2 {
                                     : totalBytes + " bytes",
                             null, 0.0F, null, null, composer2, 0, 60);
 
-                    SectionItems.labeledText(a.a_2.z(R.string.gatt_write_number, composer2), String.valueOf(state.writeCount), null, 0.0F, null, null, composer2, 0);
+                    SectionItems.labeledText(a.a_2.z(R.string.gatt_write_number, composer2), String.valueOf(state.gattWritesReceived), null, 0.0F, null, null, composer2, 0);
                 } else {
                     composer2.R();
                 }
@@ -848,7 +848,7 @@ final public class ComposeLambda implements ra.f_2 {
             }
             case 16: {
                 PickerState state = (PickerState) capture;
-                a1.u composer2 = (a1.u) second;
+                app.bluetooth.u composer2 = (app.bluetooth.u) second;
                 int i = (Integer) third;
                 if (composer2.O(i & 1, (i & 0x11) != 16)) {
                     o1.r_2 $this$padding = x.c_2.v(x1_2.c(modifierCompanion, 1.0F), 8);
@@ -892,7 +892,7 @@ final public class ComposeLambda implements ra.f_2 {
             }
             case 17: {
                 String badgeText = (String) capture;
-                a1.u composer2 = (a1.u) second;
+                app.bluetooth.u composer2 = (app.bluetooth.u) second;
                 int changed = (Integer) third;
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
                     o1.r_2 modifier = x.c_2.v(modifierCompanion, 1);
@@ -909,7 +909,7 @@ final public class ComposeLambda implements ra.f_2 {
             default: {
                 // This runs for every lambdaId not listed above, and capture must be a j3_2.
                 j3_2 primaryColor = (j3_2) capture;
-                a1.u composer2 = (a1.u) second;
+                app.bluetooth.u composer2 = (app.bluetooth.u) second;
                 int changed = (Integer) third;
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
                     float spacing = 16;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.bluetooth.u;
 import app.bluetooth.w1_2;
-import app.bluetooth.x_2;
+import a1.x_2;
 
 import b2.j0_2;
 
@@ -174,7 +174,7 @@ public final class SettingsDialogLambda implements e_2 {
                     // to that value.
                     long backgroundColor = ((x0_2) composer5.j(y0_2.a)).p;
                     l6_2.a(x1_2.c, null, backgroundColor, 0L, 0.0f, 0.0f, null, xc.b_2.b, composer5, 12582918, 122);
-                    yb.b_2.b(0, composer5);
+                    app.consent.AnalyticsPermissionComposables.AnalyticsPermissionScreen(0, composer5);
                 } else {
                     composer5.R();
                 }
@@ -232,12 +232,12 @@ public final class SettingsDialogLambda implements e_2 {
             case 19:
                 u composer11 = (u) arg0;
                 ((Integer) arg1).getClass();
-                yb.b_2.a(x_2.F(1), composer11);
+                app.consent.AnalyticsPermissionComposables.AnalyticsPermissionCard(x_2.F(1), composer11);
                 return dialogSettingsDialog;
             case 20:
                 u composer12 = (u) arg0;
                 ((Integer) arg1).getClass();
-                yb.b_2.b(x_2.F(1), composer12);
+                app.consent.AnalyticsPermissionComposables.AnalyticsPermissionScreen(x_2.F(1), composer12);
                 return dialogSettingsDialog;
             case 21:
                 u composer13 = (u) arg0;

@@ -11,4 +11,8 @@ public final class f5_2 {
     /** A composable (changed, composer). */
     public static void D(int changed, app.bluetooth.u composer) {
     }
+
+    /** A composable of an image and content (image, content, composer, changed). */
+    public static void E(Object image, Object content, app.bluetooth.u composer, int changed) {
+    }
 }

@@ -15,6 +15,10 @@ public final class j4_2 {
     private j4_2() {
     }
 
+    /** A composable of a list and a collection (list, collection, composer, changed); it shows nothing. */
+    public static void c(java.util.List<?> list, java.util.Collection<?> collection, app.bluetooth.u composer, int changed) {
+    }
+
     /**
      * viewModel(modelClass, owner, factory, extras, composer): the view model of that class from
      * the owner's ViewModelStore, made by the factory when the store has none.

@@ -1,0 +1,16 @@
+package app.scan;
+
+/**
+ * Scanner screen event: stops the scan.
+ */
+public final class StopScanEvent {
+    public static final StopScanEvent INSTANCE = new StopScanEvent();
+
+    private StopScanEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "StopScanEvent";
+    }
+}

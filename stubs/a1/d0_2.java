@@ -1,0 +1,13 @@
+package a1;
+
+/**
+ * Stand-in for the Compose runtime's CompositionImpl under its generated name. Compile-only: it holds what it is given.
+ */
+public class d0_2 {
+    /** recordReadOf / recordWriteOf: the values passed in. */
+    public final java.util.List<Object> recorded = new java.util.ArrayList<>();
+
+    public void A(Object value) {
+        recorded.add(value);
+    }
+}

@@ -1,0 +1,28 @@
+package a5;
+
+/**
+ * Stand-in for merged coroutine bodies under their generated name (kind 3: NavigationManager's
+ * collector of one destination's result flow into the host). Compile-only: the body is not written;
+ * launched, the block finishes at once.
+ */
+public final class d0_2 implements ra.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public d0_2(Object first, Object second, Object third, Object fourth, Object completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    /** invoke(scope, continuation) */
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

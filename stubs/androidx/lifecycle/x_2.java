@@ -1,0 +1,23 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for androidx.lifecycle's Lifecycle under its generated name: hands on to a real
+ * Lifecycle.
+ */
+public final class x_2 {
+    public final Lifecycle lifecycle;
+
+    public x_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    /** addObserver */
+    public void a(Object observer) {
+        lifecycle.addObserver((LifecycleObserver) observer);
+    }
+
+    /** removeObserver */
+    public void f(Object observer) {
+        lifecycle.removeObserver((LifecycleObserver) observer);
+    }
+}

@@ -1,0 +1,9 @@
+package animation;
+
+/**
+ * Stand-in for Compose animation's RepeatMode under a readable name.
+ */
+public enum RepeatMode {
+    Restart,
+    Reverse
+}

@@ -1,0 +1,14 @@
+package app.bluetooth;
+
+/**
+ * Stand-in for the Compose runtime's snapshot state holder under its generated name: a value that
+ * can be read.
+ */
+public class q1_2 implements j3_2 {
+    public Object value;
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

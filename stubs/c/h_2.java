@@ -1,0 +1,7 @@
+package c;
+
+/**
+ * Stand-in for androidx.activity's OnBackPressedCallback under its generated name.
+ */
+public class h_2 {
+}

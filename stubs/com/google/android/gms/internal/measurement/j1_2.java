@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for Compose foundation's PaddingValues that R8 moved under this generated name (not
+ * Google's code).
+ */
+public class j1_2 {
+}

@@ -1,0 +1,15 @@
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Stand-in for Kotlin's EmptyCoroutineContext under a readable name (also written
+ * ha.DefaultKey.INSTANCE); the value is the real one.
+ */
+public final class DefaultKey {
+    public static final CoroutineContext instance = EmptyCoroutineContext.INSTANCE;
+
+    private DefaultKey() {
+    }
+}

@@ -1,0 +1,33 @@
+package db;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for kotlinx.coroutines' Job under its generated name: hands on to a real Job.
+ */
+public final class x0_2 {
+    public final Job job;
+
+    public x0_2(Job job) {
+        this.job = job;
+    }
+
+    /** children */
+    public List<x0_2> l() {
+        List<x0_2> children = new ArrayList<>();
+        for (Iterator<Job> it = job.getChildren().iterator(); it.hasNext();) {
+            children.add(new x0_2(it.next()));
+        }
+        return children;
+    }
+
+    /** cancel(cause) */
+    public void e(Object cause) {
+        job.cancel((CancellationException) cause);
+    }
+}

@@ -1,0 +1,14 @@
+package decorations;
+
+/**
+ * Stand-in for a decorating composable (a modifier and content) under a readable name; with no
+ * layout it shows nothing.
+ */
+public final class Decorations {
+    private Decorations() {
+    }
+
+    public static void decorate(modifiers.UiModifier modifier, blocks.ComposableBlock content, app.bluetooth.u composer,
+            int changed) {
+    }
+}

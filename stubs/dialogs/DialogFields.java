@@ -1,0 +1,20 @@
+package dialogs;
+
+/**
+ * Stand-in for composables of the program's dialogs under a readable name (a labelled value, a
+ * text field); their bodies are not in the tree: the value and the label are recorded.
+ */
+public final class DialogFields {
+    private DialogFields() {
+    }
+
+    public static void labeledValue(String label, String value, app.bluetooth.u composer, int changed) {
+        composer.show("Text", label + ": " + value);
+    }
+
+    public static void textInput(Object modifier, String value, String hint, String label, String error,
+            boolean showError, Object trailing, functions.Lambda1 onValueChange, app.bluetooth.u composer, int changed,
+            int mask) {
+        composer.show("TextField", value);
+    }
+}

@@ -1,0 +1,7 @@
+package fb;
+
+/**
+ * Stand-in for kotlinx.coroutines' ChannelResult.Failed under its generated name.
+ */
+public class k_2 {
+}

@@ -1,0 +1,7 @@
+package l1;
+
+/**
+ * Stand-in for Compose runtime's SaveableStateRegistry under its generated name.
+ */
+public interface g_2 {
+}

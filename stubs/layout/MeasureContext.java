@@ -1,0 +1,9 @@
+package layout;
+
+/**
+ * Stand-in for Compose UI's SubcomposeMeasureScope under a readable name.
+ */
+public interface MeasureContext {
+    /** subcompose(slotId, content): the measurables of the content. */
+    Object subcompose(Object slotId, blocks.ComposableBlock content);
+}

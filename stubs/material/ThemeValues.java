@@ -1,0 +1,7 @@
+package material;
+
+/**
+ * Stand-in for the maker's theme values under a readable name.
+ */
+public class ThemeValues {
+}

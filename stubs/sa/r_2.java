@@ -1,0 +1,7 @@
+package sa;
+
+/**
+ * Stand-in for Kotlin's Ref.ObjectRef under its generated name.
+ */
+public final class r_2 {
+}

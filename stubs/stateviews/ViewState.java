@@ -1,0 +1,7 @@
+package stateviews;
+
+/**
+ * Stand-in for a view state of the program under a readable name.
+ */
+public class ViewState {
+}

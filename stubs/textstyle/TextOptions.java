@@ -1,0 +1,7 @@
+package textstyle;
+
+/**
+ * Stand-in for Compose UI's TextStyle under a readable name (the same as z2.n0_2).
+ */
+public class TextOptions extends z2.n0_2 {
+}

@@ -1,0 +1,7 @@
+package v1;
+
+/**
+ * Stand-in for Compose UI's Brush under its generated name.
+ */
+public class n_2 {
+}

@@ -1,0 +1,15 @@
+package w0;
+
+/**
+ * Stand-in for Compose material3's Switch under its generated name: records whether it is on.
+ */
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed) */
+    public static void a(boolean checked, ra.c_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
+            app.bluetooth.u composer, int changed) {
+        composer.show("Switch", checked);
+    }
+}

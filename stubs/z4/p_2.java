@@ -1,0 +1,14 @@
+package z4;
+
+/**
+ * Stand-in for androidx.navigation's NavDestination under its generated name: one node of the
+ * graph, made by a navigator; {@link #m} holds its id and route.
+ */
+public class p_2 {
+    public final a0_2 navigator;
+    public final DestinationImpl m = new DestinationImpl();
+
+    public p_2(a0_2 navigator) {
+        this.navigator = navigator;
+    }
+}
