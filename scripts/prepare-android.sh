@@ -16,6 +16,8 @@ sed -n '/<!-- left-out:start -->/,/<!-- left-out:end -->/p' README.md \
   | grep -o '^- `[^`]*`' | sed 's/^- `//; s/`$//' > "$GEN/left-out.txt" || true
 # INCLUDE (paths under src/main/java, space-separated) brings left-out files into a trial build.
 for f in ${INCLUDE:-}; do sed -i "\\|^$f\$|d" "$GEN/left-out.txt"; done
+# EXCLUDE (same form) keeps work in progress out of a trial build.
+for f in ${EXCLUDE:-}; do echo "$f" >> "$GEN/left-out.txt"; done
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) \
   | { grep -vxF -f "$GEN/left-out.txt" || true; } > "$GEN/sources.txt"
 root=$(pwd)

@@ -39,4 +39,24 @@ public final class a_2 {
         }
         throw new IllegalStateException("No Context was provided to the composer");
     }
+
+    /** stringResource(id, formatArgs, composer) */
+    public static String A(int id, Object[] formatArgs, app.bluetooth.u composer) {
+        for (Object value : composer.locals.values()) {
+            if (value instanceof android.content.Context) {
+                return ((android.content.Context) value).getString(id, formatArgs);
+            }
+        }
+        throw new IllegalStateException("No Context was provided to the composer");
+    }
+
+    /**
+     * LazyColumn(changed, mask, composer, modifier, ..., content, ..., verticalArrangement,
+     * contentPadding, state, reverseLayout): records the kind; there are no items to lay out.
+     */
+    public static void f(int changed, int mask, app.bluetooth.u composer, Object p3, Object modifier, Object p5,
+            ra.c_2 content, Object p7, Object verticalArrangement, Object contentPadding, Object state,
+            boolean reverseLayout) {
+        composer.show("LazyColumn", null);
+    }
 }

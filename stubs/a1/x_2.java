@@ -32,4 +32,24 @@ public final class x_2 {
     /** LaunchedEffect(key, block): effects are not launched by this composer. */
     public static void f(app.bluetooth.u composer, Object key, ra.e_2 block) {
     }
+
+    /** rememberCoroutineScope(composer): a scope on an unconfined dispatcher. */
+    public static db.t_2 n(app.bluetooth.u composer) {
+        final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getUnconfined();
+        return () -> context;
+    }
+
+    /** rememberUpdatedState(value, composer) */
+    public static app.bluetooth.f1_2 A(Object value, app.bluetooth.u composer) {
+        return new app.bluetooth.f1_2(value);
+    }
+
+    /** DisposableEffect(key, effect, composer): effects are not run by this composer. */
+    public static void d(Object key, ra.c_2 effect, app.bluetooth.u composer) {
+    }
+
+    /** derivedStateOf(calculation): computed when read. */
+    public static app.bluetooth.j3_2 q(ra.a_2 calculation) {
+        return calculation::a;
+    }
 }

@@ -38,4 +38,14 @@ public final class h_2 {
     public void a() {
         a.add("Z");
     }
+
+    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) */
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        a.add("c" + dx1 + "," + dy1 + " " + dx2 + "," + dy2 + " " + dx3 + "," + dy3);
+    }
+
+    /** lineToRelative */
+    public void h(float dx, float dy) {
+        a.add("l" + dx + "," + dy);
+    }
 }

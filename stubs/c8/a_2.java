@@ -30,4 +30,9 @@ public final class a_2 {
         }
         return new app.bluetooth.f1_2(value);
     }
+
+    /** A material icon: its paths are not in the tree, so it is an empty vector. */
+    public static b2.g_2 s() {
+        return new b2.g_2("a_2.s", java.util.Collections.emptyList());
+    }
 }

@@ -12,4 +12,9 @@ public final class b_2 {
     public static z4.p_2 s(Object graph) {
         return graph instanceof z4.p_2 ? (z4.p_2) graph : null;
     }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int n(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

@@ -11,4 +11,14 @@ public final class a_2 {
     public static void a(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    /** throwOnFailure of a Result (also written runtime.Results.throwOnFailure) */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** throwOnFailure under its readable name. */
+    public static void throwOnFailure(Object result) {
+        e(result);
+    }
 }

@@ -20,4 +20,30 @@ public final class w_2 {
         navOptions.e = options.g;
         return navOptions;
     }
+
+    /**
+     * NavHost(navController, startRoute, modifier, contentAlignment, enter, exit, popEnter, popExit,
+     * builder): builds the graph through the builder, puts the start route on an empty back stack
+     * and composes the current route's destination.
+     */
+    public static void b(z4.u navController, String startRoute, o1.r_2 modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            ra.c_2 builder, app.bluetooth.u composer, int changed) {
+        composer.X(-1051352345);
+        z4.s_2 graphBuilder = new z4.s_2(navController.navigatorProvider);
+        builder.i(graphBuilder);
+        navController.graph = graphBuilder.h;
+        if (navController.backStack.isEmpty()) {
+            navController.backStack.add(startRoute);
+        }
+        String route = navController.currentRoute();
+        for (Object built : graphBuilder.h) {
+            app.ble.task.ComposableDestination destination = (app.ble.task.ComposableDestination) built;
+            if (destination.route.equals(route)) {
+                composer.show("Destination", route);
+                destination.content.m(null, null, composer, 0);
+            }
+        }
+        composer.r();
+    }
 }

@@ -30,4 +30,19 @@ public final class a_2 {
     public static int i(long constraints) {
         return 0;
     }
+
+    /** getMaxHeight */
+    public static int g(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+
+    /** getMaxWidth */
+    public static int h(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+
+    /** copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): as given. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
 }

@@ -7,4 +7,11 @@ public class c_2 {
     /** release of a waiter's permit */
     public void b(Object permit) {
     }
+
+    /** The owner slot that {@link #s} updates. */
+    public volatile Object owner;
+
+    /** The field updater of the owner slot. */
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<c_2, Object> s =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
 }

@@ -15,4 +15,12 @@ public final class j_2 {
         a1.x_2.u(composer, compositeKeyHash, setter);
         a1.x_2.y(composer2, block);
     }
+
+    /** A replace group around stringResource(id), keyed by key; the flag is unused. */
+    public static String w(app.bluetooth.u composer, int key, int id, app.bluetooth.u composer2, boolean flag) {
+        composer.W(key);
+        String text = a.a_2.z(id, composer2);
+        composer.p(false);
+        return text;
+    }
 }

@@ -15,4 +15,9 @@ public interface p0_2 {
 
     /** minIntrinsicWidth */
     int L(int height);
+
+    /** measure(constraints): there is no layout, so an empty placeable. */
+    default g1_2 e(long constraints) {
+        return new g1_2();
+    }
 }

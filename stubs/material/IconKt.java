@@ -1,8 +1,8 @@
 package material;
 
 /**
- * Stand-in for Compose material3's Icon (from a painter) under a readable name: records the icon's
- * description on the composer.
+ * Stand-in for Compose material3's Icon (from a painter) under a readable name; hands on to the
+ * same under its generated name ({@link w0.t2_2#a}), which records the icon on the composer.
  */
 public final class IconKt {
     private IconKt() {
@@ -11,6 +11,6 @@ public final class IconKt {
     /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults) */
     public static void Icon(Object painter, String contentDescription, Object modifier, long tint,
             app.bluetooth.u composer, int changed, int defaults) {
-        composer.show("Icon", contentDescription != null ? contentDescription : painter);
+        w0.t2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -38,4 +38,7 @@ public final class a_2 {
         }
         return bundle;
     }
+
+    /** A cached material icon (null until built). */
+    public static b2.g_2 c;
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static r_2 c(app.bluetooth.u composer, r_2 modifier) {
         return modifier;
     }
+
+    /** composed(modifier, factory): the modifier as given (nothing to compose). */
+    public static r_2 a(r_2 modifier, ra.f_2 factory) {
+        return modifier;
+    }
 }

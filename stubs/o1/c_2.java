@@ -11,4 +11,11 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Center */
+    public static final Object p = "Center";
+    /** CenterHorizontally */
+    public static final h_2 y = new h_2(0f);
+    /** Start (as a column's horizontal alignment) */
+    public static final h_2 z = new h_2(-1f);
 }

@@ -14,4 +14,13 @@ public class c_2 {
     public Object d() {
         return value;
     }
+
+    /** The animation state (the value, here). */
+    public Object c;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, mask) */
+    public c_2(Object value, Object typeConverter, Object visibilityThreshold, int mask) {
+        this(value);
+        this.c = value;
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static <T> ArrayList<T> j(T... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void J() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

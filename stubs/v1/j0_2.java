@@ -12,6 +12,19 @@ public class j0_2 {
         this.shape = shape;
     }
 
+    public float scaleX = 1f;
+    public Object transformOrigin;
+
+    /** setScaleX */
+    public void h(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    /** setTransformOrigin */
+    public void l(Object transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
     /** setClip */
     public void f(boolean clip) {
         this.clip = clip;

@@ -9,4 +9,7 @@ public final class r_2 {
 
     private r_2() {
     }
+
+    /** Transparent */
+    public static final long h = 0L;
 }

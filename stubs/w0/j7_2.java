@@ -17,4 +17,9 @@ public class j7_2 {
         this.h = h;
         this.l = l;
     }
+
+    /** bodyLarge (not given to the constructor: null) */
+    public z2.n0_2 b;
+    /** bodyMedium (not given to the constructor: null) */
+    public z2.n0_2 k;
 }

@@ -13,4 +13,10 @@ public final class t2_2 {
             int changed, int mask) {
         composer.show("Icon", contentDescription != null ? contentDescription : icon);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, mask) */
+    public static void a(Object painter, String contentDescription, Object modifier, long tint,
+            app.bluetooth.u composer, int changed, int mask) {
+        composer.show("Icon", contentDescription != null ? contentDescription : painter);
+    }
 }

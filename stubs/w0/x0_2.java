@@ -14,4 +14,9 @@ public class x0_2 {
         this.p = p;
         this.w = w;
     }
+
+    /** primary (not given to the constructor: 0) */
+    public long a;
+    /** onPrimary (not given to the constructor: 0) */
+    public long b;
 }

@@ -12,4 +12,9 @@ public final class f_2 {
         this.kind = kind;
         this.spacing = spacing;
     }
+
+    /** spacedBy(space, rtlMirror, alignment) */
+    public f_2(float spacing, boolean rtlMirror, Object alignment) {
+        this("SpacedAligned", spacing);
+    }
 }

@@ -16,4 +16,7 @@ public final class h_2 {
     public static f_2 g(float space) {
         return new f_2("SpacedBy", space);
     }
+
+    /** Center */
+    public static final f_2 f = new f_2("Center", 0f);
 }

@@ -14,4 +14,14 @@ public final class x1_2 {
     public static o1.r_2 c(o1.r_2 modifier, float fraction) {
         return modifier.h(new b0_2("Horizontal", fraction));
     }
+
+    /** size(modifier, size): with no layout, the modifier as given. */
+    public static o1.r_2 j(o1.r_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** heightIn$default(modifier, min, max, mask): with no layout, the modifier as given. */
+    public static o1.r_2 f(o1.r_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

@@ -9,4 +9,13 @@ public class f0_2 {
     public f0_2 c(f0_2 other) {
         return other == null ? this : other;
     }
+
+    /** fontFamily */
+    public d3.o_2 f;
+    /** fontWeight (c is also the merge method) */
+    public d3.k_2 c;
+    /** fontStyle */
+    public d3.i_2 d;
+    /** fontSynthesis */
+    public d3.j_2 e;
 }

@@ -5,4 +5,7 @@ package z2;
  * given.
  */
 public class n0_2 {
+
+    /** The style's span style. */
+    public f0_2 a = new f0_2();
 }

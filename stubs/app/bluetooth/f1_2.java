@@ -24,4 +24,17 @@ public class f1_2 implements j3_2 {
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** component1: the value. */
+    public Object e() {
+        return getValue();
+    }
+
+    /** component2: a setter of the value. */
+    public ra.c_2 a() {
+        return value -> {
+            setValue(value);
+            return da.a0_2.a;
+        };
+    }
 }

@@ -243,4 +243,31 @@ public class u {
         }
         return j(local);
     }
+
+    // Defaults groups and single-value slots under their generated names.
+
+    /** startDefaults */
+    public void T() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public void q() {
+        endDefaults();
+    }
+
+    /** nextSlot: always the empty marker, so a value compared with it counts as changed. */
+    public Object D() {
+        return nextSlot();
+    }
+
+    /** updateValue */
+    public void h0(Object value) {
+        updateSlot(value);
+    }
 }

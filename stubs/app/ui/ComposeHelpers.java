@@ -12,4 +12,12 @@ public final class ComposeHelpers {
     public static String getString2(int id, app.bluetooth.u composer) {
         return a.a_2.z(id, composer);
     }
+
+    /** The app's loading text: records it on the composer. */
+    public static void loadingText(String text, app.bluetooth.u composer, int changed) {
+        composer.show("Text", text);
+    }
+
+    /** The list items' leading content (an empty composable lambda). */
+    public static final ra.e_2 listItemLeading = (composer, changed) -> da.a0_2.a;
 }

@@ -80,7 +80,7 @@ public final class ComposeLambda implements ra.e_2 {
                 z4.d_2 entry = (z4.d_2) first;
                 l1.c_2 stateHolder = (l1.c_2) second;
                 i1.f_2 content = (i1.f_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 ((Integer) arg2).getClass();
                 // arg2 is only null-checked. The flags passed on come from a1.x_2.F(385), not from
                 // arg2.
@@ -102,7 +102,7 @@ public final class ComposeLambda implements ra.e_2 {
                 ra.c_2 callback = (ra.c_2) first;
                 ra.e_2 inner = (ra.e_2) second;
                 i1.f_2 content = (i1.f_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 ((Integer) arg2).getClass();
                 ec.b_2.c(callback, inner, content, composer, a1.x_2.F(385));
                 return unit;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements ra.e_2 {
                 o1.r_2 baseModifier = (o1.r_2) first;
                 r0 value = (r0) second;
                 i1.f_2 content = (i1.f_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 ((Integer) arg2).getClass();
                 f0.u.f(baseModifier, value, content, composer, a1.x_2.F(385));
                 return unit;
@@ -120,7 +120,7 @@ public final class ComposeLambda implements ra.e_2 {
                 String fallback = (String) first;
                 ra.c_2 onEvent = (ra.c_2) second;
                 j3_2 state = (j3_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 // O(...) receives bit 0 of the flags and whether bits 0–1 differ from 2. Flags of
                 // 6 give (0, false) and 7 give (1, true). When O returns false, only R() runs and
@@ -171,7 +171,7 @@ public final class ComposeLambda implements ra.e_2 {
                 j1_2 padding = (j1_2) first;
                 ra.c_2 onEvent = (ra.c_2) second;
                 j3_2 state = (j3_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ec.b_2.c(null, null, i1.k_2.c(-1194540415, new hd.c_2(padding, onEvent, state, 1), composer), composer, 384);
@@ -184,7 +184,7 @@ public final class ComposeLambda implements ra.e_2 {
                 o1.r_2 baseModifier = (o1.r_2) first;
                 f1_2 flag = (f1_2) second;
                 i1.f_2 content = (i1.f_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.L();
@@ -227,7 +227,7 @@ public final class ComposeLambda implements ra.e_2 {
                 Iterable items = (ka.a_2) first;
                 m0_2 selected = (m0_2) second;
                 ra.c_2 onSelect = (ra.c_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // The same 8 is used for the column spacing, each item's c_2.v padding and the
@@ -363,7 +363,7 @@ public final class ComposeLambda implements ra.e_2 {
                 ae.d_2 item = (ae.d_2) first;
                 ae.c_2 details = (ae.c_2) second;
                 ra.a_2 onClick = (ra.a_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 ((Integer) arg2).getClass();
                 qe.a_2.a(item, details, onClick, composer, a1.x_2.F(9));
                 return unit;
@@ -372,7 +372,7 @@ public final class ComposeLambda implements ra.e_2 {
                 o8.x_2 item = (o8.x_2) first;
                 o1.r_2 baseModifier = (o1.r_2) second;
                 ra.a_2 onClick = (ra.a_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 ((Integer) arg2).getClass();
                 sc.a_2.f(item, baseModifier, onClick, composer, a1.x_2.F(1));
                 return unit;
@@ -397,7 +397,7 @@ public final class ComposeLambda implements ra.e_2 {
                 ra.c_2 onEvent = (ra.c_2) first;
                 ra.a_2 onDismiss = (ra.a_2) second;
                 id.t_2 data = (id.t_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l5_2.e(null, e0.e_2.b(24), null, null, i1.k_2.c(160790510, new ic.a_2(onEvent, onDismiss, data, 6), composer), composer,
@@ -411,7 +411,7 @@ public final class ComposeLambda implements ra.e_2 {
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
                 ra.c_2 onEvent = (ra.c_2) second;
                 ra.a_2 onDismiss = (ra.a_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 ((Integer) arg2).getClass();
                 x0.i_2.c(owner, onEvent, onDismiss, composer, a1.x_2.F(1));
                 return unit;
@@ -420,7 +420,7 @@ public final class ComposeLambda implements ra.e_2 {
                 id.l0_2 data = (id.l0_2) first;
                 ra.a_2 onDismiss = (ra.a_2) second;
                 ra.c_2 onEvent = (ra.c_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 ((Integer) arg2).getClass();
                 ye.a_2.f(a1.x_2.F(9), composer, data, onDismiss, onEvent);
                 return unit;
@@ -429,7 +429,7 @@ public final class ComposeLambda implements ra.e_2 {
                 ra.c_2 onChange = (ra.c_2) first;
                 kd.c_2 configuration = (kd.c_2) second;
                 ra.a_2 onDone = (ra.a_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // The callback is rebuilt when any of the three captured values changes.
@@ -451,7 +451,7 @@ public final class ComposeLambda implements ra.e_2 {
                 f1_2 firstState = (f1_2) first;
                 f1_2 secondState = (f1_2) second;
                 f1_2 thirdState = (f1_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     a0.b_2 options = new a0.b_2();
@@ -474,7 +474,7 @@ public final class ComposeLambda implements ra.e_2 {
                 o1.r_2 baseModifier = (o1.r_2) first;
                 String text = (String) second;
                 n0_2 style = (n0_2) third;
-                a1.u composer = (a1.u) arg1;
+                app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 ((Integer) arg2).getClass();
                 zc.b_2.f(baseModifier, text, style, composer, a1.x_2.F(1));
                 return unit;

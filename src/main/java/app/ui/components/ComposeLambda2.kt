@@ -26,12 +26,12 @@ import java.util.Locale
  * Several composable lambdas merged into one class; [caseId] selects which body runs.
  */
 class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?, @JvmField val captureSecond: Any?) :
-    ra.f_2<Any?, Any?, Any?, Any?> {
+    ra.f_2 {
     /**
      * The arguments are stored swapped. onDismiss goes into captureFirst and sheetData into
      * captureSecond, and case 10 reads them back in that order.
      */
-    constructor(sheetData: o8.x_2, onDismiss: ra.a_2<*>) : this(10, onDismiss, sheetData)
+    constructor(sheetData: o8.x_2, onDismiss: ra.a_2) : this(10, onDismiss, sheetData)
 
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -41,9 +41,9 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
         val empty = a1.o_2.a
         when (caseId) {
             0 -> {
-        val onFirstClick = captureFirst as ra.a_2<*>
-        val onSecondClick = captureSecond as ra.a_2<*>
-        val composer = p2 as a1.u
+        val onFirstClick = captureFirst as ra.a_2
+        val onSecondClick = captureSecond as ra.a_2
+        val composer = p2 as app.bluetooth.u
         val changed = p3 as Int
         // The body runs unless bit 0 of changed is clear and bit 4 is set. Since 17 is 0b10001,
         // only a masked value of exactly 16 goes to the else branch.
@@ -55,7 +55,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
                 composer.g0(rememberedValue)
             }
             w0.l5_2.p(
-                rememberedValue as ra.a_2<*>, null, false, null,
+                rememberedValue as ra.a_2, null, false, null,
                 w0.y_2.a(v1.r_2.h, (composer.j(w0.y0_2.a) as w0.x0_2).b, composer),
                 null, ComposeFunctions.firstActionIcon, composer, 805306368, 494
             )
@@ -65,7 +65,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
                 rememberedValue2 = ActionLambda(3, onSecondClick)
                 composer.g0(rememberedValue2)
             }
-            w0.l5_2.h(1572864, composer, null, rememberedValue2 as ra.a_2<*>, ComposeFunctions.secondActionIcon, null, null, false)
+            w0.l5_2.h(1572864, composer, null, rememberedValue2 as ra.a_2, ComposeFunctions.secondActionIcon, null, null, false)
         } else {
             composer.R()
         }
@@ -73,9 +73,9 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
     }
 
             1 -> {
-        val onLocationChange = captureFirst as ra.c_2<*, *>
+        val onLocationChange = captureFirst as ra.c_2
         val interactionSource = captureSecond as v.i_2
-        val composer = p2 as a1.u
+        val composer = p2 as app.bluetooth.u
         composer.W(-102778667)
         var scopeValue = composer.L()
         if (scopeValue === empty) {
@@ -90,7 +90,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
         }
         // The effect and the pointer handler below share this one state object, so they see each
         // other's writes.
-        val mutableState = stateValue as a1.f1_2
+        val mutableState = stateValue as app.bluetooth.f1_2
         val latestCallback = a1.x_2.A(onLocationChange, composer)
         val sourceChanged = composer.f(interactionSource)
         var effect = composer.L()
@@ -98,7 +98,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
             effect = a0.u(17, mutableState, interactionSource)
             composer.g0(effect)
         }
-        a1.x_2.d(interactionSource, effect as ra.c_2<*, *>, composer)
+        a1.x_2.d(interactionSource, effect as ra.c_2, composer)
         // This uses plain or, not ||, so all three checks run on every pass even when an earlier
         // one is already true.
         val handlerChanged = composer.h(coroutineScope) or composer.f(interactionSource) or composer.f(latestCallback)
@@ -157,8 +157,8 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
 
             4 -> {
         val info = captureFirst as SectionInfo
-        val showInfo = captureSecond as a1.f1_2
-        val composer = p2 as a1.u
+        val showInfo = captureSecond as app.bluetooth.f1_2
+        val composer = p2 as app.bluetooth.u
         val changed = p3 as Int
         if (composer.O(changed and 1, (changed and 17) != 16)) {
             // When description and details are both null, an empty group is opened and closed and
@@ -175,7 +175,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
                     composer.g0(onClick)
                 }
                 w0.l5_2.h(
-                    1572864, composer, null, onClick as ra.a_2<*>,
+                    1572864, composer, null, onClick as ra.a_2,
                     i1.k_2.c(650188947, TitleContent(showInfo, 0, 0.toByte()), composer), null, null, false
                 )
                 composer.p(false)
@@ -189,7 +189,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
             5 -> {
         val deviceInfo = captureFirst as DeviceInfo
         val devices = captureSecond as List<*>
-        val composer = p2 as a1.u
+        val composer = p2 as app.bluetooth.u
         val changed = p3 as Int
         if (composer.O(changed and 1, (changed and 17) != 16)) {
             SectionTitles.cardTitle(b2.b_2.d(pf.i_2.s(), composer), "Distance measurement", null, 0L, null, composer, 56, 28)
@@ -216,8 +216,8 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
 
             6 -> {
         val kind = captureFirst as TestKind
-        val trailingContent = captureSecond as ra.e_2<*, *, *>
-        val composer = p2 as a1.u
+        val trailingContent = captureSecond as ra.e_2
+        val composer = p2 as app.bluetooth.u
         val changed = p3 as Int
         if (composer.O(changed and 1, (changed and 17) != 16)) {
             // Every kind other than DATA gets the "nRF DM" label.
@@ -238,16 +238,16 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
     }
 
             7 -> {
-        val positionProvider = captureFirst as ra.a_2<*>
-        val modifierFactory = captureSecond as ra.c_2<Any?, Any?>
-        val composer = p2 as a1.u
+        val positionProvider = captureFirst as ra.a_2
+        val modifierFactory = captureSecond as ra.c_2
+        val composer = p2 as app.bluetooth.u
         composer.W(759876635)
         var targetValue = composer.L()
         if (targetValue === empty) {
             targetValue = a1.x_2.q(positionProvider)
             composer.g0(targetValue)
         }
-        val target = targetValue as a1.j3_2
+        val target = targetValue as app.bluetooth.j3_2
         var animatableValue = composer.L()
         if (animatableValue === empty) {
             // This runs only while the slot holds the sentinel. The start value is therefore taken
@@ -265,7 +265,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
             effect = a1.g2_2(target, animatable, null, 20)
             composer.g0(effect)
         }
-        a1.x_2.f(composer, Unit, effect as ra.e_2<*, *, *>)
+        a1.x_2.f(composer, Unit, effect as ra.e_2)
         val animationState = animatable.c
         val stateChanged = composer.f(animationState)
         var positionValue = composer.L()
@@ -273,7 +273,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
             positionValue = a5.z_2(animationState, 1)
             composer.g0(positionValue)
         }
-        val result = modifierFactory.i(positionValue as ra.a_2<*>) as o1.r_2
+        val result = modifierFactory.i(positionValue as ra.a_2) as o1.r_2
         composer.p(false)
         return result
     }
@@ -281,7 +281,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
             8 -> {
         val sheetData = captureFirst as BottomSheetData
         val sheetHandler = captureSecond as BottomSheetHandler
-        val composer = p2 as a1.u
+        val composer = p2 as app.bluetooth.u
         val changed = p3 as Int
         if (composer.O(changed and 1, (changed and 17) != 16)) {
             SheetHelpers.content(sheetData, sheetHandler, composer, 8)
@@ -292,9 +292,9 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
     }
 
             9 -> {
-        val buildItems = captureFirst as ra.c_2<Any?, Any?>
+        val buildItems = captureFirst as ra.c_2
         val itemsState = captureSecond as s.c_2
-        val composer = p2 as a1.u
+        val composer = p2 as app.bluetooth.u
         val changed = p3 as Int
         if (composer.O(changed and 1, (changed and 17) != 16)) {
             var scopeValue = composer.L()
@@ -316,8 +316,8 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
 
             10 -> {
         val sheetData = captureSecond as o8.x_2
-        val onDismiss = captureFirst as ra.a_2<*>
-        val composer = p2 as a1.u
+        val onDismiss = captureFirst as ra.a_2
+        val composer = p2 as app.bluetooth.u
         val changed = p3 as Int
         if (composer.O(changed and 1, (changed and 17) != 16)) {
             sc.a_2.f(sheetData, null, onDismiss, composer, 0)
@@ -330,7 +330,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
             11 -> {
         val metrics = captureFirst as ThroughputMetrics
         val info = captureSecond as ThroughputInfo
-        val composer = p2 as a1.u
+        val composer = p2 as app.bluetooth.u
         val changed = p3 as Int
         if (composer.O(changed and 1, (changed and 17) != 16)) {
             val label = a.a_2.z(R.string.measured_throughput, composer)
@@ -365,8 +365,8 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
 
             else -> {
         val messages = captureFirst as List<*>
-        val onSend = captureSecond as ra.c_2<*, *>
-        val composer = p2 as a1.u
+        val onSend = captureSecond as ra.c_2
+        val composer = p2 as app.bluetooth.u
         val changed = p3 as Int
         if (composer.O(changed and 1, (changed and 17) != 16)) {
             var icon = n7.a_2.c
@@ -423,7 +423,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
                 scrollEffect = o0.n_2(listState, messages, null, 26)
                 composer.g0(scrollEffect)
             }
-            a1.x_2.f(composer, count, scrollEffect as ra.e_2<*, *, *>)
+            a1.x_2.f(composer, count, scrollEffect as ra.e_2)
             // The list is built from the same padding value as the title, so changing padding
             // moves both together.
             val listModifier = x.x1_2.f(x.c_2.x(modifierCompanion, padding, 0.0f, 2), 0.0f, 500.0f, 1)
@@ -435,7 +435,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
                 listContent = PointsUpdateLambda(1, messages)
                 composer.g0(listContent)
             }
-            a.a_2.f(24966, 488, composer, null, listModifier, null, listContent as ra.c_2<*, *>, null, arrangement, contentPadding, listState, false)
+            a.a_2.f(24966, 488, composer, null, listModifier, null, listContent as ra.c_2, null, arrangement, contentPadding, listState, false)
             w0.l5_2.g(null, 0.0f, 0L, composer, 0)
             ComposeLambda2Helpers.content(0, composer, null, onSend)
         } else {

@@ -35,4 +35,9 @@ public final class j4_2 {
                 (ViewModelProvider.Factory) factory, creationExtras);
         return provider.get((Class) javaClass);
     }
+
+    /** A material icon: its paths are not in the tree, so it is an empty vector. */
+    public static b2.g_2 h() {
+        return new b2.g_2("j4_2.h", java.util.Collections.emptyList());
+    }
 }

@@ -1,0 +1,25 @@
+package a0;
+
+/**
+ * Stand-in for merged suspend lambdas of the program under this generated name (kind 24 handles a
+ * progress value on the device view model's scope). The tree does not hold the body, so it only
+ * holds its arguments; running it fails plainly.
+ */
+public final class p0_2 implements ra.e_2 {
+    public final Object target;
+    public final int value;
+    public final Object completion;
+    public final int kind;
+
+    public p0_2(Object target, int value, Object completion, int kind) {
+        this.target = target;
+        this.value = value;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("The body of p0_2 kind " + kind + " is not in the tree");
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.components;
+
+/**
+ * Stand-in for the maker's UI library value rows and the two action icons (their classes are not
+ * in the first commit): rows record their texts on the composer; the icons show nothing.
+ */
+public final class ComposeFunctions {
+    /** The first action button's icon content. */
+    public static final ra.e_2 firstActionIcon = (composer, changed) -> da.a0_2.a;
+    /** The second action button's icon content. */
+    public static final ra.e_2 secondActionIcon = (composer, changed) -> da.a0_2.a;
+
+    private ComposeFunctions() {
+    }
+
+    /** valueText(label, value, modifier, spacing, labelStyle, valueStyle, composer, changed, mask) */
+    public static void valueText(String label, String value, Object modifier, float spacing, Object labelStyle,
+            Object valueStyle, app.bluetooth.u composer, int changed, int mask) {
+        composer.show("Text", label);
+        composer.show("Text", value);
+    }
+
+    /** valueTextRow(label, value, modifier, spacing, labelStyle, valueStyle, composer, changed) */
+    public static void valueTextRow(String label, String value, Object modifier, float spacing, Object labelStyle,
+            Object valueStyle, app.bluetooth.u composer, int changed) {
+        composer.show("Text", label);
+        composer.show("Text", value);
+    }
+}

@@ -1,0 +1,11 @@
+package e3;
+
+/**
+ * Stand-in for Compose UI text's OffsetMapping under its generated name; the identity mapping.
+ */
+public class s_2 {
+    /** transformedToOriginal(offset) */
+    public int o(int offset) {
+        return offset;
+    }
+}

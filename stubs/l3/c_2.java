@@ -1,0 +1,7 @@
+package l3;
+
+/**
+ * Stand-in for Compose UI's Density under its generated name.
+ */
+public interface c_2 {
+}

@@ -1,0 +1,15 @@
+package sc;
+
+/**
+ * Stand-in for the maker's bottom sheet under its generated name: records the kind on the
+ * composer.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** BottomSheet(sheetData, modifier, onDismiss, composer, changed) */
+    public static void f(o8.x_2 sheetData, Object modifier, ra.a_2 onDismiss, app.bluetooth.u composer, int changed) {
+        composer.show("BottomSheet", null);
+    }
+}

@@ -1,0 +1,30 @@
+package x;
+
+/**
+ * Stand-in for Compose foundation's padding modifiers and PaddingValues under their generated
+ * name: with no layout, a modifier passes as given and padding values hold their sizes.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask) */
+    public static o1.r_2 z(o1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding(modifier, all) */
+    public static o1.r_2 v(o1.r_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask) */
+    public static o1.r_2 x(o1.r_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** PaddingValues$default(horizontal, vertical, mask): the sizes as a list. */
+    public static java.util.List<Float> f(float horizontal, float vertical, int mask) {
+        return java.util.Arrays.asList(horizontal, vertical);
+    }
+}
