@@ -59,4 +59,16 @@ public final class a_2 {
             boolean reverseLayout) {
         composer.show("LazyColumn", null);
     }
+
+    /**
+     * A view of options with an update block (options, modifier, ..., update, composer, changed);
+     * ComposeLambda kind 15, which nothing in the tree builds. Compile-only: records the kind.
+     */
+    public static void g(Object options, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            boolean p7, Object p8, ra.c_2 update, app.bluetooth.u composer, int changed) {
+        composer.show("View", null);
+    }
+
+    /** The cached Outlined.Battery0Bar icon, built once by its first user and kept here. */
+    public static b2.g_2 c_3;
 }

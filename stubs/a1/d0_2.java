@@ -7,7 +7,16 @@ public class d0_2 {
     /** recordReadOf / recordWriteOf: the values passed in. */
     public final java.util.List<Object> recorded = new java.util.ArrayList<>();
 
+    /** invalidateAll: the stand-in composition has no scopes to invalidate. */
+    public void t() {
+    }
+
     public void A(Object value) {
+        recorded.add(value);
+    }
+
+    /** recordWriteOf(value): the value passed in. */
+    public void z(Object value) {
         recorded.add(value);
     }
 }

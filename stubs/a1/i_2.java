@@ -8,6 +8,10 @@ public final class i_2 {
     i_2() {
     }
 
+    /** removeRunning(info): the stand-in recomposers keep no running set to clean. */
+    public static void b(Object info) {
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -7,6 +7,16 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** monotonicFrameClock of a context: a clock that runs each frame at once. */
+    public static g_2 t(Object context) {
+        return new g_2();
+    }
+
+    /** snapshotFlow(block): a flow of the block's value (read once when collected). */
+    public static gb.i_2 D(ra.a_2 block) {
+        return (collector, continuation) -> collector.h(block.a(), continuation);
+    }
+
     /** updateChangedFlags: the flags pass unchanged. */
     public static int F(int flags) {
         return flags;

@@ -20,6 +20,11 @@ public final class d0_2 implements ra.e_2 {
         this.kind = kind;
     }
 
+    /** (first, second, third, completion, kind) */
+    public d0_2(Object first, Object second, Object third, Object completion, int kind) {
+        this(first, second, third, null, completion, kind);
+    }
+
     /** invoke(scope, continuation) */
     @Override
     public Object g(Object scope, Object continuation) {

@@ -18,6 +18,10 @@ public final class a_2 implements ra.e_2 {
         this.kind = kind;
     }
 
+    public a_2(Object target, Object completion, int kind) {
+        this(target, null, completion, kind);
+    }
+
     @Override
     public Object g(Object scope, Object continuation) {
         throw new UnsupportedOperationException("The body of a_2 kind " + kind + " is not in the tree");

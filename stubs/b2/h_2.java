@@ -48,4 +48,29 @@ public final class h_2 {
     public void h(float dx, float dy) {
         a.add("l" + dx + "," + dy);
     }
+
+    /** horizontalLineTo(x) */
+    public void e(float x) {
+        a.add("H" + x);
+    }
+
+    /** verticalLineTo(y) */
+    public void l(float y) {
+        a.add("V" + y);
+    }
+
+    /** curveTo(x1, y1, x2, y2, x3, y3) */
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add("C" + x1 + "," + y1 + " " + x2 + "," + y2 + " " + x3 + "," + y3);
+    }
+
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2) */
+    public void k(float dx1, float dy1, float dx2, float dy2) {
+        a.add("s" + dx1 + "," + dy1 + " " + dx2 + "," + dy2);
+    }
+
+    /** reflectiveCurveTo(x1, y1, x2, y2) */
+    public void j(float x1, float y1, float x2, float y2) {
+        a.add("S" + x1 + "," + y1 + " " + x2 + "," + y2);
+    }
 }

@@ -35,4 +35,9 @@ public final class a_2 {
     public static b2.g_2 s() {
         return new b2.g_2("a_2.s", java.util.Collections.emptyList());
     }
+
+    /** Offset(x, y) / Size(width, height): x in the high and y in the low 32 bits. */
+    public static long c(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;
+    }
 }

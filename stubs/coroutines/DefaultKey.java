@@ -9,6 +9,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class DefaultKey {
     public static final CoroutineContext instance = EmptyCoroutineContext.INSTANCE;
+    /** The same value under the name that NotificationStateViewModel uses. */
+    public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
 
     private DefaultKey() {
     }

@@ -16,4 +16,19 @@ public class b_2 {
     public void b(Object callback) {
         callbacks.remove(callback);
     }
+
+    // As the back handler's dispatcher that UiHelpers.backHandler makes from its owners' two
+    // dispatchers (either may be null).
+
+    public final Object navigationDispatcher;
+    public final Object backPressedDispatcher;
+
+    public b_2() {
+        this(null, null);
+    }
+
+    public b_2(Object navigationDispatcher, Object backPressedDispatcher) {
+        this.navigationDispatcher = navigationDispatcher;
+        this.backPressedDispatcher = backPressedDispatcher;
+    }
 }

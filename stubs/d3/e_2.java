@@ -9,4 +9,9 @@ public class e_2 implements d_2 {
     public Object b(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis) {
         return new q_2(android.graphics.Typeface.DEFAULT);
     }
+
+    /** resolve(request): the default typeface. */
+    public q_2 a(p_2 request) {
+        return new q_2(android.graphics.Typeface.DEFAULT);
+    }
 }

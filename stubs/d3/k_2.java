@@ -11,4 +11,7 @@ public final class k_2 {
     public k_2(int weight) {
         this.weight = weight;
     }
+
+    /** SemiBold (600) */
+    public static final k_2 p = new k_2(600);
 }

@@ -6,6 +6,8 @@ package da;
  */
 public final class a0_2 {
     public static final a0_2 a = new a0_2();
+    /** a under its readable name (runtime.UnitValue.INSTANCE). */
+    public static final a0_2 INSTANCE = a;
 
     private a0_2() {
     }

@@ -27,9 +27,41 @@ public final class w_2 {
                 (Function2) block));
     }
 
+    /** launch under its readable name: the real Job. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaults) {
+        return v(scope, context, block, defaults).job;
+    }
+
+    /** cancel(context, cause): cancels the context's job. */
+    public static void cancel(Object context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context(context), cause);
+    }
+
+    /** The job of a context. */
+    public static x0_2 o(Object context) {
+        return new x0_2(kotlinx.coroutines.JobKt.getJob(context(context)));
+    }
+
+    /** coroutineScope(block, continuation) */
+    @SuppressWarnings("unchecked")
+    public static Object h(Object block, Object continuation) {
+        return ia.a_2.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (Function2) block, ja.c_2.toKotlin(continuation)));
+    }
+
+    /** delay(timeMillis, continuation) */
+    public static Object i(long timeMillis, Object continuation) {
+        return ia.a_2.fromKotlin(kotlinx.coroutines.DelayKt.delay(timeMillis, ja.c_2.toKotlin(continuation)));
+    }
+
     /** CoroutineScope(context) */
     public static ib.d_2 b(Object context) {
         return new ib.d_2(new ha.h_2(CoroutineScopeKt.CoroutineScope(context(context)).getCoroutineContext()));
+    }
+
+    /** handleCoroutineException(context, exception) */
+    public static void q(Object context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context(context), exception);
     }
 
     /** runBlocking(context, block) */
@@ -40,5 +72,10 @@ public final class w_2 {
             Thread.currentThread().interrupt();
             throw new java.util.concurrent.CancellationException("Interrupted");
         }
+    }
+
+    /** runBlocking(block), in an empty context. */
+    public static Object A(Object block) {
+        return z(null, block);
     }
 }

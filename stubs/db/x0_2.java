@@ -30,4 +30,12 @@ public final class x0_2 {
     public void e(Object cause) {
         job.cancel((CancellationException) cause);
     }
+
+    /** invokeOnCompletion(handler): the handler gets the cause the job completed with. */
+    public Object M(Object handler) {
+        return job.invokeOnCompletion(cause -> {
+            ((ra.c_2) handler).i(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

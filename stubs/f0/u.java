@@ -8,8 +8,25 @@ public final class u {
     private u() {
     }
 
+    /** endInputSession(state): the stand-in field keeps no input session to end. */
+    public static void n(w0_2 state) {
+    }
+
     /** measured placeholders with their offsets, as (placeable, offset) pairs */
     public static java.util.ArrayList l(java.util.List placeables, Object measured) {
         return null;
+    }
+
+    /**
+     * A text field's selection container (modifier, selection manager, content, composer,
+     * changed): the content runs with (composer, 0).
+     */
+    public static void f(Object modifier, Object manager, i1.f_2 content, app.bluetooth.u composer, int changed) {
+        content.g(composer, 0);
+    }
+
+    /** ceilToIntPx(value) */
+    public static int m(float value) {
+        return (int) Math.ceil(value);
     }
 }

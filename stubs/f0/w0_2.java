@@ -6,4 +6,6 @@ package f0;
  */
 public class w0_2 {
     public final a0_2 v = new a0_2();
+    /** The text layout inputs. */
+    public LayoutInputs a = new LayoutInputs();
 }

@@ -2,7 +2,15 @@ package gatt;
 
 /**
  * Stand-in for the maker's BLE client library's connected peripheral (a readable invented name).
- * Holds no members yet: BleEventSource only names the type.
+ * Its name ({@link #name}) is what a scan result prints.
  */
 public class ProfileRequest {
+    public String name;
+    /** Set once {@link #release} has run. */
+    public boolean released;
+
+    /** Releases the peripheral (its connection is no longer wanted). */
+    public void release() {
+        released = true;
+    }
 }

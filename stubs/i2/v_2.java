@@ -5,5 +5,11 @@ package i2;
  * ({@link #c}) that its reader hands on.
  */
 public class v_2 {
-    public Object c;
+    public long c;
+    public boolean consumed;
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
 }

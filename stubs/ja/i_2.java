@@ -1,11 +1,11 @@
 package ja;
 
 /**
- * Stand-in for Kotlin's SuspendLambda under its generated name (also written
- * lambdas.SuspendingLambda, whose caller overrides the readable names create and invokeSuspend).
- * {@link #n} (create) builds a fresh instance for a completion, {@link #p} (invokeSuspend) runs
- * the body. It is a Function2 (ra.e_2): when kotlinx.coroutines invokes it, the real completion
- * is handed on as an ha.c_2 and the suspended marker goes back as kotlin's.
+ * Stand-in for Kotlin's SuspendLambda under its generated name (lambdas.SuspendingLambda is the
+ * same type under the readable names create and invokeSuspend). {@link #n} (create) builds a
+ * fresh instance for a completion, {@link #p} (invokeSuspend) runs the body. It is a Function2
+ * (ra.e_2): when kotlinx.coroutines invokes it, the real completion is handed on as an ha.c_2 and
+ * the suspended marker goes back as kotlin's.
  */
 public abstract class i_2 extends c_2 implements ra.e_2 {
     private final int arity;
@@ -21,23 +21,7 @@ public abstract class i_2 extends c_2 implements ra.e_2 {
 
     /** create(completion, value) */
     public ha.c_2 n(ha.c_2 completion, Object value) {
-        return (ha.c_2) create(completion, value);
-    }
-
-    /** create under its readable name. */
-    public continuation.Continuation<?> create(continuation.Continuation<?> completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    /** invokeSuspend(result) */
-    @Override
-    public Object p(Object result) {
-        return invokeSuspend(result);
-    }
-
-    /** invokeSuspend under its readable name. */
-    public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
     }
 
     /** invoke(receiver, completion) of a lambda of arity 2; such a lambda overrides it. */

@@ -46,4 +46,19 @@ public final class w_2 {
         }
         composer.r();
     }
+
+    /** The cached Outlined.BatteryAlert icon, built once by its first user and kept here. */
+    public static b2.g_2 d;
+
+    /** getSavedState(key, state): the bundle saved under the key. */
+    public static android.os.Bundle p(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        return value != null ? value : n7.a_2.K(key);
+    }
+
+    /** getSavedStateList(key, state): the bundles saved under the key. */
+    public static java.util.List<android.os.Bundle> q(String key, android.os.Bundle state) {
+        java.util.List<android.os.Bundle> value = state.getParcelableArrayList(key);
+        return value != null ? value : n7.a_2.K(key);
+    }
 }

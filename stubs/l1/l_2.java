@@ -18,4 +18,14 @@ public final class l_2 {
         }
         return value;
     }
+
+    /** rememberSaveable(inputs, init, composer, changed) with the initializer as a Kotlin Function0. */
+    public static Object e(Object[] inputs, kotlin.jvm.functions.Function0 init, app.bluetooth.u composer, int changed) {
+        Object value = composer.L();
+        if (value == a1.o_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
 }

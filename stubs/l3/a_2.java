@@ -45,4 +45,9 @@ public final class a_2 {
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return constraints;
     }
+
+    /** hasBoundedWidth: no width is bounded here (see h) */
+    public static boolean d(long constraints) {
+        return false;
+    }
 }

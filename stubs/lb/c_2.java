@@ -4,6 +4,12 @@ package lb;
  * Stand-in for kotlinx.coroutines' Semaphore under its generated name. Compile-only.
  */
 public class c_2 {
+    /** lock(continuation, owner): the stand-in lock is never contended, so it is taken at once. */
+    public Object e(Object continuation, Object owner) {
+        this.owner = owner;
+        return da.a0_2.a;
+    }
+
     /** release of a waiter's permit */
     public void b(Object permit) {
     }

@@ -11,4 +11,14 @@ public class d0_2 {
     public void m(Object key, Object value) {
         entries.put(key, value);
     }
+
+    /** get(key) */
+    public Object g(Object key) {
+        return entries.get(key);
+    }
+
+    /** contains(key) */
+    public boolean c(Object key) {
+        return entries.containsKey(key);
+    }
 }

@@ -16,6 +16,11 @@ public final class j_2 {
         a1.x_2.y(composer2, block);
     }
 
+    /** Kotlin's string concatenation of a prefix and a value: prefix + value. */
+    public static String x(String prefix, Object value) {
+        return prefix + value;
+    }
+
     /** A replace group around stringResource(id), keyed by key; the flag is unused. */
     public static String w(app.bluetooth.u composer, int key, int id, app.bluetooth.u composer2, boolean flag) {
         composer.W(key);

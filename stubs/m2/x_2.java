@@ -11,4 +11,9 @@ public final class x_2 {
     public static o1.r_2 j(o1.r_2 modifier, ra.f_2 measure) {
         return modifier;
     }
+
+    /** onGloballyPositioned(modifier, callback): with no layout, the modifier as given. */
+    public static o1.r_2 l(o1.r_2 modifier, ra.c_2 callback) {
+        return modifier;
+    }
 }

@@ -41,4 +41,22 @@ public final class a_2 {
 
     /** A cached material icon (null until built). */
     public static b2.g_2 c;
+
+    /** A profile screen (changed, composer) not in the first commit: records its name. */
+    public static void b(int changed, app.bluetooth.u composer) {
+        composer.show("Screen", "n7.a_2.b");
+    }
+
+    /** The cached Outlined.BatteryFull icon, built once by its first user and kept here. */
+    public static b2.g_2 f;
+
+    /** keyNotFoundError(key): a saved state has no entry for the key. */
+    public static <T> T K(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
+    }
+
+    /** A material icon (the features section's): its paths are not in the tree, so an empty vector. */
+    public static b2.g_2 A() {
+        return new b2.g_2("a_2.A", java.util.Collections.emptyList());
+    }
 }

@@ -17,6 +17,19 @@ public final class NodeSetters {
     public static final Object SetViewConfiguration = "ApplyOnDeactivatedNodeAssertion";
     public static final Object SetCompositionLocalMap = "SetModifier";
 
+    // The same keys under the names that app.compat.AndroidCompat uses.
+    public static final Nodes CONSTRUCTOR = new Nodes() {
+        @Override
+        public String toString() {
+            return "Constructor";
+        }
+    };
+    public static final Object SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final Object SET_LOCAL_MAP = SetDensity;
+    public static final Object SET_KEY_HASH = SetLayoutDirection;
+    public static final Object NODE_UPDATE = SetViewConfiguration;
+    public static final Object SET_MODIFIER = SetCompositionLocalMap;
+
     private NodeSetters() {
     }
 }

@@ -18,4 +18,7 @@ public final class c_2 {
     public static final h_2 y = new h_2(0f);
     /** Start (as a column's horizontal alignment) */
     public static final h_2 z = new h_2(-1f);
+
+    /** TopStart */
+    public static final Object l = "TopStart";
 }

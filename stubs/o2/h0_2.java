@@ -1,9 +1,18 @@
 package o2;
 
 /**
- * Stand-in for Compose UI's ContentDrawScope under its generated name.
+ * Stand-in for Compose UI's ContentDrawScope under its generated name: {@link #l} is its canvas draw
+ * scope.
  */
-public interface h0_2 {
+public abstract class h0_2 {
+    /** The canvas draw scope, whose draw context (m) gives the size. */
+    public x1.b_2 l;
+
     /** drawContent */
-    void c();
+    public abstract void c();
+
+    /** getLayoutDirection (left to right here) */
+    public Object getLayoutDirection() {
+        return "Ltr";
+    }
 }

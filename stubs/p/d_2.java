@@ -9,4 +9,30 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** rememberInfiniteTransition(label, composer, changed): the transition, as its label. */
+    public static Object m(String label, app.bluetooth.u composer, int changed) {
+        return label;
+    }
+
+    /** tween(durationMillis, delayMillis, easing): the spec as a list of its parts. */
+    public static Object p(int durationMillis, int delayMillis, Object easing) {
+        return java.util.Arrays.asList("tween", durationMillis, delayMillis, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, mask): the spec as a list of its parts. */
+    public static Object l(Object animation, p0_2 repeatMode, int mask) {
+        return java.util.Arrays.asList("infiniteRepeatable", animation, repeatMode);
+    }
+
+    /**
+     * animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask):
+     * with no frame clock the value stays at the initial one.
+     */
+    public static d0_2 e(Object transition, float initialValue, float targetValue, Object spec, String label,
+            app.bluetooth.u composer, int changed, int mask) {
+        final d0_2 state = new d0_2();
+        state.n = new app.bluetooth.f1_2(initialValue);
+        return state;
+    }
 }

@@ -11,4 +11,7 @@ public final class i1_2 {
 
     private i1_2() {
     }
+
+    public static final app.bluetooth.k3_2 g = new app.bluetooth.k3_2("LocalGraphicsContext");
+    public static final app.bluetooth.k3_2 v = new app.bluetooth.k3_2("LocalScrollCaptureInProgress");
 }

@@ -36,6 +36,11 @@ public final class i_2 {
         composer.r();
     }
 
+    /** preferencesDataStoreFile(context, fileName): the file under the app's datastore folder. */
+    public static java.io.File l(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
     /** A material icon: its paths are not in the tree, so it is an empty vector. */
     public static b2.g_2 s() {
         return new b2.g_2("i_2.s", java.util.Collections.emptyList());

@@ -16,4 +16,13 @@ public final class p_2 {
             Object contentScale, float alpha, Object colorFilter, app.bluetooth.u composer, int changed, int defaults) {
         composer.show("Image", contentDescription != null ? contentDescription : painter);
     }
+
+    /**
+     * scrollable(modifier, state, orientation, overscrollEffect, enabled, flingBehavior,
+     * interactionSource): no scrolling here, so the modifier passes as given.
+     */
+    public static o1.r_2 o(o1.r_2 modifier, Object state, Object orientation, Object overscrollEffect,
+            boolean enabled, Object flingBehavior, Object interactionSource) {
+        return modifier;
+    }
 }

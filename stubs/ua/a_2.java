@@ -24,8 +24,43 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
+    /** listOf(element) */
+    public static <T> java.util.List<T> y(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** throwIndexOverflow */
     public static void J() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed) */
+    public static c.n_2 G(Object contract, ra.c_2 onResult, app.bluetooth.u composer, int changed) {
+        return new c.n_2(contract, onResult);
+    }
+
+    /** roundToInt(value) */
+    public static int H(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** A material icon (the glucose request button's): its paths are not in the tree, so an empty vector. */
+    public static b2.g_2 s() {
+        return new b2.g_2("a_2.s", java.util.Collections.emptyList());
+    }
+
+    /** lastIndex(list) */
+    public static int t(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** roundToLong(value) */
+    public static long I(double value) {
+        return Math.round(value);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight): not packed here (see l3.a_2). */
+    public static long q(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0L;
     }
 }

@@ -19,4 +19,7 @@ public final class z_2 {
     public static o1.r_2 o(o1.r_2 modifier, ra.c_2 block) {
         return modifier;
     }
+
+    /** RectangleShape */
+    public static final Object b = "RectangleShape";
 }

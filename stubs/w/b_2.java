@@ -11,4 +11,14 @@ public final class b_2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalStateException */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** throwIllegalStateException(message) */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

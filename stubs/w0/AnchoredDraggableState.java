@@ -7,6 +7,8 @@ package w0;
 public class AnchoredDraggableState {
     /** The current value (a {@link g6_2}). */
     public final app.bluetooth.j3_2 g;
+    /** The anchors. */
+    public final DraggableAnchors d = new DraggableAnchors();
 
     public AnchoredDraggableState(app.bluetooth.j3_2 g) {
         this.g = g;

@@ -5,4 +5,11 @@ package w0;
  * result (b0.y_2 kind 13) ends.
  */
 public class e7_2 {
+    /** Whether {@link #a} has run. */
+    public boolean dismissed;
+
+    /** dismiss */
+    public void a() {
+        dismissed = true;
+    }
 }

@@ -22,4 +22,7 @@ public class j7_2 {
     public z2.n0_2 b;
     /** bodyMedium (not given to the constructor: null) */
     public z2.n0_2 k;
+
+    /** a large display style (not given to the constructor: null) */
+    public z2.n0_2 a;
 }

@@ -26,4 +26,52 @@ public final class l5_2 {
     public static void g(Object modifier, float thickness, long color, app.bluetooth.u composer, int changed) {
         composer.show("Divider", null);
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+     * composer, changed, mask): records the kind and runs the content with (row scope, composer, 0).
+     */
+    public static void b(ra.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, i1.f_2 content, app.bluetooth.u composer, int changed, int mask) {
+        composer.show("Button", null);
+        content.e(null, composer, 0);
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content, composer, changed, mask): records
+     * the kind and runs the content with (column scope, composer, 0).
+     */
+    public static void m(Object modifier, Object shape, Object colors, Object elevation, Object border, i1.f_2 content,
+            app.bluetooth.u composer, int changed, int mask) {
+        composer.show("Card", null);
+        content.e(x.u.a, composer, 0);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties, composer, changed, mask): records the kind and runs the given pieces with
+     * (composer, 0).
+     */
+    public static void a(ra.a_2 onDismissRequest, i1.f_2 confirmButton, Object modifier, i1.f_2 dismissButton,
+            i1.f_2 icon, i1.f_2 title, i1.f_2 text, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, app.bluetooth.u composer, int changed,
+            int mask) {
+        composer.show("AlertDialog", null);
+        for (i1.f_2 piece : new i1.f_2[]{icon, title, text, confirmButton, dismissButton}) {
+            if (piece != null) {
+                piece.g(composer, 0);
+            }
+        }
+    }
+
+    /**
+     * A card (modifier, shape, colors, elevation, content, composer, changed): records the kind and
+     * runs the content with (column scope, composer, 0).
+     */
+    public static void e(Object modifier, Object shape, Object colors, Object elevation, i1.f_2 content,
+            app.bluetooth.u composer, int changed) {
+        composer.show("Card", null);
+        content.e(x.u.a, composer, 0);
+    }
 }

@@ -19,4 +19,12 @@ public class x0_2 {
     public long a;
     /** onPrimary (not given to the constructor: 0) */
     public long b;
+
+    /** onSurfaceVariant (not given to the constructor: 0) */
+    public long s;
+    /** surfaceVariant (not given to the constructor: 0) */
+    public long r;
+
+    /** A colour of the scheme (the warning icon's tint). */
+    public long C;
 }

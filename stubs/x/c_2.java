@@ -27,4 +27,17 @@ public final class c_2 {
     public static java.util.List<Float> f(float horizontal, float vertical, int mask) {
         return java.util.Arrays.asList(horizontal, vertical);
     }
+
+    /** Spacer(composer, modifier): records the kind. */
+    public static void g(app.bluetooth.u composer, o1.r_2 modifier) {
+        composer.show("Spacer", null);
+    }
+
+    /** fillMaxWidth of a column's child (with no layout, the modifier as given). */
+    public static o1.r_2 r(o1.r_2 modifier) {
+        return modifier;
+    }
+
+    /** WindowInsetsSides.Horizontal + Top, as sides bits. */
+    public static final int h = 0x1F;
 }

@@ -19,4 +19,7 @@ public final class h_2 {
 
     /** Center */
     public static final f_2 f = new f_2("Center", 0f);
+
+    /** Center (vertical) */
+    public static final f_2 e = new f_2("CenterVertically", 0f);
 }

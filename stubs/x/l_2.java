@@ -11,4 +11,9 @@ public final class l_2 {
     public static m2.q0_2 d(Object alignment, boolean propagateMinConstraints) {
         return new m2.q0_2(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier, composer, changed): an empty box; records the kind. */
+    public static void a(o1.r_2 modifier, app.bluetooth.u composer, int changed) {
+        composer.show("Box", null);
+    }
 }

@@ -24,4 +24,17 @@ public final class x1_2 {
     public static o1.r_2 f(o1.r_2 modifier, float min, float max, int mask) {
         return modifier;
     }
+
+    /** height(modifier, height): with no layout, the modifier as given. */
+    public static o1.r_2 d(o1.r_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** Modifier.fillMaxHeight() */
+    public static final b0_2 b = new b0_2("Vertical", 1.0f);
+
+    /** fillMaxSize(modifier) */
+    public static o1.r_2 p(o1.r_2 modifier) {
+        return modifier.h(c);
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** A profile screen (profile argument, composer, changed) not in the first commit: records its name and argument. */
+    public static void d(Integer argument, app.bluetooth.u composer, int changed) {
+        composer.show("Screen", "xe.a_2.d(" + argument + ")");
+    }
 }

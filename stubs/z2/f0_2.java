@@ -18,4 +18,19 @@ public class f0_2 {
     public d3.i_2 d;
     /** fontSynthesis */
     public d3.j_2 e;
+
+    public f0_2() {
+    }
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+     * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow, mask): keeps the font weight.
+     */
+    public f0_2(long color, long fontSize, d3.k_2 fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            int mask) {
+        this.c = fontWeight;
+    }
 }

@@ -8,6 +8,16 @@ public class k0_2 {
     public j0_2 a;
     public n_2 b;
 
+    /** getLineLeft(line) */
+    public float d(int line) {
+        return 0.0f;
+    }
+
+    /** getLineRight(line) */
+    public float e(int line) {
+        return 0.0f;
+    }
+
     /** getPathForRange(start, end) */
     public v1.h_2 h(int start, int end) {
         return new v1.h_2();

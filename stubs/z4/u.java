@@ -21,4 +21,11 @@ public class u {
     public String currentRoute() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
+
+    /** The context it was created with. */
+    public android.content.Context a;
+    /** The saved state it restores. */
+    public final ControllerState b = new ControllerState();
+    /** Whether the deep link was handled. */
+    public boolean e;
 }

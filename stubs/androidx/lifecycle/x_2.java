@@ -11,6 +11,11 @@ public final class x_2 {
         this.lifecycle = lifecycle;
     }
 
+    /** getCurrentState */
+    public p_2 getD() {
+        return p_2.of(lifecycle.getCurrentState());
+    }
+
     /** addObserver */
     public void a(Object observer) {
         lifecycle.addObserver((LifecycleObserver) observer);

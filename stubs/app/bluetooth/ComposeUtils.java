@@ -27,4 +27,87 @@ public final class ComposeUtils {
     public static void launchedEffect(Object composer, Object key, ra.e_2 block) {
         a1.x_2.f((u) composer, key, block);
     }
+
+    // The same helpers under the readable names that app.compat.AndroidCompat and
+    // functions.WrappedAction use.
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return a1.x_2.F(flags);
+    }
+
+    /** LaunchedEffect(composer, key, block): effects are not launched by this composer (as a1.x_2.f). */
+    public static void effect(Object composer, Object key, kotlin.jvm.functions.Function2 block) {
+        if (block instanceof ra.e_2) {
+            a1.x_2.f((u) composer, key, (ra.e_2) block);
+        }
+    }
+
+    /** mutableStateOf(value) */
+    public static MutableState<Object> mutableState(Object value) {
+        return new MutableState<>(value);
+    }
+
+    /** Updater.reconcile(composer, block) */
+    public static void applyNode(Object composer, Object block) {
+        a1.x_2.y((u) composer, block);
+    }
+
+    /** DisposableEffect(key, effect, composer): effects are not run by this composer (as a1.x_2.d). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        if (effect instanceof ra.c_2) {
+            a1.x_2.d(key, (ra.c_2) effect, (u) composer);
+        }
+    }
+
+    /**
+     * CompositionLocalProvider(provided, content, composer, changed): the content runs with the
+     * provided local's value among the composer's locals; the previous value comes back after.
+     */
+    public static void provide(java.util.Map.Entry<Object, Object> provided, ra.e_2 content, Object composer,
+            int changed) {
+        final u c = (u) composer;
+        final Object local = provided.getKey();
+        final boolean had = c.locals.containsKey(local);
+        final Object previous = c.locals.put(local, provided.getValue());
+        try {
+            content.g(c, (changed >> 3) & 14);
+        } finally {
+            if (had) {
+                c.locals.put(local, previous);
+            } else {
+                c.locals.remove(local);
+            }
+        }
+    }
+
+    // The same helpers under the readable names that app.tasks.UiHelpers uses.
+
+    /** rememberUpdatedState(value, composer): a state holding the latest value. */
+    public static MutableState<Object> rememberUpdatedState(Object value, Object composer) {
+        return new MutableState<>(value);
+    }
+
+    /** derivedStateOf(policy, calculation): a state that computes its value when read. */
+    public static k0_2 derivedStateOf(Object policy, ra.a_2 calculation) {
+        return calculation::a;
+    }
+
+    /** rememberCoroutineScope(composer), as a1.x_2.n */
+    public static db.t_2 createCompositionCoroutineScope(Object composer) {
+        return a1.x_2.n((u) composer);
+    }
+
+    /** SideEffect(effect, composer): effects are not run by this composer. */
+    public static void sideEffect(ra.a_2 effect, Object composer) {
+    }
+
+    /** DisposableEffect(key1, key2, effect, composer): effects are not run by this composer. */
+    public static void disposableEffect(Object key1, Object key2, ra.c_2 effect, Object composer) {
+    }
+
+    /** mutableStateOf(value) */
+    public static MutableState<Object> mutableStateOf(Object value) {
+        return new MutableState<>(value);
+    }
 }

@@ -14,4 +14,9 @@ public class n1_2 {
     public int i() {
         return value;
     }
+
+    /** setIntValue */
+    public void j(int value) {
+        this.value = value;
+    }
 }

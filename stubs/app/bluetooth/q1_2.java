@@ -11,4 +11,8 @@ public class q1_2 implements j3_2 {
     public Object getValue() {
         return value;
     }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -29,8 +29,15 @@ public class u {
 
     /** True while nodes are being inserted (always: there is one composition). */
     public boolean S = true;
+    /** The slot table (empty: there is one composition and no slots are kept). */
+    public t2_2 c = new t2_2();
     /** The compound key hash of the current group. */
     public long T = 0L;
+
+    /** The parent composition's data path (none here). */
+    public List<Object> E() {
+        return new ArrayList<>();
+    }
 
     /** Records what a composable shows. */
     public void show(String kind, Object what) {
@@ -270,4 +277,24 @@ public class u {
     public void h0(Object value) {
         updateSlot(value);
     }
+
+    // The same members under the readable names that app.compat.AndroidCompat uses.
+
+    /** startReplaceGroup */
+    public void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    /** startNode */
+    public void startNode() {
+        Z();
+    }
+
+    /** changed(long) */
+    public boolean e(long value) {
+        return true;
+    }
+
+    /** applyCoroutineContext: the context that effects launched from this composition run in. */
+    public ha.h_2 R = new ha.h_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 }

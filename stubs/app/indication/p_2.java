@@ -17,4 +17,27 @@ public final class p_2 {
     public static o1.r_2 q(o1.r_2 modifier, Object state) {
         return modifier;
     }
+
+    /** isSystemInDarkTheme(composer): the light theme (there is no system setting to read). */
+    public static boolean m(app.bluetooth.u composer) {
+        return false;
+    }
+
+    /** background(modifier, color, shape): with no drawing, the modifier as given. */
+    public static o1.r_2 e(o1.r_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** background(modifier, brush): with no drawing, the modifier as given. */
+    public static o1.r_2 d(o1.r_2 modifier, Object brush) {
+        return modifier;
+    }
+
+    /**
+     * clickable$default(mask, interactionSource, modifier, onClick, enabled): with no input, the
+     * modifier as given.
+     */
+    public static o1.r_2 h(int mask, Object interactionSource, o1.r_2 modifier, ra.a_2 onClick, boolean enabled) {
+        return modifier;
+    }
 }

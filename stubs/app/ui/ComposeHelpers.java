@@ -20,4 +20,24 @@ public final class ComposeHelpers {
 
     /** The list items' leading content (an empty composable lambda). */
     public static final ra.e_2 listItemLeading = (composer, changed) -> da.a0_2.a;
+
+    /** rememberHiltViewModelFactory(owner, composer) (as a.a_2.n) */
+    public static x9.e_2 rememberHiltViewModelFactory(Object owner, app.bluetooth.u composer) {
+        return a.a_2.n(owner, composer);
+    }
+
+    /**
+     * A back handler (enabled, onBack, composer, changed, mask): there is no back dispatcher here,
+     * so it holds nothing and onBack runs only if called.
+     */
+    public static void NavigationBackHandler(boolean enabled, ra.a_2 onBack, app.bluetooth.u composer, int changed, int mask) {
+    }
+
+    /**
+     * The program's firmware-update redirect screen (onEvent, composer, changed), whose body is not
+     * in the first commit: records it on the composer.
+     */
+    public static void DfuRedirectScreen(ra.c_2 onEvent, app.bluetooth.u composer, int changed) {
+        composer.show("Screen", "DfuRedirectScreen");
+    }
 }

@@ -68,7 +68,7 @@ import rscs.RscSettings;
 
 import sa.j_2;
 
-import scan.DeviceInfo;
+import bluetooth.BleDevice;
 
 import device.SessionStore;
 
@@ -99,7 +99,7 @@ import viewmodel.DeviceCommand;
 import viewmodel.DeviceEvent;
 import viewmodel.DeviceEventCoroutine;
 import viewmodel.DeviceSelectionHolder;
-import app.ble.service.DeviceSetupCoroutine;
+import viewmodel.DeviceSetupCoroutine;
 import viewmodel.Disconnected;
 import viewmodel.EmptyTypeState;
 import viewmodel.FrequencyUpdate;
@@ -230,7 +230,7 @@ public final class ActionHandler implements ra.c_2 {
                     j_2.e(frequency, "frequency");
                     // No state registered for this address means the update is dropped without
                     // error.
-                    final m0_2 sessionState = (m0_2) sessionStore.states.get(address);
+                    final m0_2 sessionState = (m0_2) SessionStore.sessions.get(address);
                     if (sessionState != null) {
                         // Retries until the state flow accepts the updated copy.
                         while (true) {
@@ -354,7 +354,7 @@ public final class ActionHandler implements ra.c_2 {
                     }
                     final LinkedHashMap map2 = DeviceSelectionStore.states;
                     final String deviceId = deviceSelectionHolder.deviceId;
-                    final DeviceInfo deviceInfo = ((OnBluetoothDeviceSelected) deviceEvent).device;
+                    final BleDevice deviceInfo = ((OnBluetoothDeviceSelected) deviceEvent).device;
                     j_2.e(deviceId, "deviceId");
                     j_2.e(deviceInfo, "device");
                     // A selected device is stored only when a selection state already exists for

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.view.textclassifier.TextClassificationManager;
 
 import app.ble.client.GattSession;
-import app.notification.NotificationStateManager;
+import notifications.NotificationPermissionHelper;
 import app.notification.NotificationStateViewModel;
 import app.scan.ScanResults;
-import app.scan.ScanStateHolder;
+import app.scan.ScanViewModel;
 import app.scan.ScanUiState;
 import app.state.StateHolder;
 import app.tasks.TaskController;
@@ -113,7 +113,7 @@ public final class BleCoroutine extends ja.i_2 implements ra.e_2 {
             case 4:
                 return new BleCoroutine((StateHolder) state, completion, 4);
             case 5:
-                return new BleCoroutine((ScanStateHolder) state, completion, 5);
+                return new BleCoroutine((ScanViewModel) state, completion, 5);
             case 6:
                 return new BleCoroutine((e7_2) state, completion, 6);
             default:
@@ -139,7 +139,7 @@ public final class BleCoroutine extends ja.i_2 implements ra.e_2 {
 
             case 2: {
                 da.a_2.e(obj);
-                NotificationStateManager notificationStateManager =
+                NotificationPermissionHelper notificationStateManager =
                         ((NotificationStateViewModel) this.state).notificationStateManager;
                 // The intent has no target component, so any receiver registered for this action
                 // gets it.
@@ -182,7 +182,7 @@ public final class BleCoroutine extends ja.i_2 implements ra.e_2 {
 
             case 5: {
                 da.a_2.e(obj);
-                e1_2 stateFlow = ((ScanStateHolder) state).state;
+                e1_2 stateFlow = ((ScanViewModel) state).state;
                 Object current;
                 ScanResults results;
                 // Retries until the state is replaced atomically with a loading state and no results.

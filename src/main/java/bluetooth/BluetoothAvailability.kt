@@ -10,7 +10,7 @@ import app.compat.AndroidCompat
 import app.connection.AvailabilityOk
 import app.connection.AvailabilityResult
 import app.connection.NotAvailableReason
-import helper.BluetoothHelper
+import c5.BluetoothHelper
 import permission.PermissionState
 
 class BluetoothAvailability(
@@ -36,7 +36,7 @@ class BluetoothAvailability(
         ): AvailabilityResult {
 
             val container = availability.serviceContainer
-            val appContext = container.payload as Context
+            val appContext = container.holder as Context
 
             // Without BLE hardware the result is NOT_AVAILABLE, whatever the permission or adapter
             // state, so this check comes first.
@@ -48,11 +48,11 @@ class BluetoothAvailability(
 
             // Scanning and connecting need runtime permissions from Android 12 on
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
-                (AndroidCompat.checkPermission(
+                (AndroidCompat.checkSelfPermission(
                     appContext,
                     Manifest.permission.BLUETOOTH_SCAN
                 ) != PackageManager.PERMISSION_GRANTED ||
-                        AndroidCompat.checkPermission(
+                        AndroidCompat.checkSelfPermission(
                             appContext,
                             Manifest.permission.BLUETOOTH_CONNECT
                         ) != PackageManager.PERMISSION_GRANTED)

@@ -16,7 +16,7 @@ import services.ServiceAvailability;
 
 import notifications.NotificationPermissionHelper;
 
-import permission3.PermissionResult;
+import permission3.PermissionState;
 
 /**
  * kind selects both the target type and the check run on each broadcast; kinds 0, 1 and default
@@ -69,7 +69,7 @@ public final class ReceiverAdapter extends BroadcastReceiver {
                 String packageName = data != null ? data.getSchemeSpecificPart() : null;
                 if ("com.google.android.gms".equals(packageName)) {
                     TaggedHolder holderData = (TaggedHolder) target;
-                    Object extra = holderData.extra;
+                    Object extra = holderData.detail;
                     throw null;
                 }
                 return;
@@ -79,7 +79,7 @@ public final class ReceiverAdapter extends BroadcastReceiver {
             default: {
                 Channel channelContext = (Channel) channel;
                 NotificationPermissionHelper targetObject = (NotificationPermissionHelper) target;
-                PermissionResult result = NotificationPermissionHelper.checkPermission(targetObject);
+                PermissionState result = NotificationPermissionHelper.checkStatus(targetObject);
                 ((DeferredImpl) channelContext).offerValue(result);
             }
         }

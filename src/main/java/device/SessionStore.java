@@ -1,11 +1,11 @@
 package device;
 
-import flow.FlowKt;
-import flow.StateFlow;
+import gb.t0;
+import gb.c1_2;
 
-import state.SessionState;
+import id.SessionState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -19,13 +19,13 @@ public abstract class SessionStore {
      * Creates and keeps a default session flow on first request, so repeated calls for an id
      * return the same instance.
      */
-    public static StateFlow getSessionFlow(String deviceId) {
+    public static c1_2 getSessionFlow(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Object sessionFlow = SessionStore.sessions.get(deviceId);
         if (sessionFlow == null) {
-            sessionFlow = FlowKt.createStateFlow(new SessionState());
+            sessionFlow = t0.b(new SessionState());
             SessionStore.sessions.put(deviceId, sessionFlow);
         }
-        return (StateFlow) sessionFlow;
+        return (c1_2) sessionFlow;
     }
 }

@@ -1,15 +1,15 @@
 package functions;
 
 import app.bluetooth.ComposeUtils;
-import app.bluetooth.Composer;
+import app.bluetooth.u;
 
-import core.Unit;
+import da.Unit;
 
 import app.compat.AndroidCompat;
 
-import ui.Target;
+import ra.f_2;
 
-import lambdas.Function2;
+import ra.Function2;
 
 /**
  * Compose callback that repeats the notification permission request using the captured target and
@@ -17,10 +17,10 @@ import lambdas.Function2;
  */
 public final class WrappedAction implements Function2 {
     public final int kind;
-    public final Target target;
+    public final f_2 target;
     public final int flags;
 
-    public WrappedAction(Target target, int flags, int kind) {
+    public WrappedAction(f_2 target, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.flags = flags;
@@ -28,19 +28,19 @@ public final class WrappedAction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        u composer = (u) p1;
         ((Integer) p2).intValue();
         // Both kind branches do the same thing.
         switch (this.kind) {
             case 0: {
                 // The lowest bit is set before the flags are passed on.
                 int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-                AndroidCompat.RequestNotificationPermission(this.target, composer, changed);
+                AndroidCompat.notificationPermission(this.target, composer, changed);
                 break;
             }
             default: {
                 int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-                AndroidCompat.RequestNotificationPermission(this.target, composer, changed);
+                AndroidCompat.notificationPermission(this.target, composer, changed);
                 break;
             }
         }

@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import bluetooth.BluetoothHelper;
+import c5.BluetoothHelper;
 
 import notifier.Notifier;
 
 import permission3.NotAvailable;
-import permission3.PermissionStatus;
+import permission3.PermissionState;
 import permission3.UnavailableReason;
 import permission3.Available;
 
@@ -33,7 +33,7 @@ public final class NotificationPermissionHelper {
      * Returns PERMISSION_REQUIRED, DENIED or Available. Below API 33 notifications need no runtime
      * permission, so older devices always count as granted.
      */
-    public static final PermissionStatus checkStatus(NotificationPermissionHelper permissionHelper) {
+    public static final PermissionState checkStatus(NotificationPermissionHelper permissionHelper) {
         Notifier notifier = permissionHelper.notifier;
         int sdkInt = Build.VERSION.SDK_INT;
         int granted;

@@ -3,11 +3,20 @@ package xc;
 import androidx.lifecycle.ViewModel;
 
 import app.config.flags.ConfigModule;
+import app.analytics.AnalyticsViewModel;
+import app.analytics.permission.AnalyticsPermissionData;
+import app.analytics.permission.Tracker;
 import app.flows.NavigationManager;
 import app.flows.NavigationViewModel;
 import c5.BluetoothHelper;
 import g9.EmptyModule;
 import i7.IndexedModule;
+import app.notification.NotificationStateViewModel;
+import app.scan.ScanViewModel;
+import flows.FlowMapper;
+import kotlinx.coroutines.flow.StateFlowKt;
+import notifications.NotificationPermissionHelper;
+import screen.ScreenViewModel;
 
 /**
  * The application's dependency graph, the component that the injection library would generate:
@@ -23,6 +32,10 @@ public final class ApplicationComponent {
     public final ApplicationComponent singletonComponent = this;
 
     private NavigationManager navigationManager;
+    private Tracker tracker;
+    private app.scan2.j_2 centralManager;
+    /** Provides the BLE central manager, one for the application (the profile service reads it). */
+    public final ca.Provider centralManagerProvider = this::centralManager;
 
     public ApplicationComponent(BluetoothHelper applicationContextModule, ConfigModule configModule,
                                 EmptyModule emptyModule, IndexedModule indexedModule) {
@@ -39,10 +52,37 @@ public final class ApplicationComponent {
         return navigationManager;
     }
 
+    public synchronized app.scan2.j_2 centralManager() {
+        if (centralManager == null) {
+            centralManager = new app.scan2.j_2(applicationContextModule.context);
+        }
+        return centralManager;
+    }
+
+    /** The analytics tracker; consent starts not given, with its info not shown. */
+    public synchronized Tracker tracker() {
+        if (tracker == null) {
+            tracker = new Tracker(new FlowMapper(0, StateFlowKt.MutableStateFlow(new AnalyticsPermissionData(false, false)), null));
+        }
+        return tracker;
+    }
+
     /** A new view model of the given class, with its dependencies from this graph. */
     public ViewModel createViewModel(Class<?> modelClass) {
         if (modelClass == NavigationViewModel.class) {
             return new NavigationViewModel(navigationManager());
+        }
+        if (modelClass == AnalyticsViewModel.class) {
+            return new AnalyticsViewModel(tracker());
+        }
+        if (modelClass == ScanViewModel.class) {
+            return new ScanViewModel();
+        }
+        if (modelClass == ScreenViewModel.class) {
+            return new ScreenViewModel();
+        }
+        if (modelClass == NotificationStateViewModel.class) {
+            return new NotificationStateViewModel(new NotificationPermissionHelper(applicationContextModule.context));
         }
         throw new IllegalArgumentException("No view model binding for " + modelClass.getName());
     }

@@ -5,4 +5,31 @@ package app.ble.work;
  */
 public class LazyLayoutState {
     public b0.x_2 animator;
+
+    // The members that the lazy list's readers use (as LazyListState). Compile-only: no items.
+
+    public static final k8.c_2 SAVER = new k8.c_2();
+    public final z.LazyListScrollPosition scrollPosition = new z.LazyListScrollPosition(0, 0);
+    /** scrollPosition under the name that the item provider's reader uses */
+    public final z.LazyListScrollPosition holder = scrollPosition;
+    public final z.j_2 layoutInfo = new z.j_2();
+    public final Object beyondBoundsInfo = new Object();
+    public final o1.r_2 remeasurementModifier = o1.o_2.a;
+    public final o1.r_2 awaitLayoutModifier = o1.o_2.a;
+    public final b0.x_2 itemAnimator = new b0.x_2();
+    public final Object interactionSource = new Object();
+    public final Object prefetchState = new Object();
+
+    public z.j_2 layoutInfo() {
+        return layoutInfo;
+    }
+
+    public boolean canScrollForward() {
+        return false;
+    }
+
+    /** scroll(priority, block, continuation): runs the block on this state. */
+    public Object scroll(Object priority, ra.e_2 block, Object continuation) {
+        return block.g(this, continuation);
+    }
 }

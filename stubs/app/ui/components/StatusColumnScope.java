@@ -6,4 +6,9 @@ package app.ui.components;
 public interface StatusColumnScope {
     /** statusRow(label, flag, composer, changed) */
     void statusRow(String label, boolean flag, app.bluetooth.u composer, int changed);
+
+    /** feature(label, supported, composer, changed): the same row under its FeaturesColumnScope name. */
+    default void feature(String label, boolean supported, app.bluetooth.u composer, int changed) {
+        statusRow(label, supported, composer, changed);
+    }
 }

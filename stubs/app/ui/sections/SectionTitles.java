@@ -18,4 +18,17 @@ public final class SectionTitles {
             app.bluetooth.u composer, int changed, int mask) {
         composer.show("Text", title);
     }
+
+    /**
+     * sectionTitle(painter, title, modifier, tint, action, composer, changed, mask): the same title
+     * under another name (callers of app.ui.title.SectionTitles point here); runs the action, if
+     * any, with (row scope, composer, 0).
+     */
+    public static void sectionTitle(Object painter, String title, Object modifier, long tint, Object action,
+            app.bluetooth.u composer, int changed, int mask) {
+        composer.show("Text", title);
+        if (action != null) {
+            ((ra.f_2) action).e(x.u1_2.INSTANCE, composer, 0);
+        }
+    }
 }

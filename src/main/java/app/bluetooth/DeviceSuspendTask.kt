@@ -50,7 +50,7 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
     /**
      * Variant 0: the three values become captures; the scope arrives later as argument through n.
      */
-    constructor(recomposer: a1.k2, block: a1.j2_2, clock: a1.g_2, completion: ha.c_2?) : super(2, completion) {
+    constructor(recomposer: k2, block: a1.j2_2, clock: a1.g_2, completion: ha.c_2?) : super(2, completion) {
         variant = 0
         secondCapture = recomposer
         thirdCapture = block
@@ -117,7 +117,7 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
         when (variant) {
             0 -> {
                 val task = DeviceSuspendTask(
-                    secondCapture as a1.k2,
+                    secondCapture as k2,
                     thirdCapture as a1.j2_2,
                     fourthCapture as a1.g_2,
                     completion
@@ -128,9 +128,9 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
             1 -> {
                 val task = DeviceSuspendTask(
                     firstCapture as a5.i_2?,
-                    secondCapture as a1.f1_2?,
-                    thirdCapture as a1.m1_2?,
-                    fourthCapture as a1.f1_2?,
+                    secondCapture as f1_2?,
+                    thirdCapture as m1_2?,
+                    fourthCapture as f1_2?,
                     completion,
                     1
                 )
@@ -146,7 +146,7 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
             // in is ignored.
             3 -> return DeviceSuspendTask(
                 firstCapture as f0.w0_2?,
-                argument as a1.f1_2?,
+                argument as f1_2?,
                 secondCapture as e3.z_2?,
                 thirdCapture as q0.r0?,
                 fourthCapture as e3.k_2?,
@@ -225,13 +225,13 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
                 if (label == 0) {
                     da.a_2.e(result)
                     job = db.w_2.o((argument as db.t_2).n())
-                    a1.k2.A(secondCapture as a1.k2, job)
-                    val recomposer = secondCapture as a1.k2
+                    k2.A(secondCapture as k2, job)
+                    val recomposer = secondCapture as k2
                     observerHandle = m1.r_2.k(a0.g_2(2, recomposer))
-                    val info = (secondCapture as a1.k2).y
+                    val info = (secondCapture as k2).y
                     // Adds this recomposer's info to the shared set of running recomposers.
                     do {
-                        val running = a1.k2.z
+                        val running = k2.z
                         val current: Any? = running.value as d1.b_2
                         var updated = current as g1.b_2
                         val emptyLink = h1.b_2.a
@@ -253,7 +253,7 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
                         }
                     } while (current !== updated && !running.i(current, updated))
                     try {
-                        val compositions = a1.k2.z(secondCapture as a1.k2)
+                        val compositions = k2.z(secondCapture as k2)
                         val count = compositions.size
                         for (index in 0 until count) {
                             (compositions.get(index) as a1.d0_2).t()
@@ -285,7 +285,7 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
                 // This tail runs whether the body returned or threw; a caught failure is rethrown
                 // only after it.
                 observerHandle.f()
-                val recomposer = secondCapture as a1.k2
+                val recomposer = secondCapture as k2
                 synchronized(recomposer.c) {
                     // Cleared only while it still refers to this run's job, so a job stored by a
                     // later run is kept.
@@ -294,17 +294,17 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
                     }
                     recomposer.D()
                 }
-                a1.i_2.b((secondCapture as a1.k2).y)
+                a1.i_2.b((secondCapture as k2).y)
                 if (failure != null) {
                     throw failure
                 }
                 return da.a0_2.a
             }
             1 -> {
-                val progress = thirdCapture as a1.m1_2
-                val inProgress = fourthCapture as a1.f1_2
+                val progress = thirdCapture as m1_2
+                val inProgress = fourthCapture as f1_2
                 val navigator = firstCapture as a5.i_2
-                val backStack: a1.j3_2 = secondCapture as a1.f1_2
+                val backStack: j3_2 = secondCapture as f1_2
                 val suspended = ia.a_2.COROUTINE_SUSPENDED
                 var entry: z4.d_2? = null
                 run done@{
@@ -454,7 +454,7 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
                 } else {
                     da.a_2.e(result)
                     try {
-                        val state = argument as a1.f1_2
+                        val state = argument as f1_2
                         val flow = a1.x_2.D(a0.p_2(state, 3))
                         val collector = f0.e0_2(
                             selectionState,
@@ -597,7 +597,7 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
                         // The awaited call never returns a value, so a normal resume reaches this
                         // throw; either way the throwable is caught and rethrown only after
                         // handler.c is cleared.
-                        throw KotlinNothingValueException()
+                        throw IllegalStateException()
                     } catch (e: Throwable) {
                         e
                     }

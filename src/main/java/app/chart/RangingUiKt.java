@@ -8,7 +8,7 @@ import app.bluetooth.f1_2;
 import app.bluetooth.k3_2;
 import app.bluetooth.u;
 import app.bluetooth.w1_2;
-import app.bluetooth.x_2;
+import a1.x_2;
 
 import actions.ClickLambdas;
 
@@ -127,7 +127,7 @@ public abstract class RangingUiKt {
             if (sdkInt < 36) {
                 fullSdkInt = sdkInt * 100000;
             } else {
-                fullSdkInt = Build.VERSION.SDK_INT_FULL;
+                fullSdkInt = sdkInt * 100000;
             }
             // 3600001 is API 36 with minor 1 or later. A null permissionResult never reaches the
             // permission request.
@@ -140,7 +140,7 @@ public abstract class RangingUiKt {
                 if (sdkInt < 36) {
                     sdkInt *= 100000;
                 } else {
-                    sdkInt = Build.VERSION.SDK_INT_FULL;
+                    sdkInt *= 100000;
                 }
                 // Only exactly 3600000 (API 36, minor 0) with a non-null result shows the start
                 // action; every other case, including all versions below 36, falls through to the
@@ -343,7 +343,7 @@ public abstract class RangingUiKt {
                 // Any non-null state not matched above ends in a throw; only null reaches the
                 // loading placeholder.
                 if (rangingState != null) {
-                    throw g5.a_2.u(-865562420, composer, false);
+                    throw ui.UnitConversions.unmatchedBranchError(-865562420, composer, false);
                 }
                 composer.W(-865531244);
                 Placeholders.loading(0, composer);

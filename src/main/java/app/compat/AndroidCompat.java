@@ -64,12 +64,12 @@ import app.ble.scan.DragObserver;
 import app.ble.scan.PointerLambda;
 import app.ble.scan.ScanCallbackAdapter;
 import app.bluetooth.ComposeUtils;
-import app.bluetooth.Composer;
-import app.bluetooth.LocalMap;
+import app.bluetooth.u;
+import app.bluetooth.w1_2;
 import app.bluetooth.MutableState;
 import app.bluetooth.MutableValue;
 import app.bluetooth.ProvidableLocal;
-import app.bluetooth.ScopeUpdate;
+import app.bluetooth.c2_2;
 import app.bluetooth.Sentinel;
 import app.bluetooth.SentinelValue;
 import app.device.ActionLambda;
@@ -79,7 +79,7 @@ import app.scan.ScanSuspendLambda;
 import app.ui.components.ComponentLayout;
 import app.ui.components.ComponentUpdate;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import ble.BleCoroutine;
 import clickable.ClickableDefaults;
 import closing.CloseHelper;
@@ -89,7 +89,7 @@ import components.ComponentNode;
 import components.Dependency;
 import components.DependencyEdge;
 import components.DependencyKey;
-import composable.ContentSlot;
+import ra.f_2;
 import composable.Lambdas;
 import composition.CompositionUpdate;
 import content.EmptyContent;
@@ -100,8 +100,8 @@ import direction.TextDirection;
 import draw.BorderModifiers;
 import element.NodeRef;
 import executor.ExecutorHelper;
-import extras.ExtrasDefaults;
-import extras.ExtrasHolder;
+import extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import flows.FlowStates;
 import fontscale.FontScaleInfo;
 import fontscale.FontScales;
@@ -110,16 +110,16 @@ import foundation.LayoutKt;
 import foundation.PaddingModifiers;
 import foundation.RowMeasurePolicy;
 import foundation.SizeModifiers;
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.WrappedAction;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import graphics.VectorPainters;
 import icon.HeartIconRestart;
-import lang.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import launcher.ManagedLauncher;
 import locals.CompositionLocals;
 import material.IconsKt;
@@ -179,7 +179,7 @@ public abstract class AndroidCompat {
     public static final int NO_KEY = 0;
 
     /** Pulsing heart icon. */
-    public static final void heartIcon(DataStoreHolder modifier, Composer composer, int changed) {
+    public static final void heartIcon(DataStoreHolder modifier, u composer, int changed) {
         composer.startRestartGroup(278467798);
         int dirty = changed | 6;
         DataStoreHolder resultModifier;
@@ -218,11 +218,11 @@ public abstract class AndroidCompat {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        c2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the caller's changed flags, not dirty, so the restarted call
             // works them out again.
-            endRestartGroup.updateBlock = new HeartIconRestart(resultModifier, changed, 0);
+            endRestartGroup.d = new HeartIconRestart(resultModifier, changed, 0);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class AndroidCompat {
                 (converter = FontScales.fromScale(fontScale)) == null ? new LinearFontScale(fontScale) : converter);
     }
 
-    public static final void screenContent(int changed, Composer composer) {
+    public static final void screenContent(int changed, u composer) {
         composer.startRestartGroup(-1781062451);
         // There are no parameters to compare, so any nonzero changed forces the body to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -242,7 +242,7 @@ public abstract class AndroidCompat {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             DependencyScope dependencyScope = ComposeSupport.currentScope(owner, composer);
-            ExtrasHolder extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : ExtrasDefaults.EMPTY;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             ScreenViewModel viewModel = (ScreenViewModel) j4_2.u(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner, dependencyScope, extras, composer);
             MutableState state = FlowStates.collectAsState(viewModel.state, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -257,13 +257,13 @@ public abstract class AndroidCompat {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        c2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CompositionUpdate(changed, 28);
+            endRestartGroup.d = new CompositionUpdate(changed, 28);
         }
     }
 
-    public static final void zoomButton(boolean zoomedIn, Function1 onClick, Composer composer, int changed) {
+    public static final void zoomButton(boolean zoomedIn, ra.c_2 onClick, u composer, int changed) {
         composer.startRestartGroup(1714130214);
         // Each parameter gets a 3-bit slot: zoomedIn reports 4 (changed) or 2 (same) in bits 1-3,
         // and onClick reports 32 or 16 in bits 4-6.
@@ -296,14 +296,14 @@ public abstract class AndroidCompat {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        c2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ZoomIconRestart(changed, onClick, zoomedIn);
+            endRestartGroup.d = new ZoomIconRestart(changed, onClick, zoomedIn);
         }
     }
 
     /** Asks for the notification permission where needed and passes the outcome to the content. */
-    public static final void notificationPermission(ContentSlot contentSlot, Composer composer, int changed) {
+    public static final void notificationPermission(f_2 contentSlot, u composer, int changed) {
         composer.startRestartGroup(-1846196238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -311,14 +311,14 @@ public abstract class AndroidCompat {
         } else {
             dirty = changed;
         }
-        ScopeUpdate endRestartGroup;
+        c2_2 endRestartGroup;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             DependencyScope dependencyScope = ComposeSupport.currentScope(owner, composer);
-            ExtrasHolder extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : ExtrasDefaults.EMPTY;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             NotificationStateViewModel viewModel = (NotificationStateViewModel) j4_2.u(Reflection.getOrCreateKotlinClass(NotificationStateViewModel.class), owner, dependencyScope, extras, composer);
             int sdk = Build.VERSION.SDK_INT;
             Unit handled = null;
@@ -344,7 +344,7 @@ public abstract class AndroidCompat {
                 if (result != 0) {
                     composer.startReplaceGroup(-1210491591);
                     Object rememberedValue = composer.rememberedValue();
-                    SentinelValue empty = Sentinel.EMPTY;
+                    a1.i_2 empty = Sentinel.EMPTY;
                     // granted starts as null and is filled by the launcher callback with the
                     // user's answer, so null means no answer yet.
                     if (rememberedValue == empty) {
@@ -391,17 +391,17 @@ public abstract class AndroidCompat {
                         // Waiting for the user's answer
                         composer.startReplaceGroup(930805965);
                         RowMeasurePolicy rowPolicy = LayoutKt.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.T;
                         // The 64-bit key hash is folded to 32 bits by XOR of its halves. For
                         // example, 0x0000000100000002 gives 3.
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        w1_2 locals = composer.currentCompositionLocalScope();
                         DataStoreHolder materialized = ModifierMaterializer.materialize(composer, Modifiers.DEFAULT);
                         Nodes constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused and the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.S) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -423,7 +423,7 @@ public abstract class AndroidCompat {
                     composer.end(false);
                     endRestartGroup = composer.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.updateBlock = new WrappedAction(contentSlot, changed, 0);
+                        endRestartGroup.d = new WrappedAction(contentSlot, changed, 0);
                     }
                     // This path returns early, so every group opened since the restart group is
                     // closed above and the restart block is set here. The tail below does not run.
@@ -452,10 +452,10 @@ public abstract class AndroidCompat {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new WrappedAction(contentSlot, changed, 1);
+        endRestartGroup.d = new WrappedAction(contentSlot, changed, 1);
     }
 
-    public static final void provideState(DataStoreHolder modifier, ProvidableLocal local, ContentSlot contentSlot, Composer composer, int changed) {
+    public static final void provideState(DataStoreHolder modifier, ProvidableLocal local, f_2 contentSlot, u composer, int changed) {
         composer.startRestartGroup(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -469,7 +469,7 @@ public abstract class AndroidCompat {
         int defaultBits = changed & 0x180;
         // The state owner is built from EmptyContent.SLOT, and contentSlot only reaches the
         // provided lambda.
-        ContentSlot defaultContent = EmptyContent.SLOT;
+        f_2 defaultContent = EmptyContent.SLOT;
         if (defaultBits == 0) {
             dirty |= composer.changedInstance(defaultContent) ? 256 : 128;
         }
@@ -495,13 +495,13 @@ public abstract class AndroidCompat {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        c2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComponentUpdate(modifier, local, contentSlot, changed, 9);
+            endRestartGroup.d = new ComponentUpdate(modifier, local, contentSlot, changed, 9);
         }
     }
 
-    public static final void selectionHandle(boolean isStart, TextDirection direction, ConfigStore configStore, Composer composer, int changed) {
+    public static final void selectionHandle(boolean isStart, TextDirection direction, ConfigStore configStore, u composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -521,7 +521,7 @@ public abstract class AndroidCompat {
             // when configStore is the same instance.
             boolean observerChanged = startBits == 4 | composer.changed(configStore);
             Object rememberedValue = composer.rememberedValue();
-            SentinelValue empty = Sentinel.EMPTY;
+            a1.i_2 empty = Sentinel.EMPTY;
             if (observerChanged || rememberedValue == empty) {
                 rememberedValue = new ScanCallbackHolder(configStore, isStart);
                 composer.updateRememberedValue(rememberedValue);
@@ -581,9 +581,9 @@ public abstract class AndroidCompat {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        c2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionUpdate(isStart, direction, configStore, changed, 2);
+            endRestartGroup.d = new SectionUpdate(isStart, direction, configStore, changed, 2);
         }
     }
 
@@ -626,14 +626,14 @@ public abstract class AndroidCompat {
         return false;
     }
 
-    public static final StateOwner rememberStateOwner(ContentSlot contentSlot, Composer composer, int changed) {
+    public static final StateOwner rememberStateOwner(f_2 contentSlot, u composer, int changed) {
         // composer.changed is consulted only when the caller's bits for contentSlot are 0
         // (unknown), since 0 ^ 6 = 6 > 4. Bits 2 (same) or 6 (fixed) give 4 or 0 and skip the
         // check. Bits 4 mean the caller already knows it changed, so the owner is recreated
         // directly.
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(contentSlot) || (changed & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        SentinelValue empty = Sentinel.EMPTY;
+        a1.i_2 empty = Sentinel.EMPTY;
         if (contentChanged != 0 || rememberedValue == empty) {
             rememberedValue = new StateOwner(contentSlot);
             composer.updateRememberedValue(rememberedValue);
@@ -761,7 +761,7 @@ public abstract class AndroidCompat {
         }
     }
 
-    public static final long colorResource(int colorRes, Composer composer) {
+    public static final long colorResource(int colorRes, u composer) {
         Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
         Resources resources = (Resources) composer.consume(CompositionLocals.LOCAL_RESOURCES);
         Resources.Theme theme = context.getTheme();

@@ -176,7 +176,7 @@ public abstract class AnalyticsPermissionComposables {
                 initial = new k4_2(13);
                 $composer.updateRememberedValue(initial);
             }
-            j3_2 showDialog = (f1_2) SaveableState.rememberSaveable(inputs, (Supplier) initial, $composer, 48);
+            j3_2 showDialog = (f1_2) SaveableState.rememberSaveable(inputs, (ra.a_2) initial, $composer, 48);
             // Bitwise OR rather than ||, so both comparisons always run and neither slot is
             // skipped.
             boolean keysChanged = $composer.changedInstance(viewModel) | $composer.changed(showDialog);

@@ -1,7 +1,7 @@
 package app.device;
 
 import app.bluetooth.u;
-import app.bluetooth.x_2;
+import a1.x_2;
 
 import app.ble.service.ConnectedState;
 

@@ -2,12 +2,12 @@ package app.device;
 
 import app.bluetooth.c2_2;
 import app.bluetooth.f1_2;
-import app.bluetooth.i_2;
+import a1.i_2;
 import app.bluetooth.u;
 import app.bluetooth.w1_2;
-import app.bluetooth.x_2;
+import a1.x_2;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ble.service.ConnectedState;
 import app.ble.service.DeviceViewModel;
@@ -260,7 +260,7 @@ public abstract class DeviceScreenKt {
                             break;
                         case 11:
                             composer.W(1592958858);
-                            UiHelpers.hostViewModel(0, composer);
+                            UiHelpers.batteryLevelScreen(0, composer);
                             composer.p(false);
                             break;
                         case 12:
@@ -302,7 +302,7 @@ public abstract class DeviceScreenKt {
         composer.X(586465513);
         // Drawing is skipped only when i is 0 and the first argument allows it.
         if (composer.O(i & 1, i != 0)) {
-            c1_2 current = x4.a_2.a(composer);
+            ViewModelStoreOwner current = x4.a_2.a(composer);
             // Throws if no owner is provided, before any view model lookup.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -312,7 +312,7 @@ public abstract class DeviceScreenKt {
             // owner falls back to w4.a_2.b.
             w4.c_2 extras = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).f() : w4.a_2.b;
             DeviceViewModel deviceViewModel = (DeviceViewModel) j4_2.u(w_2.a(DeviceViewModel.class), current, rememberHiltViewModelFactory, extras, composer);
-            f1_2 connectionState = UiHelpers.rememberStarted(deviceViewModel.connectionState, composer);
+            f1_2 connectionState = UiHelpers.collectStateWithLifecycle(deviceViewModel.connectionState, composer);
             String deviceName = deviceViewModel.deviceName;
             boolean h = composer.h(deviceViewModel);
             Object L = composer.L();

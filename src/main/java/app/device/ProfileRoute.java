@@ -3,7 +3,7 @@ package app.device;
 import java.util.List;
 
 public abstract class ProfileRoute {
-    public static final bc.b_2 profileDestinationKey = new bc.b_2("profile-destination");
+    public static final app.navigation.Destination profileDestinationKey = new app.navigation.Destination("profile-destination");
     /**
      * The only destination pairs the "profile-destination" key with composableA.
      */

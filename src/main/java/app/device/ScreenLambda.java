@@ -33,7 +33,7 @@ public final class ScreenLambda implements ra.g_2 {
             case 0:
                 u DeviceDisconnectedView = (u) obj;
                 j1_2 it = (j1_2) obj2;
-                a1.u composer = (a1.u) obj3;
+                app.bluetooth.u composer = (app.bluetooth.u) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 j_2.e(DeviceDisconnectedView, "$this$DeviceDisconnectedView");
                 j_2.e(it, "it");
@@ -58,7 +58,7 @@ public final class ScreenLambda implements ra.g_2 {
             default:
                 u ServiceDiscoveryView = (u) obj;
                 j1_2 it2 = (j1_2) obj2;
-                a1.u composer2 = (a1.u) obj3;
+                app.bluetooth.u composer2 = (app.bluetooth.u) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 j_2.e(ServiceDiscoveryView, "$this$ServiceDiscoveryView");
                 j_2.e(it2, "it");

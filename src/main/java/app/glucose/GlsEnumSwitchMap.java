@@ -1,9 +1,9 @@
 package app.glucose;
 
-import modes.DisplayMode;
+import requests.RequestType;
 
-import records.ConcentrationUnit;
-import records.SampleType;
+import gls.GlucoseUnit;
+import gls.SampleType;
 
 /**
  * Maps an enum ordinal to a 1-based case number, where 0 means unmapped. Only the sample-type
@@ -48,14 +48,14 @@ public abstract class GlsEnumSwitchMap {
         } catch (NoSuchFieldError e) {}
         // Ordinal n maps to case n + 1 here, for example ordinal 4 maps to case 5.
         $SwitchMap$records$SampleType = sampleTypes;
-        int[] units = new int[ConcentrationUnit.values().length];
+        int[] units = new int[GlucoseUnit.values().length];
         try {
             units[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             units[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] modes = new int[DisplayMode.values().length];
+        int[] modes = new int[RequestType.values().length];
         try {
             modes[0] = 1;
         } catch (NoSuchFieldError e) {}

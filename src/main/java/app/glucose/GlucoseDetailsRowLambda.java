@@ -1,27 +1,27 @@
 package app.glucose;
 
-import app.bluetooth.Composer;
+import app.bluetooth.u;
 
-import app.ui.components.Fields;
+import app.ui.components.SectionItems;
 
-import branching.BranchErrors;
+import ui.UnitConversions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction3;
 
-import grouping.GroupedStrings;
+import m.j_2;
 
 import java.util.Calendar;
 
 import no.nordicsemi.android.nrftoolbox.R;
 
-import records.ConcentrationUnit;
-import records.GlucoseRecord;
+import gls.GlucoseUnit;
+import gls.ResultKey;
 import records.SampleLocation;
-import records.SampleType;
+import gls.SampleType;
 
-import resources.Strings;
+import a.a_2;
 
 /**
  * One class serves three detail rows, chosen by variant: 0 shows concentration and timestamp, 1
@@ -29,9 +29,9 @@ import resources.Strings;
  */
 public final class GlucoseDetailsRowLambda implements ComposeFunction3 {
     public final int variant;
-    public final GlucoseRecord rec;
+    public final ResultKey rec;
 
-    public GlucoseDetailsRowLambda(GlucoseRecord rec, int variant) {
+    public GlucoseDetailsRowLambda(ResultKey rec, int variant) {
         this.variant = variant;
         this.rec = rec;
     }
@@ -40,11 +40,11 @@ public final class GlucoseDetailsRowLambda implements ComposeFunction3 {
     public final Object invoke(Object $this$SectionRow, Object cc, Object change) {
         int variant = this.variant;
         Unit result = Unit.INSTANCE;
-        GlucoseRecord rec = this.rec;
+        ResultKey rec = this.rec;
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) cc;
+                    u composer = (u) cc;
                     int changed = (Integer) change;
                     // Bit 0 and the masked test of the changed flags go straight to shouldExecute.
                     // When it says no, skipToGroupEnd leaves the previously composed content in
@@ -60,7 +60,7 @@ public final class GlucoseDetailsRowLambda implements ComposeFunction3 {
                         } else {
                             composer.startReplaceGroup(500563643);
                             float floatValue = concentration.floatValue();
-                            ConcentrationUnit unit = rec.unit;
+                            GlucoseUnit unit = rec.unit;
                             // value stays null when either the concentration or its unit is
                             // missing, and both cases drop the field below.
                             if (unit == null) {
@@ -83,15 +83,15 @@ public final class GlucoseDetailsRowLambda implements ComposeFunction3 {
                         } else {
                             composer.startReplaceGroup(500732314);
                             // The label is the sample type's label, not a fixed heading.
-                            Fields.keyValueField(GlucoseScreenKt.sampleTypeLabel(rec.type, composer), value, null, 0.0F,
+                            SectionItems.labeledValue(GlucoseScreenKt.sampleTypeLabel(rec.type, composer), value, null, 0.0F,
                                     null, null, composer, 0, 60);
                             composer.endGroup(false);
                         }
                         // The timestamp row is shown even when no concentration is present.
                         Calendar time = rec.time;
                         composer.startReplaceGroup(500893266);
-                        Fields.keyValueColumn(Strings.stringResource(R.string.gls_details_date_and_time, composer),
-                                Strings.formattedStringResource(R.string.gls_timestamp, new Object[]{time}, composer),
+                        SectionItems.labeledText(a_2.z(R.string.gls_details_date_and_time, composer),
+                                a_2.A(R.string.gls_timestamp, new Object[]{time}, composer),
                                 null, 0.0F, null, null, composer, 0);
                         composer.endGroup(false);
                     } else {
@@ -101,16 +101,16 @@ public final class GlucoseDetailsRowLambda implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) cc;
+                    u composer = (u) cc;
                     int changed = (Integer) change;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Fields.keyValueField(Strings.stringResource(R.string.gls_details_sequence_number, composer),
+                        SectionItems.labeledValue(a_2.z(R.string.gls_details_sequence_number, composer),
                                 String.valueOf(rec.sequenceNumber), null, 0.0F, null, null, composer, 0, 60);
                         // This is the same timestamp row as variant 0, under its own group key.
                         Calendar time = rec.time;
                         composer.startReplaceGroup(-1232248824);
-                        Fields.keyValueColumn(Strings.stringResource(R.string.gls_details_date_and_time, composer),
-                                Strings.formattedStringResource(R.string.gls_timestamp, new Object[]{time}, composer),
+                        SectionItems.labeledText(a_2.z(R.string.gls_details_date_and_time, composer),
+                                a_2.A(R.string.gls_timestamp, new Object[]{time}, composer),
                                 null, 0.0F, null, null, composer, 0);
                         composer.endGroup(false);
                     } else {
@@ -120,7 +120,7 @@ public final class GlucoseDetailsRowLambda implements ComposeFunction3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) cc;
+                    u composer = (u) cc;
                     int changed = (Integer) change;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SampleType type = rec.type;
@@ -130,7 +130,7 @@ public final class GlucoseDetailsRowLambda implements ComposeFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-175497897);
-                            Fields.keyValueField(Strings.stringResource(R.string.gls_details_type, composer),
+                            SectionItems.labeledValue(a_2.z(R.string.gls_details_type, composer),
                                     GlucoseScreenKt.sampleTypeLabel(type, composer), null, 0.0F, null, null, composer,
                                     0, 60);
                             composer.endGroup(false);
@@ -142,7 +142,7 @@ public final class GlucoseDetailsRowLambda implements ComposeFunction3 {
                             composer.startReplaceGroup(-175271381);
                         } else {
                             composer.startReplaceGroup(-175271380);
-                            String label = Strings.stringResource(R.string.gls_details_location, composer);
+                            String label = a_2.z(R.string.gls_details_location, composer);
                             int ordinal = location.ordinal();
                             int groupKey;
                             int resId;
@@ -154,7 +154,7 @@ public final class GlucoseDetailsRowLambda implements ComposeFunction3 {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
                                             if (ordinal != 4) {
-                                                throw BranchErrors.unmatched(1368785920, composer, false);
+                                                throw UnitConversions.unmatchedBranchError(1368785920, composer, false);
                                             }
                                             groupKey = 1368799244;
                                             resId = R.string.gls_sample_location_value_not_available;
@@ -174,8 +174,8 @@ public final class GlucoseDetailsRowLambda implements ComposeFunction3 {
                                 groupKey = 1368786975;
                                 resId = R.string.gls_sample_location_finger;
                             }
-                            Fields.keyValueColumn(label,
-                                    GroupedStrings.groupedString(composer, groupKey, resId, composer, false), null,
+                            SectionItems.labeledText(label,
+                                    j_2.w(composer, groupKey, resId, composer, false), null,
                                     0.0F, null, null, composer, 0);
                         }
                         composer.endGroup(false);

@@ -2,13 +2,13 @@ package app.glucose;
 
 import app.bluetooth.c2_2;
 import app.bluetooth.f1_2;
-import app.bluetooth.i_2;
+import a1.i_2;
 import app.bluetooth.j3_2;
-import app.bluetooth.o_2;
+import a1.o_2;
 import app.bluetooth.u;
 import app.bluetooth.w1_2;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ble.service.GlucoseViewModel;
 
@@ -16,7 +16,7 @@ import app.ble.task.ComposeLambda;
 
 import app.ui.components.ComposeLambda2;
 import app.ui.components.ScreenBodyLambda2;
-import app.ui.components.SectionComponents;
+import app.ui.components.ScreenSections;
 
 import app.ui.titles.TitleComponents;
 
@@ -116,7 +116,7 @@ public abstract class GlucoseScreenKt {
     public static final void glucoseRoute(int i, u composer) {
         composer.X(1635703368);
         if (composer.O(i & 1, i != 0)) {
-            c1_2 owner = x4.a_2.a(composer);
+            ViewModelStoreOwner owner = x4.a_2.a(composer);
             // Without an owner no view model can be obtained, so composition fails here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -152,7 +152,7 @@ public abstract class GlucoseScreenKt {
         // allowed.
         int i2 = (composer.h(state) ? 4 : 2) | i | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(i2 & 1, (i2 & 0x13) != 18)) {
-            SectionComponents.screenSection(null, null, k_2.c(740273393, new GlucoseSections(state, onSelect, 0), composer), composer, 384, 3);
+            ScreenSections.screenSection(null, null, k_2.c(740273393, new GlucoseSections(state, onSelect, 0), composer), composer, 384, 3);
         } else {
             composer.R();
         }
@@ -185,8 +185,8 @@ public abstract class GlucoseScreenKt {
                 objRememberedValue2 = new a0.p_2(state, 20);
                 composer.g0(objRememberedValue2);
             }
-            SectionComponents.sectionCard(x.c_2.v(r.p_2.h(15, null, clippedModifier, (Function0) objRememberedValue2, false), 8), null,
-                    k_2.c(-1898557410, new RecordSectionLambda(key, 0), composer), composer, 384, 2);
+            ScreenSections.sectionRow(x.c_2.v(app.indication.p_2.h(15, null, clippedModifier, (ra.a_2) objRememberedValue2, false), 8), null,
+                    k_2.c(-1898557410, new GlucoseDetailsRowLambda(key, 0), composer), composer, 384, 2);
             // W and p(false) wrap each branch in its own group so toggling the item in and out
             // keeps slot positions stable.
             if ((Boolean) state.getValue()) {
@@ -240,7 +240,7 @@ public abstract class GlucoseScreenKt {
         composer.X(149878716);
         int i4 = (composer.h(glucoseState) ? 4 : 2) | i;
         if (composer.O(i4 & 1, (i4 & 3) != 2)) {
-            r_2 modifier = r.p_2.q(x1_2.f(o1.o_2.a, 0.0F, 500, 1), r.p_2.n(composer));
+            r_2 modifier = app.indication.p_2.q(x1_2.f(o1.o_2.a, 0.0F, 500, 1), app.indication.p_2.n(composer));
             t_2 measurePolicy = s_2.a(h_2.g(8), o1.c_2.x, composer, 6);
             // Fold the 64-bit composite key hash into an int
             long j = composer.T;
@@ -423,14 +423,14 @@ public abstract class GlucoseScreenKt {
         }
         // Two decimals then a space and the unit label, e.g. 5.5 gives "5.50 " plus the label; the
         // default locale decides the decimal separator.
-        return String.format("%.2f %s", Arrays.copyOf(new Object[]{fValueOf, StringResources.stringResource(composer, groupKey, labelRes, composer, false)}, 2));
+        return String.format("%.2f %s", Arrays.copyOf(new Object[]{fValueOf, m.j_2.w(composer, groupKey, labelRes, composer, false)}, 2));
     }
 
     public static final String sampleTypeLabel(SampleType sampleType, u composer) {
         int groupKey;
         int labelRes;
         // A null sample type maps to -1 and shows the reserved label rather than throwing.
-        switch (sampleType == null ? -1 : GlsEnumSwitchMap.$SwitchMap$gls$SampleType[sampleType.ordinal()]) {
+        switch (sampleType == null ? -1 : GlsEnumSwitchMap.$SwitchMap$records$SampleType[sampleType.ordinal()]) {
             case -1:
                 groupKey = -1908814326;
                 labelRes = R.string.gls_type_reserved;
@@ -479,6 +479,6 @@ public abstract class GlucoseScreenKt {
             default:
                 throw UnitConversions.unmatchedBranchError(-1908845940, composer, false);
         }
-        return StringResources.stringResource(composer, groupKey, labelRes, composer, false);
+        return m.j_2.w(composer, groupKey, labelRes, composer, false);
     }
 }

@@ -17,7 +17,7 @@ import uistate.GlucoseUiState;
  * One class serves two content lambdas: mode 0 is the screen section body, any other mode the
  * section title's trailing content.
  */
-public final class GlucoseSections implements Function3 {
+public final class GlucoseSections implements functions.ComposeFunction3 {
     public final int mode;
     public final GlucoseUiState state;
     public final Function1 onSelect;
@@ -33,7 +33,7 @@ public final class GlucoseSections implements Function3 {
         switch (mode) {
             case 0: {
                 x.u screenSection = (x.u) obj;
-                a1.u composer = (a1.u) obj2;
+                app.bluetooth.u composer = (app.bluetooth.u) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(screenSection, "$this$ScreenSection");
                 // Skips when the masked flags equal 16 and the composer permits skipping; R() then
@@ -41,7 +41,7 @@ public final class GlucoseSections implements Function3 {
                 if (composer.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     // The title's trailing content is a mode-1 instance sharing this state and
                     // onSelect, which renders the request button.
-                    TitleComponents.sectionTitle(ua.a_2.C(R.drawable.ic_gls, 0, composer), "Glucose", null, 0L,
+                    app.ui.sections.SectionTitles.sectionTitle(ua.a_2.C(R.drawable.ic_gls, 0, composer), "Glucose", null, 0L,
                             k_2.c(-569604451, new GlucoseSections(this.state, this.onSelect, 1), composer), composer, 24632, 12);
                     // The record list follows the title inside the same section.
                     GlucoseScreenKt.recordsList(this.state, composer, 8);
@@ -52,7 +52,7 @@ public final class GlucoseSections implements Function3 {
             }
             default: {
                 x.u1_2 sectionTitle = (x.u1_2) obj;
-                a1.u composer = (a1.u) obj2;
+                app.bluetooth.u composer = (app.bluetooth.u) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(sectionTitle, "$this$SectionTitle");
                 if (composer.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {

@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.q0_2;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import coroutines.DefaultKey;
 
 import flow.ChannelFlow;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationPermissionHelper;
 

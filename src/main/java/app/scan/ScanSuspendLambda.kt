@@ -5,29 +5,29 @@ import androidx.lifecycle.p_2
 import androidx.lifecycle.q_2
 import app.analytics.permission.AnalyticsPermissionData
 import blocks.SuspendBlock
-import collections.Iterables
-import collections.Lists
+import lists.CollectionsKt as Iterables
+import lists.CollectionsKt as Lists
 import continuation.Continuation
-import coroutines.CoroutineScope
-import coroutines.Coroutines
-import coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import db.w_2 as Coroutines
+import kotlinx.coroutines.Job
 import events.Completed
 import events.Event
 import events.EventResult
 import events.ModeEvent
 import events.ModeSwitcher
 import filtering.Filters
-import functions.OneArgFunction
-import functions.TwoArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.functions.Function2 as TwoArgFunction
 import jobs.JobHolder
 import lambdas.SuspendingLambda
 import migration.MigrationKeys
 import app.scan3.ScannedPeripheral
 import prefs.PreferenceKey
 import prefs.PreferenceValues
-import runtime.Results
-import runtime.UnitValue
-import scan.ScanResultItem
+import da.a_2 as Results
+import da.a0_2 as UnitValue
+import gatt.ScanResult as ScanResultItem
 import scanner.DevicesDiscovered
 import scanner.ScanSession
 import scanner.ScanUiState
@@ -213,7 +213,7 @@ class ScanSuspendLambda : SuspendingLambda, TwoArgFunction<Any?, Any?, Any?> {
                 if (lifecycle.d.compareTo(p_2.INITIALIZED) >= 0) {
                     lifecycle.a(lifecycleScope)
                 } else {
-                    Coroutines.cancel(scope.coroutineContext(), null)
+                    Coroutines.cancel(scope.coroutineContext, null)
                 }
                 return unit
             }
@@ -317,7 +317,7 @@ class ScanSuspendLambda : SuspendingLambda, TwoArgFunction<Any?, Any?, Any?> {
                         break
                     }
                     val peripheral = iterator.next() as ScannedPeripheral
-                    if (scanResult.device == peripheral.device) {
+                    if (scanResult.peripheral == peripheral.peripheral) {
                         break
                     }
                     index++
@@ -325,7 +325,7 @@ class ScanSuspendLambda : SuspendingLambda, TwoArgFunction<Any?, Any?, Any?> {
                 if (index != -1) {
                     // The earlier previousRssi is carried into the replacement, so for a known
                     // device only the scan result changes.
-                    val previousRssi = (peripherals[index] as ScannedPeripheral).previousRssi
+                    val previousRssi = (peripherals[index] as ScannedPeripheral).highestRssi
                     val updated = ScannedPeripheral(scanResult, previousRssi)
                     peripherals[index] = updated
                     val filterState = session.filterState
@@ -346,7 +346,7 @@ class ScanSuspendLambda : SuspendingLambda, TwoArgFunction<Any?, Any?, Any?> {
                                     position = -1
                                     break
                                 }
-                                if ((knownIterator.next() as ScannedPeripheral).device == updated.device) {
+                                if ((knownIterator.next() as ScannedPeripheral).peripheral == updated.peripheral) {
                                     break
                                 }
                                 position++
@@ -384,7 +384,7 @@ class ScanSuspendLambda : SuspendingLambda, TwoArgFunction<Any?, Any?, Any?> {
             9 -> {
                 val permissionData = state as AnalyticsPermissionData
                 Results.throwOnFailure(result)
-                (receiver as MutableState<Boolean>).value = !permissionData.granted
+                (receiver as MutableState<Boolean>).value = !permissionData.isPermissionGranted
                 return unit
             }
             else -> {

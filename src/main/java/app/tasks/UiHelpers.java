@@ -11,22 +11,22 @@ import app.bluetooth.c2_2;
 import app.bluetooth.d3_2;
 import app.bluetooth.MutableState;
 import app.bluetooth.DeviceSuspendTask;
-import app.bluetooth.State;
+import app.bluetooth.j3_2;
 import app.bluetooth.k0_2;
 import app.bluetooth.n1_2;
-import app.bluetooth.o_2;
-import app.bluetooth.Composer;
+import a1.o_2;
+import app.bluetooth.u;
 import app.bluetooth.ComposeUtils;
 
 import ab.l_2;
 
-import app.ui.components.f_2;
+import app.ui.components.ScreenSections;
 
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.window.BackEvent;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.v_2;
 
@@ -35,7 +35,7 @@ import b0.k1_2;
 import b0.n_2;
 import b0.v0_2;
 
-import b2.ConnectionConfig;
+import b2.g_2;
 import b2.h_2;
 import b2.j0_2;
 
@@ -49,9 +49,9 @@ import com.google.android.gms.internal.measurement.a4_2;
 import com.google.android.gms.internal.measurement.f5_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
-import da.Pair;
+import da.j_2;
 
-import db.CoroutineScope;
+import db.t_2;
 
 import format.FloatFormat;
 import format.IntFormat;
@@ -96,9 +96,9 @@ import x9.e_2;
 import z2.f0_2;
 
 public abstract class UiHelpers {
-   public static ConnectionConfig vectorCache;
-   public static ConnectionConfig socialDistanceIcon;
-   public static ConnectionConfig battery1BarIcon;
+   public static g_2 vectorCache;
+   public static g_2 socialDistanceIcon;
+   public static g_2 battery1BarIcon;
    public static final int NO_FLAGS = 0;
    public static Thread thread;
    public static final int NO_OPTIONS = 0;
@@ -110,10 +110,10 @@ public abstract class UiHelpers {
       this.kind = kind;
    }
 
-   public static final void batteryLevelScreen(int changed, Composer composer) {
+   public static final void batteryLevelScreen(int changed, u composer) {
       composer.X(2028953008);
       if (composer.O(changed & 1, changed != 0)) {
-         c1_2 owner = x4.a_2.a(composer);
+         ViewModelStoreOwner owner = x4.a_2.a(composer);
          // With no owner in the composition this throws IllegalStateException.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -132,13 +132,13 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void batteryLevelCard(Integer batteryLevel, Composer composer, int changed) {
+   public static final void batteryLevelCard(Integer batteryLevel, u composer, int changed) {
       composer.X(-1719181438);
       // Bit 0 comes from changed. The batteryLevel slot (bits 1-3) gets 4 when the value differs
       // and 2 when it does not. The body runs unless bits 0-1 read exactly 2.
       int dirty = (composer.f(batteryLevel) ? 4 : 2) | changed;
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         f_2.k(null, null, i1.k_2.c(-1085432538, new BatteryCardContent(0, batteryLevel), composer), composer, 384, 3);
+         ScreenSections.screenSection(null, null, i1.k_2.c(-1085432538, new BatteryCardContent(0, batteryLevel), composer), composer, 384, 3);
       } else {
          composer.R();
       }
@@ -159,11 +159,11 @@ public abstract class UiHelpers {
    }
 
    // Picks the battery icon and its tint for the given level.
-   public static final void batteryIcon(int level, int changed, Composer composer) {
+   public static final void batteryIcon(int level, int changed, u composer) {
       composer.X(-373234792);
       int dirty = (composer.d(level) ? 4 : 2) | changed;
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         Pair iconAndColor;
+         j_2 iconAndColor;
          // Bands: 96 and up full, 81-95 six bars, 71-80 five, 56-70 four, 41-55 three, 26-40 two,
          // 11-25 one, 6-10 none, and 5 or below, negatives included, the alert icon. Tints: 71 and
          // up nordicGreen, 26-70 nordicSun, 25 and below field w of y0_2.a. Example: 56 gives four
@@ -174,7 +174,7 @@ public abstract class UiHelpers {
             composer.W(2098622817);
             // Each icon is built on first use, stored in the static field read here, and reused on
             // later calls.
-            ConnectionConfig icon = n7.a_2.f;
+            g_2 icon = n7.a_2.f;
             if (icon == null) {
                b2.f_2 builder = new b2.f_2("Outlined.BatteryFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int pathFillType = j0_2.a;
@@ -198,13 +198,13 @@ public abstract class UiHelpers {
                icon = builder.b();
                n7.a_2.f = icon;
             }
-            long color = AndroidCompat.resolveColor(R.color.nordicGreen, composer);
+            long color = AndroidCompat.colorResource(R.color.nordicGreen, composer);
             r_2 tint = new r_2(color);
-            iconAndColor = new Pair(icon, tint);
+            iconAndColor = new j_2(icon, tint);
             composer.p(false);
          } else if (level > 80) {
             composer.W(2098625089);
-            ConnectionConfig icon = d8.b_2.c;
+            g_2 icon = d8.b_2.c;
             if (icon == null) {
                b2.f_2 builder = new b2.f_2("Outlined.Battery6Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int pathFillType = j0_2.a;
@@ -234,13 +234,13 @@ public abstract class UiHelpers {
                icon = builder.b();
                d8.b_2.c = icon;
             }
-            long color = AndroidCompat.resolveColor(R.color.nordicGreen, composer);
+            long color = AndroidCompat.colorResource(R.color.nordicGreen, composer);
             r_2 tint = new r_2(color);
-            iconAndColor = new Pair(icon, tint);
+            iconAndColor = new j_2(icon, tint);
             composer.p(false);
          } else if (level > 70) {
             composer.W(2098627361);
-            ConnectionConfig icon = f5_2.c;
+            g_2 icon = f5_2.c;
             if (icon == null) {
                b2.f_2 builder = new b2.f_2("Outlined.Battery5Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int pathFillType = j0_2.a;
@@ -270,13 +270,13 @@ public abstract class UiHelpers {
                icon = builder.b();
                f5_2.c = icon;
             }
-            long color = AndroidCompat.resolveColor(R.color.nordicGreen, composer);
+            long color = AndroidCompat.colorResource(R.color.nordicGreen, composer);
             r_2 tint = new r_2(color);
-            iconAndColor = new Pair(icon, tint);
+            iconAndColor = new j_2(icon, tint);
             composer.p(false);
          } else if (level > 55) {
             composer.W(2098630527);
-            ConnectionConfig icon = j4_2.j;
+            g_2 icon = j4_2.j;
             if (icon == null) {
                b2.f_2 builder = new b2.f_2("Outlined.Battery4Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int pathFillType = j0_2.a;
@@ -306,13 +306,13 @@ public abstract class UiHelpers {
                icon = builder.b();
                j4_2.j = icon;
             }
-            long color = AndroidCompat.resolveColor(R.color.nordicSun, composer);
+            long color = AndroidCompat.colorResource(R.color.nordicSun, composer);
             r_2 tint = new r_2(color);
-            iconAndColor = new Pair(icon, tint);
+            iconAndColor = new j_2(icon, tint);
             composer.p(false);
          } else if (level > 40) {
             composer.W(2098632735);
-            ConnectionConfig icon = a4_2.h;
+            g_2 icon = a4_2.h;
             if (icon == null) {
                b2.f_2 builder = new b2.f_2("Outlined.Battery3Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int pathFillType = j0_2.a;
@@ -342,13 +342,13 @@ public abstract class UiHelpers {
                icon = builder.b();
                a4_2.h = icon;
             }
-            long color = AndroidCompat.resolveColor(R.color.nordicSun, composer);
+            long color = AndroidCompat.colorResource(R.color.nordicSun, composer);
             r_2 tint = new r_2(color);
-            iconAndColor = new Pair(icon, tint);
+            iconAndColor = new j_2(icon, tint);
             composer.p(false);
          } else if (level > 25) {
             composer.W(2098634943);
-            ConnectionConfig icon = b_2.e;
+            g_2 icon = b_2.e;
             if (icon == null) {
                b2.f_2 builder = new b2.f_2("Outlined.Battery2Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int pathFillType = j0_2.a;
@@ -378,13 +378,13 @@ public abstract class UiHelpers {
                icon = builder.b();
                b_2.e = icon;
             }
-            long color = AndroidCompat.resolveColor(R.color.nordicSun, composer);
+            long color = AndroidCompat.colorResource(R.color.nordicSun, composer);
             r_2 tint = new r_2(color);
-            iconAndColor = new Pair(icon, tint);
+            iconAndColor = new j_2(icon, tint);
             composer.p(false);
          } else if (level > 10) {
             composer.W(2098637909);
-            ConnectionConfig icon = battery1BarIcon;
+            g_2 icon = battery1BarIcon;
             if (icon == null) {
                b2.f_2 builder = new b2.f_2("Outlined.Battery1Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int pathFillType = j0_2.a;
@@ -416,11 +416,11 @@ public abstract class UiHelpers {
             }
             long color = ((x0_2) composer.j(y0_2.a)).w;
             r_2 tint = new r_2(color);
-            iconAndColor = new Pair(icon, tint);
+            iconAndColor = new j_2(icon, tint);
             composer.p(false);
          } else if (level > 5) {
             composer.W(2098640789);
-            ConnectionConfig icon = a.a_2.c_3;
+            g_2 icon = a.a_2.c_3;
             if (icon == null) {
                b2.f_2 builder = new b2.f_2("Outlined.Battery0Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int pathFillType = j0_2.a;
@@ -452,11 +452,11 @@ public abstract class UiHelpers {
             }
             long color = ((x0_2) composer.j(y0_2.a)).w;
             r_2 tint = new r_2(color);
-            iconAndColor = new Pair(icon, tint);
+            iconAndColor = new j_2(icon, tint);
             composer.p(false);
          } else {
             composer.W(2098644374);
-            ConnectionConfig icon = k5.w_2.d;
+            g_2 icon = k5.w_2.d;
             if (icon == null) {
                b2.f_2 builder = new b2.f_2("Outlined.BatteryAlert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int pathFillType = j0_2.a;
@@ -494,10 +494,10 @@ public abstract class UiHelpers {
             }
             long color = ((x0_2) composer.j(y0_2.a)).w;
             r_2 tint = new r_2(color);
-            iconAndColor = new Pair(icon, tint);
+            iconAndColor = new j_2(icon, tint);
             composer.p(false);
          }
-         t2_2.b((ConnectionConfig) iconAndColor.l, "Battery icon", null, ((r_2) iconAndColor.m).a, composer, 48, 4);
+         t2_2.b((g_2) iconAndColor.l, "Battery icon", null, ((r_2) iconAndColor.m).a, composer, 48, 4);
       } else {
          composer.R();
       }
@@ -508,7 +508,7 @@ public abstract class UiHelpers {
    }
 
    public static final void lazyList(o1.r_2 modifier, LazyLayoutState state, app.ble.work.d_2 layoutConfig, j1_2 contentPadding, i_2 flingBehavior, boolean userScrollEnabled, r.k_2 overscrollEffect, x.g_2 verticalArrangement,
-         x.e_2 horizontalArrangement, ra.c_2 content, Composer composer, int changed, int changed1) {
+         x.e_2 horizontalArrangement, ra.c_2 content, u composer, int changed, int changed1) {
       composer.X(708740370);
       int dirty;
       // Each parameter owns a three-bit slot in dirty, starting at bit 1; the last two parameters
@@ -575,15 +575,15 @@ public abstract class UiHelpers {
          // lambda reaches the provider through latestContent and does not rebuild it.
          int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
          Object remembered = composer.L();
-         app.bluetooth.i_2 empty = o_2.a;
+         a1.i_2 empty = o_2.a;
          if (providerInvalid != 0 || remembered == empty) {
-            Class<State> stateClass = State.class;
-            app.bluetooth.i_2 policy = app.bluetooth.i_2.p;
+            Class<j3_2> stateClass = j3_2.class;
+            app.bluetooth.SentinelValue policy = app.bluetooth.SentinelValue.POLICY;
             // Both derived states are created inside the remembered block. They survive
             // recompositions until state changes or the slot is empty.
             k0_2 contentState = ComposeUtils.derivedStateOf(policy, new StateAction(latestContent, 0));
             k0_2 providerState = ComposeUtils.derivedStateOf(policy, new TaskRunner(0, contentState, state));
-            remembered = new app.ble.work.r_2(0, 0, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+            remembered = new app.ble.work.ReflectiveProperty(0, 0, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
             composer.g0(remembered);
          }
          ya.c_2 itemProvider = (ya.c_2) remembered;
@@ -601,7 +601,7 @@ public abstract class UiHelpers {
             rememberedScope = ComposeUtils.createCompositionCoroutineScope(composer);
             composer.g0(rememberedScope);
          }
-         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+         t_2 coroutineScope = (t_2) rememberedScope;
          v1.x_2 graphicsContext = (v1.x_2) composer.j(i1_2.g);
          i0_2 stickyItemsPlacement = !((Boolean) composer.j(i1_2.v)).booleanValue() ? k1_2.a : null;
          // policyBits regroups the slots the measure policy depends on. dirty bits 4-18 stay in
@@ -660,7 +660,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void lazyGrid(int changed, int changed1, Composer composer, o1.d_2 horizontalAlignment, o1.r_2 modifier, r.k_2 overscrollEffect, ra.c_2 content, i_2 flingBehavior, x.g_2 verticalArrangement,
+   public static final void lazyGrid(int changed, int changed1, u composer, o1.d_2 horizontalAlignment, o1.r_2 modifier, r.k_2 overscrollEffect, ra.c_2 content, i_2 flingBehavior, x.g_2 verticalArrangement,
          j1_2 contentPadding, z.q_2 state, boolean userScrollEnabled) {
       composer.X(924924659);
       int dirty;
@@ -722,18 +722,18 @@ public abstract class UiHelpers {
          MutableState latestContent = ComposeUtils.rememberUpdatedState(content, composer);
          int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
          Object remembered = composer.L();
-         app.bluetooth.i_2 empty = o_2.a;
+         a1.i_2 empty = o_2.a;
          if (providerInvalid != 0 || remembered == empty) {
             z.b_2 intervals = new z.b_2();
             // Both fields start at Integer.MAX_VALUE inside the remembered block, so they are
             // reset only when the provider is rebuilt.
             intervals.a = new n1_2(Integer.MAX_VALUE);
             intervals.b = new n1_2(Integer.MAX_VALUE);
-            Class<State> stateClass = State.class;
-            app.bluetooth.i_2 policy = app.bluetooth.i_2.p;
+            Class<j3_2> stateClass = j3_2.class;
+            app.bluetooth.SentinelValue policy = app.bluetooth.SentinelValue.POLICY;
             k0_2 contentState = ComposeUtils.derivedStateOf(policy, new we.f_2(latestContent, 10));
             k0_2 providerState = ComposeUtils.derivedStateOf(policy, new app.bluetooth.p_2(contentState, state, intervals, 20));
-            remembered = new app.ble.work.r_2(0, 4, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+            remembered = new app.ble.work.ReflectiveProperty(0, 4, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
             composer.g0(remembered);
          }
          ya.c_2 itemProvider = (ya.c_2) remembered;
@@ -752,7 +752,7 @@ public abstract class UiHelpers {
             rememberedScope = ComposeUtils.createCompositionCoroutineScope(composer);
             composer.g0(rememberedScope);
          }
-         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+         t_2 coroutineScope = (t_2) rememberedScope;
          v1.x_2 graphicsContext = (v1.x_2) composer.j(i1_2.g);
          i0_2 stickyItemsPlacement;
          if (!(Boolean) composer.j(i1_2.v)) {
@@ -819,7 +819,7 @@ public abstract class UiHelpers {
       float progress = event.getProgress();
       int swipeEdge = event.getSwipeEdge();
       // getFrameTimeMillis is called only on SDK 36 and higher; older devices report 0.
-      long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+      long frameTimeMillis = 0L; // SDK 35, which the build targets, has no BackEvent.getFrameTimeMillis
       // The constructor order is swipe edge, progress, x, y, frame time, which differs from the
       // read order above.
       return new d5.b_2(swipeEdge, progress, touchX, touchY, frameTimeMillis);
@@ -830,7 +830,7 @@ public abstract class UiHelpers {
     * navigation owner is preferred when both exist; having neither throws
     * IllegalArgumentException.
     */
-   public static final void backHandler(boolean enabled, ra.e_2 onBack, Composer composer, int changed) {
+   public static final void backHandler(boolean enabled, ra.e_2 onBack, u composer, int changed) {
       composer.X(-642000585);
       int dirty;
       if ((changed & 6) == 0) {
@@ -855,7 +855,7 @@ public abstract class UiHelpers {
             throw new IllegalArgumentException("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
          }
          Object rememberedDispatcher = composer.L();
-         app.bluetooth.i_2 empty = o_2.a;
+         a1.i_2 empty = o_2.a;
          // The dispatcher is remembered without keys, so the one built from the first owners is
          // kept at this call site even if the owners change later.
          if (rememberedDispatcher == empty) {
@@ -868,7 +868,7 @@ public abstract class UiHelpers {
             rememberedScope = ComposeUtils.createCompositionCoroutineScope(composer);
             composer.g0(rememberedScope);
          }
-         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+         t_2 coroutineScope = (t_2) rememberedScope;
          long compositeKey = composer.T;
          // The handler is rebuilt when the dispatcher or the composite key read from composer.T
          // differs.
@@ -1000,7 +1000,7 @@ public abstract class UiHelpers {
    }
 
    public static final MutableState collectAsStateWithLifecycle(gb.i_2 flow, Object initialValue, androidx.lifecycle.x_2 lifecycle, androidx.lifecycle.p_2 minActiveState, ha.h_2 context,
-         Composer composer, int changed) {
+         u composer, int changed) {
       Object[] keys = new Object[4];
       keys[0] = flow;
       keys[1] = lifecycle;
@@ -1011,7 +1011,7 @@ public abstract class UiHelpers {
       boolean producerInvalid = composer.h(lifecycle) | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.d(minActiveState.ordinal()) || (changed & 0xc00) == 2048) | composer.h(context)
             | composer.h(flow);
       Object rememberedProducer = composer.L();
-      app.bluetooth.i_2 empty = o_2.a;
+      a1.i_2 empty = o_2.a;
       if (producerInvalid || rememberedProducer == empty) {
          DeviceSuspendTask producer = new DeviceSuspendTask(lifecycle, minActiveState, context, flow, null, 9);
          composer.g0(producer);
@@ -1049,7 +1049,7 @@ public abstract class UiHelpers {
       return result;
    }
 
-   public static final MutableState collectStateWithLifecycle(gb.c1_2 flow, Composer composer) {
+   public static final MutableState collectStateWithLifecycle(gb.c1_2 flow, u composer) {
       v_2 lifecycleOwner = (v_2) composer.j(u4.d_2.a);
       // The flow's current value seeds the state, STARTED is the minimum active state, and
       // ha.i_2.l is the context.
@@ -1246,8 +1246,8 @@ public abstract class UiHelpers {
     * The icon is built on the first call and cached in socialDistanceIcon; later calls return the
     * same object.
     */
-   public static final ConnectionConfig getSocialDistanceIcon() {
-      ConnectionConfig cached = UiHelpers.socialDistanceIcon;
+   public static final g_2 getSocialDistanceIcon() {
+      g_2 cached = UiHelpers.socialDistanceIcon;
       if (cached != null) {
          return cached;
       }
@@ -1493,7 +1493,7 @@ public abstract class UiHelpers {
             {
                // For kind 15 the text depends only on the runtime class, so all such instances of
                // one class print and hash alike.
-               String name = w_2.a(getClass()).c();
+               String name = w_2.a(getClass()).getSimpleName();
                return name;
             }
          default:

@@ -2,7 +2,7 @@ package app.ble.service
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import app.bluetooth.UartConfiguration
+import terminal.UartConfiguration
 
 /** Coroutine helper for updating DeviceStore and tracking configuration changes. */
 internal class DeviceSetupCoroutine(

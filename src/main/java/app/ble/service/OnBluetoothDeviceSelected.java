@@ -2,7 +2,7 @@ package app.ble.service;
 
 import bluetooth.BleDevice;
 
-public final class OnBluetoothDeviceSelected implements DeviceAction {
+public final class OnBluetoothDeviceSelected implements viewmodel.DeviceEvent {
    public final BleDevice device;
 
    static {

@@ -39,8 +39,8 @@ import x.x1_2;
 
 import z2.n0_2;
 
-import app.ble.service.u0;
-import app.ble.service.x0_2;
+import app.ble.service.ConnectedState;
+import app.ble.service.ConnectionState;
 
 // Composable and callback bodies sharing one class; the kind picks the body.
 public final class ComposeLambda implements ra.e_2 {
@@ -69,7 +69,7 @@ public final class ComposeLambda implements ra.e_2 {
         int kind = this.kind;
         o1.o_2 modifier = o1.o_2.a;
         // connected stays null unless case 4 finds a u0 in its state.
-        u0 connected = null;
+        ConnectedState connected = null;
         a1.i_2 empty = a1.o_2.a;
         da.a0_2 unit = da.a0_2.a;
         Object third = this.third;
@@ -126,39 +126,39 @@ public final class ComposeLambda implements ra.e_2 {
                 // 6 give (0, false) and 7 give (1, true). When O returns false, only R() runs and
                 // nothing else is emitted.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    x0_2 value = (x0_2) state.getValue();
-                    if (value instanceof u0) {
-                        connected = (u0) value;
+                    ConnectionState value = (ConnectionState) state.getValue();
+                    if (value instanceof ConnectedState) {
+                        connected = (ConnectedState) value;
                     }
                     String name;
                     // The nested name is used only when the state holds a u0 and that name is
                     // non-null. Otherwise fallback is used; fallback is also passed on separately
                     // as its own argument.
-                    if (connected == null || (name = (String) connected.a.a.b.e) == null) {
+                    if (connected == null || (name = connected.device.name) == null) {
                         name = fallback;
                     }
-                    x0_2 currentValue = (x0_2) state.getValue();
+                    ConnectionState currentValue = (ConnectionState) state.getValue();
                     // Each of the three actions is rebuilt only when composer.f reports that
                     // onEvent changed or when its slot is still empty. The three actions differ
                     // only in the kind (3, 4 or 5) given to hd.e_2.
                     boolean firstChanged = composer.f(onEvent);
                     Object firstAction = composer.L();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new hd.e_2(3, onEvent);
+                        firstAction = new app.device.ActionLambda(3, onEvent);
                         composer.g0(firstAction);
                     }
                     ra.a_2 onFirst = (ra.a_2) firstAction;
                     boolean secondChanged = composer.f(onEvent);
                     Object secondAction = composer.L();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new hd.e_2(4, onEvent);
+                        secondAction = new app.device.ActionLambda(4, onEvent);
                         composer.g0(secondAction);
                     }
                     ra.a_2 onSecond = (ra.a_2) secondAction;
                     boolean thirdChanged = composer.f(onEvent);
                     Object thirdAction = composer.L();
                     if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new hd.e_2(5, onEvent);
+                        thirdAction = new app.device.ActionLambda(5, onEvent);
                         composer.g0(thirdAction);
                     }
                     d8.b_2.c(name, fallback, currentValue, onFirst, onSecond, (ra.a_2) thirdAction, composer, 0);
@@ -360,12 +360,12 @@ public final class ComposeLambda implements ra.e_2 {
                 return unit;
             }
             case 8: {
-                ae.d_2 item = (ae.d_2) first;
-                ae.c_2 details = (ae.c_2) second;
+                gls.ResultKey item = (gls.ResultKey) first;
+                gls.ResultValue details = (gls.ResultValue) second;
                 ra.a_2 onClick = (ra.a_2) third;
                 app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 ((Integer) arg2).getClass();
-                qe.a_2.a(item, details, onClick, composer, a1.x_2.F(9));
+                app.glucose.GlucoseScreenKt.resultItem(item, details, onClick, composer, a1.x_2.F(9));
                 return unit;
             }
             case 9: {
@@ -396,7 +396,7 @@ public final class ComposeLambda implements ra.e_2 {
             case 11: {
                 ra.c_2 onEvent = (ra.c_2) first;
                 ra.a_2 onDismiss = (ra.a_2) second;
-                id.t_2 data = (id.t_2) third;
+                rscs.RscsViewState data = (rscs.RscsViewState) third;
                 app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {

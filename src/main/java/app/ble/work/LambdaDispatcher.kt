@@ -18,7 +18,7 @@ import app.ble.service.NavigateBackEvent
 import app.ble.service.OpenLoggerEvent
 import app.ble.service.ProfileEvent
 import app.ble.service.ReconnectEvent
-import app.ble.service.RefreshEvent
+import app.ble.service.DiscoverServicesEvent
 import continuations.SessionType
 import kotlin.NoWhenBranchMatchedException
 import no.nordicsemi.android.log.LogSession
@@ -31,8 +31,8 @@ import java.util.concurrent.CancellationException
  * Single function object standing for several captured lambdas; [caseIndex] selects
  * which body runs and [captured] is the value that body closes over.
  */
-class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any?) : ra.c_2 {
+    override fun i(p1: Any?): Any? {
         when (caseIndex) {
             0 -> return (captured as j0_2).c(p1 as Int)
             1 -> {
@@ -96,7 +96,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                 return Unit
             }
             3 -> {
-                val recomposer = captured as a1.k2
+                val recomposer = captured as app.bluetooth.k2
                 val throwable = p1 as Throwable?
                 val straightened = CancellationException("Recomposer effect job completed")
                 straightened.initCause(throwable)
@@ -108,31 +108,31 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                     // registered on d to finish it. With no d, the exception is stored and the
                     // state jumps straight to ShutDown.
                     if (d != null) {
-                        recomposer.u_2.k(null, a1.e2_2.ShuttingDown)
+                        recomposer.u_2.k(null, app.bluetooth.e2_2.ShuttingDown)
                         d.e(straightened)
                         recomposer.r = null
                         d.M(ShutdownTask(3, recomposer, throwable))
                     } else {
                         recomposer.e = straightened
-                        recomposer.u_2.k(null, a1.e2_2.ShutDown)
+                        recomposer.u_2.k(null, app.bluetooth.e2_2.ShutDown)
                     }
                 }
                 return Unit
             }
             4 -> {
-                (captured as a1.m1_2).j(p1 as Float)
+                (captured as app.bluetooth.m1_2).j(p1 as Float)
                 return Unit
             }
             5 -> {
-                (captured as a1.n1_2).j(p1 as Int)
+                (captured as app.bluetooth.n1_2).j(p1 as Int)
                 return Unit
             }
             6 -> {
-                (captured as a1.o1_2).j(p1 as Long)
+                (captured as app.bluetooth.o1_2).j(p1 as Long)
                 return Unit
             }
             7 -> {
-                (captured as a1.q1_2).setValue(p1)
+                (captured as app.bluetooth.q1_2).setValue(p1)
                 return Unit
             }
             8 -> {
@@ -310,7 +310,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                     val state = currentState.value
                     if (state is ConnectedState) {
                         val capabilities = state.device.services
-                        if (capabilities.any { it.type() == SessionType.CHANNEL_SOUNDING }) {
+                        if (capabilities.any { (it as ble2.Transport).mode == SessionType.CHANNEL_SOUNDING }) {
                             // Ranging is stopped only on API 36 and above; a failure there is
                             // logged and the disconnect below still happens.
                             if (Build.VERSION.SDK_INT >= 36) {
@@ -372,7 +372,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                 } else {
                     // Every ProfileEvent other than the four above must be RefreshEvent; anything
                     // else throws.
-                    if (event != RefreshEvent) throw NoWhenBranchMatchedException()
+                    if (event != DiscoverServicesEvent) throw NoWhenBranchMatchedException()
                     db.w_2.v(
                         androidx.lifecycle.q0_2.h(vm),
                         null,

@@ -57,8 +57,8 @@ public final class TaskRunner implements ra.a_2 {
         Object obj2 = this.first;
         switch (this.kind) {
             case 0:
-                a1.k0_2 lazyHolder = (a1.k0_2) obj2;
-                IndexPair indexPair2 = (IndexPair) obj;
+                app.bluetooth.k0_2 lazyHolder = (app.bluetooth.k0_2) obj2;
+                LazyLayoutState indexPair2 = (LazyLayoutState) obj;
                 CallbackHolder callbackHolder = (CallbackHolder) lazyHolder.getValue();
                 xa.d_2 current = (xa.d_2) indexPair2.holder.f.getValue();
                 return new HandlerBinding(indexPair2, callbackHolder, new c1_2(current, callbackHolder));
@@ -161,7 +161,7 @@ public final class TaskRunner implements ra.a_2 {
                 ((bluetooth.BluetoothAvailability) obj2).context.unregisterReceiver((bluetooth.ReceiverAdapter) obj);
                 return unit;
             case 10:
-                ((receivers.ReceiverOwner) obj2).context.unregisterReceiver((bluetooth.ReceiverAdapter) obj);
+                ((services.ServiceAvailability) obj2).context.unregisterReceiver((bluetooth.ReceiverAdapter) obj);
                 return unit;
             case 11:
                 ((c.n_2) obj2).N((String[]) obj);
@@ -221,7 +221,7 @@ public final class TaskRunner implements ra.a_2 {
                 ((ra.c_2) obj2).i((id.m0_2) obj);
                 return unit;
             case 20:
-                a1.u composer = ((n1.d_2) obj2).l;
+                app.bluetooth.u composer = ((n1.d_2) obj2).l;
                 t2_2 table = composer.c;
                 s2_2 reader = table.d();
                 int group = 0;
@@ -300,7 +300,7 @@ public final class TaskRunner implements ra.a_2 {
                 }
                 return new n1.a_2(list);
             case 21:
-                ((fb.i_2) obj2).i(obj);
+                ((fb.Sender) obj2).i(obj);
                 return unit;
             case 22:
                 ((ra.c_2) obj2).i((td.b_2) obj);

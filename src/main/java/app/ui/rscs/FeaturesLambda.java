@@ -1,8 +1,8 @@
 package app.ui.rscs;
 
-import app.ui.components.FeaturesColumnScope;
+import app.ui.components.StatusColumnScope;
 import app.ui.components.ScreenSections;
-import app.ui.title.SectionTitles;
+import app.ui.sections.SectionTitles;
 
 import da.a0_2;
 
@@ -34,7 +34,7 @@ public final class FeaturesLambda implements ra.f_2 {
         switch (kind) {
             case 0: {
                 u scope = (u) p1;
-                a1.u composer = (a1.u) p2;
+                app.bluetooth.u composer = (app.bluetooth.u) p2;
                 int intValue = ((Integer) p3).intValue();
                 j_2.e(scope, "$this$ScreenSection");
 
@@ -51,8 +51,8 @@ public final class FeaturesLambda implements ra.f_2 {
                 return a0_2.a;
             }
             default: {
-                FeaturesColumnScope scope = (FeaturesColumnScope) p1;
-                a1.u composer = (a1.u) p2;
+                StatusColumnScope scope = (StatusColumnScope) p1;
+                app.bluetooth.u composer = (app.bluetooth.u) p2;
                 int intValue = ((Integer) p3).intValue();
                 j_2.e(scope, "$this$FeaturesColumn");
 

@@ -11,14 +11,14 @@ import app.ui.components.ScreenSections;
 
 import app.bluetooth.c2_2;
 import app.bluetooth.f1_2;
-import app.bluetooth.i_2;
+import a1.i_2;
 import app.bluetooth.j3_2;
-import app.bluetooth.o_2;
+import a1.o_2;
 import app.bluetooth.u;
 import app.bluetooth.w1_2;
-import app.bluetooth.x_2;
+import a1.x_2;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
@@ -72,7 +72,7 @@ public abstract class RscsScreenKt {
         composer.X(-1735516253);
         // The second argument is true for any non-zero i.
         if (composer.O(i & 1, i != 0)) {
-            c1_2 owner = x4.a_2.a(composer);
+            ViewModelStoreOwner owner = x4.a_2.a(composer);
             // A ViewModelStoreOwner is required; without one the screen fails here instead of
             // creating the view model.
             if (owner == null) {

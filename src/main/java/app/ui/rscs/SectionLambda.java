@@ -1,7 +1,7 @@
 package app.ui.rscs;
 
 import app.ui.components.ScreenSections;
-import app.ui.title.SectionTitles;
+import app.ui.sections.SectionTitles;
 
 import da.a0_2;
 
@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import no.nordicsemi.android.nrftoolbox.R;
 
-import rsc.MeasurementUnit;
+import rscs.RscSettings;
 import rsc.RscData;
 
 import rscs.RscsViewState;
@@ -49,7 +49,7 @@ public final class SectionLambda implements ra.f_2 {
         switch (kind) {
             case 0: {
                 u scope = (u) p1;
-                a1.u composer = (a1.u) p2;
+                app.bluetooth.u composer = (app.bluetooth.u) p2;
                 int intValue = ((Integer) p3).intValue();
                 j_2.e(scope, "$this$ScreenSection");
                 // The second argument is false only when bit 4 is set and bit 0 is clear.
@@ -81,10 +81,10 @@ public final class SectionLambda implements ra.f_2 {
                     } else {
                         composer.W(-1176587591);
                         String string2 = a.a_2.z(R.string.rscs_distance, composer);
-                        MeasurementUnit distanceUnit = viewState.unit;
+                        RscSettings distanceUnit = viewState.unit;
                         // A null unit is treated as UNIT_METRIC. Any ordinal other than 0 or 1
                         // throws NoWhenBranchMatchedException.
-                        int ordinal = (distanceUnit == null ? MeasurementUnit.UNIT_METRIC : distanceUnit).ordinal();
+                        int ordinal = (distanceUnit == null ? RscSettings.METRIC : distanceUnit).ordinal();
 
                         String formatted;
                         if (ordinal != 0) {
@@ -103,7 +103,7 @@ public final class SectionLambda implements ra.f_2 {
                             // Rounds to a whole number. For example, 1234 gives "1234 m".
                             formatted = String.format(Locale.US, "%.0f m", Arrays.copyOf(args, args.length));
                         }
-                        ScreenSections.keyValueField(string2, formatted, null, 0.0f, null, null, composer, 0, 60);
+                        app.ui.components.SectionItems.labeledValue(string2, formatted, null, 0.0f, null, null, composer, 0, 60);
                     }
                     composer.p(false);
                 } else {
@@ -113,7 +113,7 @@ public final class SectionLambda implements ra.f_2 {
             }
             default: {
                 u1_2 scope = (u1_2) p1;
-                a1.u composer = (a1.u) p2;
+                app.bluetooth.u composer = (app.bluetooth.u) p2;
                 int intValue = ((Integer) p3).intValue();
                 j_2.e(scope, "$this$SectionTitle");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {

@@ -159,9 +159,9 @@ public final class SettingsDialogLambda implements e_2 {
                 int changed11 = ((Integer) arg1).intValue();
                 if (composer4.O(changed11 & 1, (changed11 & 3) != 2)) {
                     // The list keeps xc.a_2.a before n_2.b when it is handed to g0 together with
-                    // hd.b_2.b.
+                    // ProfileRoute.destinations.
                     List<bc.a_2> bluetoothRoutes = k_2.y(new bc.a_2[]{xc.a_2.a, n_2.b});
-                    i_2.a(ea.m_2.g0(bluetoothRoutes, hd.b_2.b), null, null, null, null, null, composer4, 0);
+                    i_2.a(ea.m_2.g0(bluetoothRoutes, app.device.ProfileRoute.destinations), null, null, null, null, null, composer4, 0);
                 } else {
                     composer4.R();
                 }

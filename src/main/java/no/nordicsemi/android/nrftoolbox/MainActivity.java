@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ble.work.TaggedHolder;
+import app.bluetooth.u;
 import app.ui.screens.ExpiryCheck;
 
 /**
@@ -20,6 +21,8 @@ import app.ui.screens.ExpiryCheck;
 public class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The composition of the root content. */
+    public u composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +31,21 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         splashScreen.attachView(new ExpiryCheck(System.currentTimeMillis()));
+        setContent(xc.b_2.a);
+    }
+
+    /**
+     * Composes the content into this screen. The composition locals are the ones the theme and the
+     * activity would provide: the colours and type, the view-model store owner, the lifecycle owner.
+     */
+    public void setContent(i1.f_2 content) {
         setContentView(new FrameLayout(this));
+        composer = new u();
+        composer.locals.put(w0.y0_2.a, new w0.x0_2(0xFFFFFFFFL << 32, 0xFF000000L << 32));
+        composer.locals.put(w0.k7_2.a, new w0.j7_2(null, null, null));
+        composer.locals.put(x4.a_2.local, this);
+        composer.locals.put(u4.d_2.a, this);
+        content.g(composer, 0);
     }
 
     @Override

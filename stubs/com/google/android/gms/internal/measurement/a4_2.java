@@ -13,4 +13,23 @@ public final class a4_2 {
             app.bluetooth.u composer, int changed) {
         composer.show("Text", text);
     }
+
+    /** A profile screen (changed, composer) not in the first commit: records its name. */
+    public static void c(int changed, app.bluetooth.u composer) {
+        composer.show("Screen", "a4_2.c");
+    }
+
+    /**
+     * A text selection handle (observer, isStartHandle, direction, handlesCrossed, offset, lineHeight,
+     * modifier, composer, changed); no text is selected without a renderer, so it shows nothing.
+     */
+    public static void g(Object observer, boolean isStartHandle, Object direction, boolean handlesCrossed, long offset,
+            float lineHeight, Object modifier, app.bluetooth.u composer, int changed) {
+    }
+
+    /** A material icon (Filled.WarningAmber), built once by its first user and kept here. */
+    public static b2.g_2 g;
+
+    /** The cached Outlined.Battery3Bar icon, built once by its first user and kept here. */
+    public static b2.g_2 h;
 }

@@ -15,4 +15,24 @@ public final class f5_2 {
     /** A composable of an image and content (image, content, composer, changed). */
     public static void E(Object image, Object content, app.bluetooth.u composer, int changed) {
     }
+
+    /** The cached Filled.Favorite icon (the pulsing heart), built on first use. */
+    public static vector.ImageVector b;
+
+    /**
+     * navigation-compose's LocalOwnersProvider (entry, saveableStateHolder, content, composer,
+     * changed): the entry's owners are not provided here; the content runs.
+     */
+    public static void C(Object entry, Object saveableStateHolder, Object content, app.bluetooth.u composer,
+            int changed) {
+        ((ra.e_2) content).g(composer, 0);
+    }
+
+    /** TextUnit pack: the unit type bits with the float value in the low 32 bits. */
+    public static long c0(float value, long unitType) {
+        return unitType | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    /** The cached Outlined.Battery5Bar icon, built once by its first user and kept here. */
+    public static b2.g_2 c;
 }

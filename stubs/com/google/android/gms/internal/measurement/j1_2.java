@@ -5,4 +5,7 @@ package com.google.android.gms.internal.measurement;
  * Google's code).
  */
 public class j1_2 {
+
+    /** The evaluator of the measurement script scope that R8 also moved under this name. */
+    public Object m;
 }

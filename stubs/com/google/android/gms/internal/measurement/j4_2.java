@@ -40,4 +40,12 @@ public final class j4_2 {
     public static b2.g_2 h() {
         return new b2.g_2("j4_2.h", java.util.Collections.emptyList());
     }
+
+    /** The cached Outlined.Battery4Bar icon, built once by its first user and kept here. */
+    public static b2.g_2 j;
+
+    /** The Java class of a class reference (getJavaClass). */
+    public static Class<?> k(sa.e_2 modelClass) {
+        return modelClass.jClass;
+    }
 }

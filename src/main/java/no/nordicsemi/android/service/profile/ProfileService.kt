@@ -74,11 +74,20 @@ class ProfileService : LifecycleService(), b_2 {
     val connectedDevices = MutableStateFlow<Map<String, Any?>>(emptyMap())
     val pendingDevices = MutableStateFlow<Map<String, Any?>>(emptyMap())
     val currentDevice = MutableStateFlow<Any?>(null)
+    /** Per device address: its state (DeviceSuspendTask adds the managers of its services). */
+    val deviceStates = gb.t0.b(emptyMap<Any?, Any?>())
+    /** Per device address: true when none of its services has a manager. */
+    val serviceNotFound = gb.t0.b(emptyMap<Any?, Any?>())
 
     var logTree: nRFLoggerTree? = null
 
     companion object {
         const val DEFAULT_STATE = 0
+
+        /** Starts a service's manager; no manager factory is in this build, so none is started. */
+        @JvmStatic
+        fun launchServiceManager(service: ProfileService, device: Any?, gattService: Any?, manager: Any?, continuation: Any?): Any? =
+            throw UnsupportedOperationException("No service managers in this build")
 
         @JvmStatic
         suspend fun connectDevice(

@@ -1,0 +1,4 @@
+package app.ble.service
+
+/** Connects to the device. */
+data object ConnectEvent : ProfileEvent

@@ -1,0 +1,4 @@
+package app.ble.service
+
+/** Disconnects from the device. */
+data object DisconnectEvent : ProfileEvent

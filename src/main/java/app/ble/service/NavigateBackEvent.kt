@@ -1,0 +1,4 @@
+package app.ble.service
+
+/** Leaves the device's screen. */
+data object NavigateBackEvent : ProfileEvent

@@ -1,0 +1,4 @@
+package app.ble.service
+
+/** Reads the PHY of the connection. */
+data object ReadPhyEvent : ProfileEvent

@@ -1,0 +1,4 @@
+package app.ble.service
+
+/** Connects to the device again. */
+data object ReconnectEvent : ProfileEvent

@@ -1,0 +1,4 @@
+package app.ble.service
+
+/** Requests a larger MTU for the connection. */
+data object RequestMtuEvent : ProfileEvent

@@ -1,0 +1,4 @@
+package app.ble.service
+
+/** Requests a connection priority. */
+data object RequestPriorityEvent : ProfileEvent

@@ -1,0 +1,50 @@
+package app.ble.service;
+
+import gb.e1_2;
+import gb.m0_2;
+
+import id.RscState;
+
+import rsc.RscData;
+import rsc.RscFeatureData;
+
+import rscs.RscSettings;
+import rscs.RscsViewState;
+
+import store.RscsStore;
+
+import viewmodel.RscsHolder;
+
+/**
+ * View model of the running speed and cadence screen for one device (the RscsHolder that the
+ * screen's events go to, under the name the screen uses). Its state is read from the device's
+ * entry in store.RscsStore, which it creates (metric units, nothing measured) when there is none:
+ * the last measurement (all zero until one comes), the units, and the sensor's features once the
+ * entry holds them.
+ */
+public final class RscsViewModel extends RscsHolder {
+    /** The screen state: an RscsViewState, read from the store entry whenever it is asked for. */
+    public final m0_2 state;
+
+    public RscsViewModel(String deviceId) {
+        super(deviceId);
+        final e1_2 entry;
+        synchronized (RscsStore.states) {
+            Object existing = RscsStore.states.get(deviceId);
+            if (existing == null) {
+                existing = new e1_2(new RscState(null, null, RscSettings.METRIC, null));
+                RscsStore.states.put(deviceId, existing);
+            }
+            entry = (e1_2) existing;
+        }
+        this.state = () -> toViewState((RscState) entry.getValue());
+    }
+
+    /** The screen's view of a store entry. */
+    static RscsViewState toViewState(RscState entry) {
+        final RscData data = entry.data instanceof RscData ? (RscData) entry.data : new RscData(false, 0.0f, 0, null, null);
+        final RscSettings unit = entry.settings != null ? entry.settings : RscSettings.METRIC;
+        final RscFeatureData features = entry.value3 instanceof RscFeatureData ? (RscFeatureData) entry.value3 : null;
+        return new RscsViewState(data, unit, features);
+    }
+}

@@ -1,0 +1,16 @@
+package viewmodel;
+
+/**
+ * Clears the UART screen's state on the IO dispatcher.
+ */
+public final class ClearEvent implements DeviceCommand {
+    public static final ClearEvent INSTANCE = new ClearEvent();
+
+    private ClearEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "ClearEvent";
+    }
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * An event of a mode screen: a reset (ResetEvent) or a new threshold (ScanThresholdEvent).
+ */
+public interface ModeEvent {
+}

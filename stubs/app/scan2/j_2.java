@@ -1,0 +1,41 @@
+package app.scan2;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the maker's BLE client library's CentralManager under its generated name, written
+ * from its callers, over Android's BluetoothAdapter: {@link #h} gives the peripheral with an
+ * address (one object an address), or null when there is no adapter or the address is not valid.
+ */
+public class j_2 {
+    public final Context context;
+    private final Map<String, gatt.f_2> peripherals = new HashMap<>();
+
+    public j_2(Context context) {
+        this.context = context;
+    }
+
+    /** getPeripheralById(address) */
+    public synchronized gatt.f_2 h(String address) {
+        if (address == null || !BluetoothAdapter.checkBluetoothAddress(address)) {
+            return null;
+        }
+        gatt.f_2 known = peripherals.get(address);
+        if (known != null) {
+            return known;
+        }
+        BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+        BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
+        if (adapter == null) {
+            return null;
+        }
+        gatt.f_2 peripheral = new gatt.f_2(adapter.getRemoteDevice(address));
+        peripherals.put(address, peripheral);
+        return peripheral;
+    }
+}

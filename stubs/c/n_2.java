@@ -1,0 +1,29 @@
+package c;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.activity's ActivityResultLauncher under its generated name: there is no
+ * activity result registry, so a launch is recorded ({@link #launched}) and no result comes back.
+ */
+public final class n_2 {
+    public final Object contract;
+    public final ra.c_2 onResult;
+    public final List<Object> launched = new ArrayList<>();
+
+    public n_2(Object contract, ra.c_2 onResult) {
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    /** launch(input), as a permissions launcher is called */
+    public void N(Object input) {
+        a(input);
+    }
+
+    /** launch(input) */
+    public void a(Object input) {
+        launched.add(input);
+    }
+}

@@ -1,0 +1,42 @@
+package c8;
+
+/**
+ * Stand-in for library helpers merged under one generated name: a lazy list's visible item size
+ * and the measurement script interpreter's argument-count check.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * The average distance between the visible items of a lazy list's layout info (0 with fewer
+     * than two items: item sizes are not kept here).
+     */
+    public static int A(z.j_2 layoutInfo) {
+        java.util.List<Object> items = layoutInfo.k;
+        if (items.size() < 2) {
+            return 0;
+        }
+        int first = ((z.k_2) items.get(0)).j;
+        int last = ((z.k_2) items.get(items.size() - 1)).j;
+        return (last - first) / (items.size() - 1);
+    }
+
+    /** The rounded packed size of a bounds value; 0 when there is none. */
+    public static long y(Object bounds) {
+        return bounds instanceof Long ? (Long) bounds : 0L;
+    }
+
+    /** The group path to a slot of the slot table being read; empty here (no slot table). */
+    public static java.util.ArrayList<Object> z(app.bluetooth.s2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
+
+    /** Checks that an operation got exactly the expected number of arguments. */
+    public static void C(String operation, int expected, java.util.List<?> arguments) {
+        if (arguments.size() != expected) {
+            throw new IllegalArgumentException(operation + ": expected " + expected + " arguments, got "
+                    + arguments.size());
+        }
+    }
+}

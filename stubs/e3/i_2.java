@@ -1,0 +1,7 @@
+package e3;
+
+/**
+ * Stand-in for Compose UI text input's FinishComposingTextCommand under its generated name.
+ */
+public class i_2 extends g_2 {
+}

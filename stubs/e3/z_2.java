@@ -1,0 +1,7 @@
+package e3;
+
+/**
+ * Stand-in for Compose UI's TextInputService under its generated name; the code only passes it on.
+ */
+public class z_2 {
+}

@@ -1,0 +1,17 @@
+package modifier;
+
+/**
+ * Stand-in for Compose UI's empty Modifier (the Modifier companion) under a readable name; the
+ * generated-name callers use {@link o1.o_2#a}.
+ */
+public final class Modifiers {
+    public static final DataStoreHolder DEFAULT = new DataStoreHolder() {
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    };
+
+    private Modifiers() {
+    }
+}

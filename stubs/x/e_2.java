@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Stand-in for Compose foundation's Arrangement.Horizontal under its generated name.
+ */
+public interface e_2 {
+}

@@ -1,0 +1,7 @@
+package ya;
+
+/**
+ * Stand-in for Kotlin's KProperty.Getter under its generated name.
+ */
+public interface a_2 {
+}
