@@ -71,4 +71,9 @@ public final class a_2 {
 
     /** The cached Outlined.Battery0Bar icon, built once by its first user and kept here. */
     public static b2.g_2 c_3;
+
+    /** Density(1f): density 1 and font scale 1. */
+    public static l3.d_2 e() {
+        return new l3.d_2(1f, 1f);
+    }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 public class i_2 {
     public final List<Object> prepared = new ArrayList<>();
     public final List<Object> popped = new ArrayList<>();
+    /** isPopBackStackInProgress */
+    public final app.bluetooth.f1_2 c = new app.bluetooth.f1_2(false);
 
     /** prepareForTransition(entry) */
     public void g(Object entry) {

@@ -15,4 +15,7 @@ public final class m_2 {
         Object owner = composer.j(local);
         return owner instanceof b.k0_2 ? (b.k0_2) owner : null;
     }
+
+    /** {@link #local} under the name that DefaultValueProvider reads. */
+    public static final app.bluetooth.k3_2 a = local;
 }

@@ -14,4 +14,13 @@ public final class BluetoothHelper {
         this.context = context;
         this.tag = tag;
     }
+
+    /**
+     * The shared preferences in which the permission checks (permission2.PermissionViewModel) find
+     * whether a permission was requested before. Their file name is not in the tree; this one is the
+     * stand-in's own.
+     */
+    public android.content.SharedPreferences getPreferences() {
+        return context.getSharedPreferences("permission_requests", Context.MODE_PRIVATE);
+    }
 }

@@ -22,6 +22,18 @@ public final class b_2 {
         return (last - first) / (items.size() - 1);
     }
 
+    /** The cached Filled.Error icon, built once by its first user and kept here. */
+    public static b2.g_2 c;
+
+    /**
+     * A composable of the program that is not in the first commit (flag, icon, composer,
+     * changed): records its name and runs the icon with (composer, 0).
+     */
+    public static void e(boolean flag, ra.e_2 icon, app.bluetooth.u composer, int changed) {
+        composer.show("c8.b_2.e", null);
+        icon.g(composer, 0);
+    }
+
     /** The rounded packed size of a bounds value; 0 when there is none. */
     public static long y(Object bounds) {
         return bounds instanceof Long ? (Long) bounds : 0L;

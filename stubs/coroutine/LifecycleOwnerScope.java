@@ -1,7 +1,8 @@
 package coroutine;
 
 /**
- * Stand-in for a coroutine scope tied to a lifecycle owner under a readable name.
+ * Stand-in for a coroutine scope tied to a lifecycle owner under a readable name (an interface:
+ * app.bluetooth.DelegatingState implements it).
  */
-public class LifecycleOwnerScope {
+public interface LifecycleOwnerScope {
 }

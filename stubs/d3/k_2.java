@@ -12,6 +12,9 @@ public final class k_2 {
         this.weight = weight;
     }
 
+    /** Medium (500) */
+    public static final k_2 o = new k_2(500);
+
     /** SemiBold (600) */
     public static final k_2 p = new k_2(600);
 }

@@ -12,4 +12,9 @@ public final class BuildersKt {
     public static x0_2 launch(Object scope, Object context, Object block, int defaults) {
         return w_2.v(scope, context, block, defaults);
     }
+
+    /** cancel(context, cause): cancels the context's Job and its children */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

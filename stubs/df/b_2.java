@@ -14,6 +14,21 @@ public final class b_2 {
         composer.show("DeviceStateView", reason);
     }
 
+    /** The connecting view (modifier, ?, composer, changed, mask): records the view. */
+    public static void a(Object modifier, Object second, app.bluetooth.u composer, int changed, int mask) {
+        composer.show("DeviceConnectingView", null);
+    }
+
+    /**
+     * The disconnected view (message, modifier, ?, content, composer, changed, mask): records the
+     * message, then runs its content with (column scope, padding, composer, 0).
+     */
+    public static void c(String message, Object modifier, boolean flag, i1.f_2 content, app.bluetooth.u composer,
+            int changed, int mask) {
+        composer.show("DeviceDisconnectedView", message);
+        content.m(x.u.a, new x.j1_2(0f, 0f, 0f, 0f), composer, 0);
+    }
+
     /** The service-discovery view (modifier, content, composer, changed). */
     public static void e(Object modifier, i1.f_2 content, app.bluetooth.u composer, int changed) {
         composer.show("ServiceDiscoveryView", null);

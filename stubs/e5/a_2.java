@@ -15,4 +15,7 @@ public final class a_2 {
         Object owner = composer.j(local);
         return owner instanceof d5.c_2 ? (d5.c_2) owner : null;
     }
+
+    /** {@link #local} under the name that DefaultValueProvider reads. */
+    public static final app.bluetooth.k3_2 a = local;
 }

@@ -40,4 +40,9 @@ public final class m_2 {
         }
         return list.get(0);
     }
+
+    /** indexOf(iterable, element): the element's first index, or -1. */
+    public static int X(Iterable<?> iterable, Object element) {
+        return kotlin.collections.CollectionsKt.indexOf(iterable, element);
+    }
 }

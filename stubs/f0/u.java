@@ -8,6 +8,14 @@ public final class u {
     private u() {
     }
 
+    /**
+     * A text-field selection composable (manager, flag, composer, changed). Compile-only: there is
+     * no selection to draw; it records its name.
+     */
+    public static void h(q0.r0 manager, boolean flag, app.bluetooth.u composer, int changed) {
+        composer.show("f0.u.h", null);
+    }
+
     /** endInputSession(state): the stand-in field keeps no input session to end. */
     public static void n(w0_2 state) {
     }

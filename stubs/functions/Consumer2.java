@@ -12,4 +12,9 @@ public interface Consumer2 extends ra.c_2 {
     default Object i(Object p1) {
         return invoke(p1);
     }
+
+    /** The same call under the name some callers use. */
+    default Object accept(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -24,6 +24,16 @@ public final class e1_2 implements m0_2 {
         return flow.compareAndSet(expect, update);
     }
 
+    /** setValue */
+    public void j(Object value) {
+        flow.setValue(value);
+    }
+
+    /** i under its readable name (the device stores' compare-and-set loops). */
+    public boolean compareAndSet(Object expect, Object update) {
+        return i(expect, update);
+    }
+
     /** updateState: a null expected value sets the value whatever it was. */
     public boolean k(Object expect, Object update) {
         if (expect == null) {

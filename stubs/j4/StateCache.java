@@ -7,6 +7,11 @@ package j4;
 public class StateCache {
     public Object state;
 
+    /** getCurrentState */
+    public Object b() {
+        return state;
+    }
+
     /** tryUpdate(state) */
     public void d(Object state) {
         this.state = state;

@@ -7,4 +7,12 @@ package j4;
 public class y_2 {
     public final StateCache h = new StateCache();
     public kotlin.Lazy<java.io.Closeable> j;
+
+    /**
+     * readDataAndUpdateCache(store, requireLock, continuation). Compile-only: there is no storage
+     * to read, so the cache keeps its state.
+     */
+    public static Object f(y_2 store, boolean requireLock, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -47,8 +47,31 @@ public final class w_2 {
         composer.r();
     }
 
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): the
+     * host of a graph built beforehand. No caller here builds a graph object, so it only records the
+     * host.
+     */
+    public static void c(z4.u navController, z4.r_2 graph, o1.r_2 modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            app.bluetooth.u composer, int changed) {
+        composer.X(-1051352346);
+        composer.show("NavHost", null);
+        composer.r();
+    }
+
     /** The cached Outlined.BatteryAlert icon, built once by its first user and kept here. */
     public static b2.g_2 d;
+
+    /**
+     * A wrapper composable of the device screen (modifier, content, composer, changed) whose
+     * content takes a Boolean, the permission result that DeviceScreenKt hands on to
+     * RangingUiKt.showPermissionState. Compile-only: no permission is requested, so the content
+     * runs with no result (null).
+     */
+    public static void d(Object modifier, i1.f_2 content, app.bluetooth.u composer, int changed) {
+        content.e(null, composer, 0);
+    }
 
     /** getSavedState(key, state): the bundle saved under the key. */
     public static android.os.Bundle p(String key, android.os.Bundle state) {

@@ -21,6 +21,11 @@ public final class j_2 {
         return prefix + value;
     }
 
+    /** Kotlin's string concatenation of a prefix, a value and a suffix: prefix + value + suffix. */
+    public static String y(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A replace group around stringResource(id), keyed by key; the flag is unused. */
     public static String w(app.bluetooth.u composer, int key, int id, app.bluetooth.u composer2, boolean flag) {
         composer.W(key);

@@ -6,4 +6,9 @@ package s5;
 public interface a_2 {
     /** prepare(sql) */
     c_2 N(String sql);
+
+    /** prepare(sql), under the name that SwitchFunction uses. */
+    default c_2 queryRaw(String sql) {
+        return N(sql);
+    }
 }

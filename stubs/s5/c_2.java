@@ -18,4 +18,17 @@ public interface c_2 extends AutoCloseable {
     boolean K();
 
     long getLong(int index);
+
+    boolean isNull(int index);
+
+    String getText(int index);
+
+    int getColumnCount();
+
+    String getColumnName(int index);
+
+    /** step, under the name that SwitchFunction uses. */
+    default boolean run() {
+        return K();
+    }
 }

@@ -15,4 +15,8 @@ public class SelectionManager {
     public textlayout.StyledString getText() {
         return null;
     }
+
+    /** deselect(position): leaves selection mode; there is no selection shown here. */
+    public void deselect(Object position) {
+    }
 }

@@ -12,8 +12,16 @@ public class ServiceAvailability {
     /** The result check gives (AvailabilityOk or a NotAvailableReason), as a test sets it. */
     public app.connection.AvailabilityResult result;
 
+    /**
+     * The context and the preferences helper, held the way bluetooth.BluetoothAvailability holds
+     * them (tag 21: the context as holder, the helper as detail); permission2.PermissionViewModel
+     * reads them.
+     */
+    public final app.ble.work.TaggedHolder serviceContainer;
+
     public ServiceAvailability(Context context) {
         this.context = context;
+        this.serviceContainer = new app.ble.work.TaggedHolder(21, context, new c5.BluetoothHelper(context, (byte) 0));
     }
 
     public static app.connection.AvailabilityResult check(ServiceAvailability availability) {

@@ -14,6 +14,22 @@ public final class a_2 {
     public static void a(int changed, app.bluetooth.u composer) {
     }
 
+    /**
+     * A composable of the program that is not in the first commit (value, flag, composer,
+     * changed): records its name.
+     */
+    public static void f(id.n_2 value, boolean flag, app.bluetooth.u composer, int changed) {
+        composer.show("ua.a_2.f", null);
+    }
+
+    /**
+     * A composable of the program that is not in the first commit (flag, modifier, composer,
+     * changed): records its name.
+     */
+    public static void c(boolean flag, o1.r_2 modifier, app.bluetooth.u composer, int changed) {
+        composer.show("ua.a_2.c", null);
+    }
+
     /** painterResource(id, changed, composer): a painter of that drawable. */
     public static a2.b_2 C(int id, int changed, app.bluetooth.u composer) {
         return new a2.b_2(id);

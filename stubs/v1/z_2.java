@@ -21,5 +21,15 @@ public final class z_2 {
     }
 
     /** RectangleShape */
-    public static final Object b = "RectangleShape";
+    public static final i0_2 b = new i0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    /** Color(argb): the ARGB int in the high 32 bits. */
+    public static long c(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
 }

@@ -38,6 +38,17 @@ public final class l5_2 {
     }
 
     /**
+     * A material3 button (onClick, modifier, enabled, shape, colors, border, contentPadding,
+     * content, composer, changed, mask): records the kind and runs the content with (row scope,
+     * composer, 0).
+     */
+    public static void l(ra.a_2 onClick, o1.r_2 modifier, boolean enabled, v1.m0_2 shape, x_2 colors, r.y_2 border,
+            x.j1_2 contentPadding, i1.f_2 content, app.bluetooth.u composer, int changed, int mask) {
+        composer.show("Button", null);
+        content.e(null, composer, 0);
+    }
+
+    /**
      * Card(modifier, shape, colors, elevation, border, content, composer, changed, mask): records
      * the kind and runs the content with (column scope, composer, 0).
      */

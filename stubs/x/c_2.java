@@ -13,6 +13,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** padding(modifier, paddingValues) */
+    public static o1.r_2 u(o1.r_2 modifier, j1_2 padding) {
+        return modifier;
+    }
+
     /** padding(modifier, all) */
     public static o1.r_2 v(o1.r_2 modifier, float all) {
         return modifier;

@@ -22,4 +22,9 @@ public class g_2 {
     public String toString() {
         return m_3;
     }
+
+    /** text, under the name that SwitchFunction reads (as a Kotlin property). */
+    public String getSource() {
+        return m_3;
+    }
 }

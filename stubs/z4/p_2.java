@@ -10,5 +10,14 @@ public class p_2 {
 
     public p_2(a0_2 navigator) {
         this.navigator = navigator;
+        this.l = navigatorName(navigator);
+    }
+
+    /** navigatorName: the name on the navigator's {@link z_2} annotation. */
+    public String l;
+
+    private static String navigatorName(a0_2 navigator) {
+        z_2 name = navigator == null ? null : navigator.getClass().getAnnotation(z_2.class);
+        return name == null ? null : name.value();
     }
 }

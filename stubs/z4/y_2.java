@@ -16,4 +16,14 @@ public final class y_2 {
     public boolean f;
     /** popUpTo saveState */
     public boolean g;
+
+    /** launchSingleTop (as a Kotlin property) */
+    public boolean getSingleTop() {
+        return b;
+    }
+
+    /** launchSingleTop (as a Kotlin property) */
+    public void setSingleTop(boolean singleTop) {
+        b = singleTop;
+    }
 }

@@ -22,4 +22,9 @@ public class RangingManager {
     public void unregisterCapabilitiesCallback(RangingCapabilitiesCallback callback) {
         callbacks.remove(callback);
     }
+
+    /** A new session that reports to the callback. */
+    public RangingSession createRangingSession(java.util.concurrent.Executor executor, RangingSession.Callback callback) {
+        return new RangingSession(callback);
+    }
 }

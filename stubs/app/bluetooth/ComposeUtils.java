@@ -93,6 +93,16 @@ public final class ComposeUtils {
         return calculation::a;
     }
 
+    /** derivedStateOf(calculation): a state that computes its value when read. */
+    public static DerivedState derivedStateOf(ra.a_2 calculation) {
+        return calculation::a;
+    }
+
+    /** derivedStateOf(calculation), under the name contextmenu.ContextMenuNode uses. */
+    public static DerivedValue derive(ra.a_2 calculation) {
+        return calculation::a;
+    }
+
     /** rememberCoroutineScope(composer), as a1.x_2.n */
     public static db.t_2 createCompositionCoroutineScope(Object composer) {
         return a1.x_2.n((u) composer);

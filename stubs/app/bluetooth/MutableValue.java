@@ -11,4 +11,14 @@ public class MutableValue extends MutableState<Object> {
         super(value);
         this.policy = policy;
     }
+
+    /** With the never-equal policy, which {@link #neverEqual} records. */
+    public MutableValue(Object value, SnapshotPolicy policy) {
+        super(value);
+        this.policy = null;
+        this.neverEqual = policy != null;
+    }
+
+    /** True when made with the never-equal policy (SnapshotPolicy). */
+    public boolean neverEqual;
 }

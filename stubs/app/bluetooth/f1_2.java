@@ -4,7 +4,7 @@ package app.bluetooth;
  * Stand-in for the Compose runtime's MutableState (mutableStateOf) under its generated name: holds
  * a value that can be read and written.
  */
-public class f1_2 implements j3_2 {
+public class f1_2 implements MutableCell {
     private Object value;
 
     public f1_2(Object value) {

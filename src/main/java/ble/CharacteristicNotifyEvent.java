@@ -13,8 +13,8 @@ public final class CharacteristicNotifyEvent extends GattEvent {
      * Only the characteristic is null-checked. type is stored as given.
      */
     public CharacteristicNotifyEvent(BluetoothGattCharacteristic characteristic, ResultStatus type) {
-        j_2.e(characteristic, "characteristic");
         super(characteristic);
+        j_2.e(characteristic, "characteristic");
         this.type = type;
     }
 

@@ -8,9 +8,9 @@ public final class CharacteristicValueEvent extends GattEvent {
     public final byte[] value;
 
     public CharacteristicValueEvent(BluetoothGattCharacteristic characteristic, byte[] value) {
+        super(characteristic);
         j_2.e(characteristic, "characteristic");
         // The array is kept as passed, so later changes by the caller show through.
-        super(characteristic);
         this.value = value;
     }
 }

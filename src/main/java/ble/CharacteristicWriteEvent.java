@@ -14,8 +14,8 @@ public final class CharacteristicWriteEvent extends GattEvent {
      * value is kept as passed, not copied. writeType is stored unchecked and may be null.
      */
     public CharacteristicWriteEvent(BluetoothGattCharacteristic characteristic, byte[] value, ResultStatus writeType) {
-        j_2.e(characteristic, "characteristic");
         super(characteristic);
+        j_2.e(characteristic, "characteristic");
         this.value = value;
         this.writeType = writeType;
     }

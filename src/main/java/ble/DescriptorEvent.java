@@ -13,8 +13,8 @@ public final class DescriptorEvent extends GattEvent {
      * Only the descriptor is null-checked. type is stored as given.
      */
     public DescriptorEvent(BluetoothGattDescriptor descriptor, ResultStatus type) {
-        j_2.e(descriptor, "descriptor");
         super(descriptor);
+        j_2.e(descriptor, "descriptor");
         this.type = type;
     }
 }

@@ -3,12 +3,12 @@ package ble;
 import ja.c_2;
 import ja.i_2;
 
-import sync.semaphore.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ScanContinuation extends c_2 {
     public final MutexRunner owner;
     public i_2 flow;
-    public a_2 mutex;
+    public Mutex mutex;
 
     public Object result;
     public int label;
@@ -25,6 +25,6 @@ public final class ScanContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters runExclusive with null. flow, mutex and index stay on this object between
         // resumptions.
-        return this.owner.runExclusive(null, this);
+        return this.owner.runExclusive(null, c_2.toKotlin(this));
     }
 }

@@ -4,7 +4,7 @@ import app.scan2.ServiceTable;
 import continuations.SessionType;
 import device.ProfileStore;
 import java.util.UUID;
-import service.ServiceKind;
+import state.Profile;
 import util.factory.UuidFactory;
 import uuids.BleUuids;
 
@@ -27,25 +27,25 @@ public final class DfuTransport implements Transport {
             // Each java.util.UUID is rebuilt from its two halves because serviceTable.uuid has a
             // different type.
             if (sa.j_2.a(serviceUuid, UuidFactory.fromBits(dfuUuid.getMostSignificantBits(), dfuUuid.getLeastSignificantBits()))) {
-                ProfileStore.register(address, ServiceKind.DFU_SERVICE);
+                ProfileStore.setProfile(address, Profile.DFU_SERVICE);
             } else {
                 UUID smpUuid = BleUuids.SMP_SERVICE_UUID;
                 if (sa.j_2.a(serviceUuid, UuidFactory.fromBits(smpUuid.getMostSignificantBits(), smpUuid.getLeastSignificantBits()))) {
-                    ProfileStore.register(address, ServiceKind.SMP_SERVICE);
+                    ProfileStore.setProfile(address, Profile.SMP_SERVICE);
                 } else {
                     UUID legacyDfuUuid = BleUuids.LEGACY_DFU_SERVICE_UUID;
                     if (sa.j_2.a(serviceUuid, UuidFactory.fromBits(legacyDfuUuid.getMostSignificantBits(), legacyDfuUuid.getLeastSignificantBits()))) {
-                        ProfileStore.register(address, ServiceKind.LEGACY_DFU_SERVICE);
+                        ProfileStore.setProfile(address, Profile.LEGACY_DFU_SERVICE);
                     } else {
                         UUID buttonlessUuid = BleUuids.EXPERIMENTAL_BUTTONLESS_DFU_SERVICE_UUID;
                         if (sa.j_2.a(serviceUuid, UuidFactory.fromBits(buttonlessUuid.getMostSignificantBits(), buttonlessUuid.getLeastSignificantBits()))) {
-                            ProfileStore.register(address, ServiceKind.EXPERIMENTAL_BUTTONLESS_DFU_SERVICE);
+                            ProfileStore.setProfile(address, Profile.EXPERIMENTAL_BUTTONLESS_DFU_SERVICE);
                         } else {
                             // If none of the five match, nothing is registered and any earlier
                             // entry for the address stays.
                             UUID mdsUuid = BleUuids.MDS_SERVICE_UUID;
                             if (sa.j_2.a(serviceUuid, UuidFactory.fromBits(mdsUuid.getMostSignificantBits(), mdsUuid.getLeastSignificantBits()))) {
-                                ProfileStore.register(address, ServiceKind.MDS_SERVICE);
+                                ProfileStore.setProfile(address, Profile.MDS_SERVICE);
                             }
                         }
                     }
@@ -53,7 +53,7 @@ public final class DfuTransport implements Transport {
             }
         } catch (Exception e) {
             // On failure the device's stored service kind is forgotten
-            ProfileStore.profiles.remove(address);
+            ProfileStore.profilesById.remove(address);
         }
         // Exceptions are absorbed above, so this is returned on every path; only Errors escape.
         return da.a0_2.a;

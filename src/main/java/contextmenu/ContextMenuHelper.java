@@ -22,7 +22,7 @@ import locking.LockKey;
 
 import lists.ItemList;
 
-import base.DataStoreHolder;
+import modifiers.DataStoreHolder;
 
 import tree.TreeScope;
 import tree.TreeUtils;

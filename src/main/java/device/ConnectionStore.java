@@ -1,15 +1,15 @@
 package device;
 
-import flow.FlowKt;
-import flow.CasEntry;
-import flow.Lock;
-import flow.StateFlow;
+import gb.t0;
+import gb.e1_2;
+import gb.m0_2;
+import gb.c1_2;
 
 import state.ConnectionState;
 
 import status.Status;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -22,14 +22,14 @@ public abstract class ConnectionStore {
     /**
      * Creates and caches a default connection flow on first request, and later calls return it.
      */
-    public static StateFlow getConnectionFlow(String deviceId) {
+    public static c1_2 getConnectionFlow(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Object connectionFlow = ConnectionStore.connections.get(deviceId);
         if (connectionFlow == null) {
-            connectionFlow = FlowKt.createStateFlow(new ConnectionState());
+            connectionFlow = t0.b(new ConnectionState());
             ConnectionStore.connections.put(deviceId, connectionFlow);
         }
-        return (StateFlow) connectionFlow;
+        return (c1_2) connectionFlow;
     }
 
     /**
@@ -37,9 +37,9 @@ public abstract class ConnectionStore {
      */
     public static void updateConnection(String deviceId, Status status) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        Lock connections = (Lock) ConnectionStore.connections.get(deviceId);
+        m0_2 connections = (m0_2) ConnectionStore.connections.get(deviceId);
         if (connections != null) {
-            final CasEntry connectionState = (CasEntry) connections;
+            final e1_2 connectionState = (e1_2) connections;
             boolean compareAndSet;
             do {
                 final Object currentState = connectionState.getValue();

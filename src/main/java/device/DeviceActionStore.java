@@ -1,12 +1,12 @@
 package device;
 
-import flow.CasEntry;
-import flow.Lock;
+import gb.e1_2;
+import gb.m0_2;
 
 import state.Action;
 import state.ActionState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -21,9 +21,9 @@ public abstract class DeviceActionStore {
      */
     public static void updateAction(String deviceId, Action action) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        Lock actionState = (Lock) DeviceActionStore.actions.get(deviceId);
+        m0_2 actionState = (m0_2) DeviceActionStore.actions.get(deviceId);
         if (actionState != null) {
-            final CasEntry atomicReference = (CasEntry) actionState;
+            final e1_2 atomicReference = (e1_2) actionState;
             boolean compareAndSet;
             do {
                 final Object currentState = atomicReference.getValue();

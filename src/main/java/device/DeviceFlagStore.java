@@ -1,14 +1,14 @@
 package device;
 
-import flow.CasEntry;
-import flow.Lock;
+import gb.e1_2;
+import gb.m0_2;
 
 import state.Flags;
 import state.FlagState;
 
 import profiles.DeviceProfile;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -24,12 +24,12 @@ public abstract class DeviceFlagStore {
      */
     public static void setLocked(String deviceId, boolean locked) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        Lock flagState = (Lock) DeviceFlagStore.flags.get(deviceId);
+        m0_2 flagState = (m0_2) DeviceFlagStore.flags.get(deviceId);
         if (flagState != null) {
             DeviceProfile profile;
             Object currentState;
             Flags flags;
-            final CasEntry flagState2 = (CasEntry) flagState;
+            final e1_2 flagState2 = (e1_2) flagState;
             do {
                 currentState = flagState2.getValue();
                 final FlagState flagState3 = (FlagState) currentState;
@@ -46,12 +46,12 @@ public abstract class DeviceFlagStore {
      */
     public static void setVisible(String deviceId, boolean visible) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        Lock flagState = (Lock) DeviceFlagStore.flags.get(deviceId);
+        m0_2 flagState = (m0_2) DeviceFlagStore.flags.get(deviceId);
         if (flagState != null) {
             DeviceProfile profile;
             Object currentState;
             Flags flags;
-            final CasEntry flagState2 = (CasEntry) flagState;
+            final e1_2 flagState2 = (e1_2) flagState;
             do {
                 currentState = flagState2.getValue();
                 final FlagState flagState3 = (FlagState) currentState;

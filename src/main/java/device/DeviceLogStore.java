@@ -1,16 +1,16 @@
 package device;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import flow.CasEntry;
-import flow.Lock;
+import gb.e1_2;
+import gb.m0_2;
 
-import state.Configuration;
+import id.ConfigurationState;
 import state.LogEntry;
 import state.LogSource;
-import state.Options;
+import id.LogState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,17 +27,17 @@ public abstract class DeviceLogStore {
     public static void appendMessage(String deviceId, String message) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(message, "message");
-        Lock options = (Lock) DeviceLogStore.logEntries.get(deviceId);
+        m0_2 options = (m0_2) DeviceLogStore.logEntries.get(deviceId);
         if (options != null) {
-            final CasEntry atomicReference = (CasEntry) options;
+            final e1_2 atomicReference = (e1_2) options;
             boolean compareAndSet;
             do {
                 final Object currentState = atomicReference.getValue();
-                final Options options2 = (Options) currentState;
+                final LogState options2 = (LogState) currentState;
                 // The new list is built from the freshly read logs on every attempt, so a retried
                 // swap adds the message only once.
-                final List<LogEntry> list = CollectionsKt.plus(options2.logs, new LogEntry(message, LogSource.INPUT));
-                compareAndSet = atomicReference.compareAndSet(currentState, Options.copy$default(options2, list, 0, null, 29));
+                final List<LogEntry> list = CollectionsKt.plus(options2.messages, new LogEntry(message, LogSource.INPUT));
+                compareAndSet = atomicReference.compareAndSet(currentState, LogState.copy(options2, list, 0, null, 29));
             } while (!compareAndSet);
         }
     }
@@ -49,17 +49,17 @@ public abstract class DeviceLogStore {
     public static void setConfiguration(String address, String configurationName) {
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(configurationName, "configurationName");
-        Lock options = (Lock) DeviceLogStore.logEntries.get(address);
+        m0_2 options = (m0_2) DeviceLogStore.logEntries.get(address);
         if (options != null) {
-            final CasEntry atomicReference = (CasEntry) options;
+            final e1_2 atomicReference = (e1_2) options;
             boolean compareAndSet;
             do {
                 final Object currentState = atomicReference.getValue();
-                final Options options2 = (Options) currentState;
-                final Configuration configuration = options2.configuration;
+                final LogState options2 = (LogState) currentState;
+                final ConfigurationState configuration = (ConfigurationState) options2.configuration;
                 // The configuration is copied from the state read in this attempt, so a concurrent
                 // change is not overwritten.
-                compareAndSet = atomicReference.compareAndSet(currentState, Options.copy$default(options2, null, 0, Configuration.copy$default(configuration, null, configurationName, false, null, 29), 15));
+                compareAndSet = atomicReference.compareAndSet(currentState, LogState.copy(options2, null, 0, ConfigurationState.copy$default(configuration, null, configurationName, false, null, 29), 15));
             } while (!compareAndSet);
         }
     }

@@ -1,15 +1,15 @@
 package device;
 
-import flow.CasEntry;
-import flow.Lock;
-import flow.FlowKt;
+import gb.e1_2;
+import gb.m0_2;
+import gb.t0;
 
 import state.Profile;
 import state.ProfileState;
 
 import profiles.DeviceProfile;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -25,11 +25,11 @@ public abstract class ProfileStore {
     public static void setProfile(String deviceId, Profile profile) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         final LinkedHashMap profilesById = ProfileStore.profilesById;
-        Lock atomicReference = (Lock) profilesById.get(deviceId);
+        m0_2 atomicReference = (m0_2) profilesById.get(deviceId);
         if (atomicReference != null) {
             DeviceProfile profile2;
             Object currentState;
-            final CasEntry profileState = (CasEntry) atomicReference;
+            final e1_2 profileState = (e1_2) atomicReference;
             do {
                 currentState = profileState.getValue();
                 profile2 = ((ProfileState) currentState).profile;
@@ -39,7 +39,7 @@ public abstract class ProfileStore {
         }
         else {
             // No flow registered yet for this device, so create one
-            profilesById.put(deviceId, FlowKt.createStateFlow(new ProfileState(profile, 1)));
+            profilesById.put(deviceId, t0.b(new ProfileState(profile, 1)));
         }
     }
 }

@@ -1,15 +1,15 @@
 package device;
 
-import flow.CasEntry;
-import flow.FlowKt;
-import flow.Lock;
-import flow.StateFlow;
+import gb.e1_2;
+import gb.t0;
+import gb.m0_2;
+import gb.c1_2;
 
 import state.StatusState;
 
 import status.Status;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -23,14 +23,14 @@ public abstract class StatusStore {
      * Creates and stores a default flow on first request. Every id therefore gets a flow, and
      * later calls return the same one.
      */
-    public static StateFlow getStatusFlow(String deviceId) {
+    public static c1_2 getStatusFlow(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Object statusFlow = StatusStore.statuses.get(deviceId);
         if (statusFlow == null) {
-            statusFlow = FlowKt.createStateFlow(new StatusState());
+            statusFlow = t0.b(new StatusState());
             StatusStore.statuses.put(deviceId, statusFlow);
         }
-        return (StateFlow) statusFlow;
+        return (c1_2) statusFlow;
     }
 
     /**
@@ -38,9 +38,9 @@ public abstract class StatusStore {
      */
     public static void updateStatus(String deviceId, Status status) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        Lock statusFlow = (Lock) StatusStore.statuses.get(deviceId);
+        m0_2 statusFlow = (m0_2) StatusStore.statuses.get(deviceId);
         if (statusFlow != null) {
-            final CasEntry state = (CasEntry) statusFlow;
+            final e1_2 state = (e1_2) statusFlow;
             boolean compareAndSet;
             do {
                 final Object currentState = state.getValue();

@@ -1,13 +1,13 @@
 package device;
 
-import flow.CasEntry;
-import flow.Lock;
+import gb.e1_2;
+import gb.m0_2;
 
 import state.ValueState;
 
 import profiles.DeviceProfile;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -22,11 +22,11 @@ public abstract class ValueStore {
      */
     public static void setCode(int code, String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        Lock value = (Lock) ValueStore.values.get(deviceId);
+        m0_2 value = (m0_2) ValueStore.values.get(deviceId);
         if (value != null) {
             DeviceProfile profile;
             Object currentState;
-            final CasEntry valueState = (CasEntry) value;
+            final e1_2 valueState = (e1_2) value;
             // Reads, builds and swaps, and retries whenever another writer changed the state in
             // between.
             do {

@@ -2,7 +2,7 @@ package gatt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ble.PhyType;
+import ble.PhyOption;
 
 import files.FileLocator;
 
@@ -15,7 +15,7 @@ public final class ScanContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public DirectConfig config;
-    public PhyType phy;
+    public PhyOption phy;
     public long timestamp;
     public FileLocator job;
 

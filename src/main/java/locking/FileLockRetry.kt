@@ -20,7 +20,7 @@ object FileLockRetry : g_2 {
                 // Only the deadlock message is retried; every other IOException propagates at
                 // once.
                 if (e.message?.contains("Resource deadlock would occur") == true) {
-                    w_2.i(currentDelay)
+                    kotlinx.coroutines.delay(currentDelay)
                     currentDelay *= 2
                 } else {
                     throw e

@@ -15,7 +15,7 @@ public final class ItemClickAction implements ra.a_2 {
 
 	@Override
 	public final Object a() {
-		ff.g_2 scanResult = item.latestScanResult;
+		gatt.ScanResult scanResult = item.latestScanResult;
 		onClick.i(scanResult);
 		return a0_2.a;
 	}

@@ -2,7 +2,7 @@ package pagelist;
 
 import app.bluetooth.u;
 import app.bluetooth.w1_2;
-import app.bluetooth.x_2;
+import a1.x_2;
 
 import da.a0_2;
 
@@ -52,7 +52,7 @@ public final class SortableItemRow implements ra.g_2 {
 				onClick = new ItemClickAction(onSelect, item);
 				composer.g0(onClick);
 			}
-			o1.r_2 clickable = r.p_2.h(15, null, clipped, (ra.a_2) onClick, false);
+			o1.r_2 clickable = app.indication.p_2.h(15, null, clipped, (ra.a_2) onClick, false);
 			q0_2 measurePolicy = x.l_2.d(o1.c_2.l, false);
 			long keyHash = composer.T;
 			// Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -74,7 +74,7 @@ public final class SortableItemRow implements ra.g_2 {
 			x_2.u(composer, compositeKey, o2.g_2.g);
 			x_2.y(composer, o2.g_2.h);
 			x_2.C(composer, nodeModifier, o2.g_2.d);
-			ff.g_2 scanResult = item.latestScanResult;
+			gatt.ScanResult scanResult = item.latestScanResult;
 			Integer integer = 0;
 			// content receives the item's latest scan result with changed 0.
 			content.e(scanResult, composer, integer);

@@ -2,14 +2,14 @@ package permission;
 
 import app.bluetooth.c2_2;
 import app.bluetooth.f1_2;
-import app.bluetooth.i_2;
-import app.bluetooth.o_2;
+import a1.i_2;
+import a1.o_2;
 import app.bluetooth.u;
-import app.bluetooth.x_2;
+import a1.x_2;
 
 import android.os.Build;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ble.task.ComposeLambda;
 import app.ble.work.FallbackContent;
@@ -96,7 +96,7 @@ public abstract class PermissionUi {
 
                 default:
                     // Reached only if PermissionState gains a constant with no case here.
-                    throw UnitConversions.noBranchMatched(1955594126, composer, false);
+                    throw UnitConversions.unmatchedBranchError(1955594126, composer, false);
             }
         } else {
             composer.R();
@@ -156,7 +156,7 @@ public abstract class PermissionUi {
             }
 
             // Retrieve or create the ViewModel for permission tracking.
-            c1_2 storeOwner = x4.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = x4.a_2.a(composer);
             // Fails at once; the message names the composition local that must supply the owner.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -213,7 +213,7 @@ public abstract class PermissionUi {
                 );
                 composer.p(false);
             } else {
-                throw UnitConversions.noBranchMatched(1068045741, composer, false);
+                throw UnitConversions.unmatchedBranchError(1068045741, composer, false);
             }
         } else {
             composer.R();
@@ -256,7 +256,7 @@ public abstract class PermissionUi {
             onPermissionResult = (ra.c_2) tmp;
 
             // Retrieve or create the ViewModel for permission tracking.
-            c1_2 storeOwner = x4.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = x4.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -320,7 +320,7 @@ public abstract class PermissionUi {
                 fallbackContent.e(Boolean.FALSE, composer, 54);
                 composer.p(false);
             } else {
-                throw UnitConversions.noBranchMatched(-955485694, composer, false);
+                throw UnitConversions.unmatchedBranchError(-955485694, composer, false);
             }
         } else {
             composer.R();

@@ -9,14 +9,13 @@ import androidx.lifecycle.x0_2;
 
 import app.ble.work.TaggedHolder;
 import app.connection.NotAvailableReason;
-import app.location.LocationStateManager;
-import app.storage.BluetoothHelper;
+import services.ServiceAvailability;
+import c5.BluetoothHelper;
 import bluetooth.BluetoothAvailability;
-import gb.c_2;
+import flow.ChannelFlow;
 import gb.o0_2;
 import gb.t0;
-import gb.w0_2;
-import gb.y0_2;
+import flow.SharingStarted;
 import ha.i_2;
 import permission.PermissionState;
 import app.compat.t1_2;
@@ -29,11 +28,11 @@ import sa.j_2;
 public final class PermissionViewModel extends x0_2 {
     public final BluetoothAvailability bluetoothManager;
 
-    public final LocationStateManager locationManager;
+    public final ServiceAvailability locationManager;
     public final o0_2 bluetoothState;
     public final o0_2 locationState;
 
-    public PermissionViewModel(BluetoothAvailability bluetoothManager, LocationStateManager locationManager) {
+    public PermissionViewModel(BluetoothAvailability bluetoothManager, ServiceAvailability locationManager) {
         j_2.e(bluetoothManager, "bluetoothManager");
         j_2.e(locationManager, "locationManager");
 
@@ -41,18 +40,18 @@ public final class PermissionViewModel extends x0_2 {
         this.locationManager = locationManager;
 
         h0_2 bluetoothProducer = new h0_2(bluetoothManager, null, 7);
-        i_2 coroutineContext = i_2.l;
-        fb.a_2 overflow = fb.a_2.SUSPEND;
-        c_2 bluetoothFlow = new c_2(bluetoothProducer, coroutineContext, -2, overflow);
+        ha.h_2 coroutineContext = i_2.l;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        ChannelFlow bluetoothFlow = new ChannelFlow(bluetoothProducer, coroutineContext, -2, overflow);
         y4.a_2 scope = q0_2.h(this);
         PermissionState permissionState = PermissionState.NOT_AVAILABLE;
         // Each state gets its own NotAvailableReason instance, and both start as NOT_AVAILABLE.
         NotAvailableReason initialValue = new NotAvailableReason(permissionState);
-        y0_2 started = w0_2.b;
+        kotlinx.coroutines.flow.SharingStarted started = SharingStarted.b;
         this.bluetoothState = t0.o(bluetoothFlow, scope, started, initialValue);
 
         h0_2 locationProducer = new h0_2(locationManager, null, 9);
-        this.locationState = t0.o(new c_2(locationProducer, coroutineContext, -2, overflow), q0_2.h(this), started,
+        this.locationState = t0.o(new ChannelFlow(locationProducer, coroutineContext, -2, overflow), q0_2.h(this), started,
                 new NotAvailableReason(permissionState));
     }
 
@@ -63,11 +62,11 @@ public final class PermissionViewModel extends x0_2 {
     public final boolean isBluetoothScanDenied(Context context) {
         j_2.e(context, "context");
         TaggedHolder holder = this.bluetoothManager.serviceContainer;
-        BluetoothHelper bluetoothHelper = (BluetoothHelper) holder.storage;
+        BluetoothHelper bluetoothHelper = (BluetoothHelper) holder.detail;
         int sdkInt = Build.VERSION.SDK_INT;
         // The SDK test comes first because BLUETOOTH_SCAN only exists from API 31. The later tests
         // short-circuit in order.
-        return sdkInt >= 31 && t1_2.l((Context) holder.context, "android.permission.BLUETOOTH_SCAN") != 0
+        return sdkInt >= 31 && t1_2.l((Context) holder.holder, "android.permission.BLUETOOTH_SCAN") != 0
                 && bluetoothHelper.getPreferences().getBoolean("bluetooth_permission_requested", false)
                 && !TaggedHolder.findActivity(context)
                         .shouldShowRequestPermissionRationale("android.permission.BLUETOOTH_SCAN");
@@ -79,9 +78,9 @@ public final class PermissionViewModel extends x0_2 {
     public final boolean isLocationPermissionDenied(Context context) {
         j_2.e(context, "context");
         TaggedHolder holder = this.locationManager.serviceContainer;
-        BluetoothHelper bluetoothHelper = (BluetoothHelper) holder.storage;
+        BluetoothHelper bluetoothHelper = (BluetoothHelper) holder.detail;
         if (Build.VERSION.SDK_INT >= 31
-                || t1_2.l((Context) holder.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                || t1_2.l((Context) holder.holder, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             return false;
         }
         // The "permission_requested" flag defaults to false, so a user who was never asked never

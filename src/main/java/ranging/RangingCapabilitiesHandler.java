@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 import logging.Logger;
 
-import model.ErrorCode;
-import model.Failure;
+import profiles.ChannelSoundingError;
+import profiles.ChannelSoundingState;
 import model.StatusMapper;
 
 import support.RangingUtils;
@@ -55,22 +55,22 @@ public final class RangingCapabilitiesHandler implements RangingManager.RangingC
 
         // 1. Check CS capabilities
         if (capabilities.getCsCapabilities() == null) {
-            controller.publish(sessionKey, new Failure(ErrorCode.NOT_SUPPORTED));
-            controller.complete(sessionKey, null);
+            controller.publish(sessionKey, new ChannelSoundingState(ChannelSoundingError.NOT_SUPPORTED));
+            controller.stopRanging(sessionKey, null);
             return;
         }
         final var csCaps = capabilities.getCsCapabilities();
 
         // 2. Security check
         if (!csCaps.getSupportedSecurityLevels().contains(BleCsRangingCapabilities.CS_SECURITY_LEVEL_ONE)) {
-            controller.publish(sessionKey, new Failure(ErrorCode.CS_SECURITY_NOT_AVAILABLE));
-            controller.complete(sessionKey, null);
+            controller.publish(sessionKey, new ChannelSoundingState(ChannelSoundingError.CS_SECURITY_NOT_AVAILABLE));
+            controller.stopRanging(sessionKey, null);
             return;
         }
 
         // 3. RANGING PERMISSION
-        if (AndroidCompat.checkPermission(context, Manifest.permission.RANGING) != PERMISSION_GRANTED) {
-            controller.publish(sessionKey, new Failure(ErrorCode.MISSING_PERMISSION));
+        if (AndroidCompat.checkSelfPermission(context, "android.permission.RANGING") != PERMISSION_GRANTED) {
+            controller.publish(sessionKey, new ChannelSoundingState(ChannelSoundingError.MISSING_PERMISSION));
             return;
         }
 
@@ -101,6 +101,6 @@ public final class RangingCapabilitiesHandler implements RangingManager.RangingC
             }
         }
         // Also reached when createRangingSession returns null.
-        controller.publish(sessionKey, new Failure(ErrorCode.UNKNOWN));
+        controller.publish(sessionKey, new ChannelSoundingState(ChannelSoundingError.UNKNOWN));
     }
 }

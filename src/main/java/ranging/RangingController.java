@@ -18,4 +18,55 @@ public class RangingController {
     /** Stops ranging with the device (the reason may be null). */
     public void stopRanging(String deviceAddress, Object reason) {
     }
+
+    /** The context the ranging session is made in. */
+    public android.content.Context context;
+    /** The key (device address) of the current ranging session. */
+    public String sessionKey;
+    /** The callback that the current ranging session reports to. */
+    public android.ranging.RangingSession.Callback sessionCallback;
+    /** The distances measured in the current session, in order. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Float>> stateFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.<Float>emptyList());
+
+    /**
+     * Gives the ranging state flow of the key the state; null when no flow is kept for that key,
+     * unit when the state was given.
+     */
+    public kotlin.Unit publish(String key, Object state) {
+        Object flow = rangingFlows.get(key);
+        if (!(flow instanceof gb.e1_2)) {
+            return null;
+        }
+        ((gb.e1_2) flow).flow.setValue(state);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public android.content.Context getContext() {
+        return context;
+    }
+
+    public String getSessionKey() {
+        return sessionKey;
+    }
+
+    public android.ranging.RangingManager getRangingManager() {
+        return rangingManager;
+    }
+
+    public android.ranging.RangingManager.RangingCapabilitiesCallback getRangingCapabilityCallback() {
+        return rangingCapabilityCallback;
+    }
+
+    public android.ranging.RangingSession.Callback getSessionCallback() {
+        return sessionCallback;
+    }
+
+    public void setSession(android.ranging.RangingSession session) {
+        this.rangingSession = session;
+    }
+
+    public kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Float>> getStateFlow() {
+        return stateFlow;
+    }
 }

@@ -2,7 +2,7 @@ package app.bloodpressure;
 
 import java.util.Calendar;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one full measurement, with field-by-field equality.

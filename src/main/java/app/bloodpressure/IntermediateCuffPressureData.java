@@ -2,7 +2,7 @@ package app.bloodpressure;
 
 import java.util.Calendar;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one cuff-pressure reading, with the same nullable fields and equality rules as

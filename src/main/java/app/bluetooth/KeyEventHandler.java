@@ -54,7 +54,7 @@ public final class KeyEventHandler implements functions.Lambda1 {
                     synchronized (lock) {
                         ((ArrayList) waiters.value).remove(waiter);
                     }
-                    return core.NoResult.instance;
+                    return da.a0_2.a;
                 }
             case 1:
                 {

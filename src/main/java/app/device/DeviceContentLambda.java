@@ -3,10 +3,10 @@ package app.device;
 import app.bluetooth.j3_2;
 import app.bluetooth.u;
 import app.bluetooth.w1_2;
-import app.bluetooth.x_2;
+import a1.x_2;
 
 import app.ble.service.ConnectedState;
-import app.ble.service.ConnectingState;
+import app.ble.service.LoadingState;
 import app.ble.service.ConnectionState;
 import app.ble.service.DisconnectedState;
 
@@ -155,7 +155,7 @@ public final class DeviceContentLambda implements ra.f_2 {
                         composer.p(false);
                     } else {
                         // Any state other than connected, disconnected or connecting throws.
-                        if (!j_2.a(connectionState, ConnectingState.INSTANCE)) {
+                        if (!j_2.a(connectionState, LoadingState.INSTANCE)) {
                             throw UnitConversions.unmatchedBranchError(411931132, composer, false);
                         }
                         composer.W(411979218);

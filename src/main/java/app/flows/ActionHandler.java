@@ -100,7 +100,7 @@ public final class ActionHandler implements FlowCollector {
             default: {
                 // Every remaining variant expects a ConnectionState and a DeviceViewModel target.
                 ConnectionState state = (ConnectionState) value;
-                ((DeviceViewModel) target).connectionState.j(state);
+                ((DeviceViewModel) target).uiState.j(state);
                 return Unit.INSTANCE;
             }
         }

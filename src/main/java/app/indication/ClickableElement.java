@@ -4,7 +4,7 @@ import functions.Supplier;
 
 import interaction.Repository;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.ModifierNode;
 

@@ -2,13 +2,13 @@ package app.indication;
 
 import app.bluetooth.CompositionLocal;
 
-import core.Unit;
+import da.Unit;
 
 import errors.Errors;
 
 import functions.Supplier;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.DelegatableNode;
 import nodes.NodeLocals;

@@ -1,13 +1,13 @@
 package app.indication;
 
 import app.bluetooth.ComposeUtils;
-import app.bluetooth.Composer;
+import app.bluetooth.u;
 
 import colors.ColorFilter;
 
 import composables.ComposableSlot;
 
-import core.Unit;
+import da.Unit;
 
 import functions.ComposeFunction3;
 import functions.Function2;
@@ -17,7 +17,7 @@ import layout.WindowInsets;
 import material.AppBarColors;
 import material.AppBars;
 
-import modifiers.Alignment;
+import ui.Alignment;
 import modifiers.DataStoreHolder;
 
 import painting.Painter;
@@ -66,7 +66,7 @@ public final class ComposableBlockLambda implements Function2 {
                     Alignment alignment = (Alignment) this.$alignment;
                     ContentScale style = (ContentScale) this.$style;
                     ColorFilter theme = (ColorFilter) this.$theme;
-                    Composer composer = (Composer) cc;
+                    u composer = (u) cc;
                     // The stored flags get bit 0 set before recomputation, whatever value was
                     // captured.
                     int changed = ComposeUtils.updateChangedFlags(this.$changed | 1);
@@ -83,7 +83,7 @@ public final class ComposableBlockLambda implements Function2 {
                     ComposeFunction3 alignment = (ComposeFunction3) this.$alignment;
                     WindowInsets style = (WindowInsets) this.$style;
                     AppBarColors theme = (AppBarColors) this.$theme;
-                    Composer composer = (Composer) cc;
+                    u composer = (u) cc;
                     int changed = ComposeUtils.updateChangedFlags(this.$changed | 1);
                     // Arguments go to appBar in its own order: source, modifier, slot,
                     // three-argument function, width, insets, colors.

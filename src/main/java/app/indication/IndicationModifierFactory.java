@@ -1,7 +1,6 @@
 package app.indication;
 
-import app.bluetooth.Composer;
-import app.bluetooth.Slots;
+import app.bluetooth.u;
 
 import functions.ComposeFunction3;
 import functions.Supplier;
@@ -24,7 +23,7 @@ public final class IndicationModifierFactory implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object $this$composed, Object cc, Object it) {
-        Composer composer = (Composer) cc;
+        u composer = (u) cc;
         composer.startReplaceGroup(-756081143);
         IndicationNodeFactory indication2 = (IndicationNodeFactory) composer.consume(Indications.LocalIndication);
         Repository repository;
@@ -39,7 +38,7 @@ public final class IndicationModifierFactory implements ComposeFunction3 {
             // The Repository is created once per position and then reused on later compositions.
             // It is only needed when no factory is provided.
             Object object = composer.rememberedValue();
-            if (object == Slots.EMPTY) {
+            if (object == a1.o_2.a) {
                 object = new Repository();
                 composer.updateRememberedValue(object);
             }

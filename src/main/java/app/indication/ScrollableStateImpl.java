@@ -7,15 +7,15 @@ import app.bluetooth.ComposeUtils;
 import app.bluetooth.DerivedState;
 import app.bluetooth.MutableIntState;
 
-import core.Unit;
+import da.Unit;
 
-import coroutines.ContinuationImpl;
+import ja.c_2;
 
 import functions.Function2;
 
 import interaction.Repository;
 
-import intrinsics.CoroutineSingletons;
+import ia.a_2;
 
 import lambdas.SaverLambdas;
 
@@ -75,11 +75,11 @@ public final class ScrollableStateImpl implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(SignalMonitor priority, Function2 block, ContinuationImpl continuation) {
+    public final Object scroll(m1_2 priority, Function2 block, c_2 continuation) {
         Object object = this.scrollMutator.scroll(priority, block, continuation);
         // The suspend marker must be returned unchanged so the caller suspends. Any completed
         // result collapses to Unit.
-        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (object == a_2.COROUTINE_SUSPENDED) {
             return object;
         }
         return Unit.INSTANCE;

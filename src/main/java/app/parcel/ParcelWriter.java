@@ -46,7 +46,7 @@ public final class ParcelWriter extends b_2 {
         // otherwise at the parent's next-entry position. Each level adds two spaces of indent and
         // shares the three maps.
         int end = (position == startPos) ? endPos : position;
-        String newIndent = UnitConversions.concat(new StringBuilder(), indent, "  ");
+        String newIndent = UnitConversions.appendStrings(new StringBuilder(), indent, "  ");
 
         return new ParcelWriter(p, start, end, newIndent,
                 a, b, c);

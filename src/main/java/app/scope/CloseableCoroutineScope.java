@@ -1,11 +1,11 @@
 package app.scope;
 
 import db.BuildersKt;
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ha.LifecycleHandler;
 
-import sa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements both interfaces so a coroutine scope can be closed with try-with-resources.

@@ -1,7 +1,7 @@
 package app.sequence;
 
 import collections.IteratorSequence;
-import collections.EmptyList;
+import ea.u;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import lists.CollectionsKt;
 
 import generator.GeneratorSequence;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import values.ConstantFunction;
 
@@ -41,7 +41,7 @@ public abstract class SequencesKt extends SequenceBuilder {
     public static List toList(Sequence sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
-            return EmptyList.INSTANCE;
+            return u.l;
         }
         Object o = iterator.next();
         if (!iterator.hasNext()) {

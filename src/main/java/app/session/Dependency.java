@@ -2,7 +2,7 @@ package app.session;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sync.semaphore.c_2;
+import lb.c_2;
 
 import o8.j_2;
 

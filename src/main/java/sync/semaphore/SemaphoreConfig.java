@@ -1,6 +1,6 @@
 package sync.semaphore;
 
-import app.ui.components.Marker;
+import af.m_2;
 
 import concurrent.SystemProperties;
 
@@ -14,9 +14,9 @@ public abstract class SemaphoreConfig {
      * Sentinel values a segment slot can hold; SemaphoreSegment writes CANCELLED when a waiter is
      * cancelled.
      */
-    public static final Marker PERMIT = new Marker("PERMIT", 1);
-    public static final Marker TAKEN = new Marker("TAKEN", 1);
-    public static final Marker BROKEN = new Marker("BROKEN", 1);
-    public static final Marker CANCELLED = new Marker("CANCELLED", 1);
+    public static final m_2 PERMIT = new m_2("PERMIT");
+    public static final m_2 TAKEN = new m_2("TAKEN");
+    public static final m_2 BROKEN = new m_2("BROKEN");
+    public static final m_2 CANCELLED = new m_2("CANCELLED");
     public static final int SEGMENT_SIZE = SystemProperties.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 12);
 }

@@ -1,12 +1,12 @@
 package sync.semaphore;
 
-import concurrent.Segment;
+import ib.q_2;
 
-import lifecycle.LifecycleHandler;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class SemaphoreSegment extends Segment {
+public final class SemaphoreSegment extends q_2 {
 
     public final AtomicReferenceArray slots;
 
@@ -22,7 +22,7 @@ public final class SemaphoreSegment extends Segment {
     }
 
     @Override
-    public final void markCancelled(int index, LifecycleHandler handler) {
+    public final void markCancelled(int index, CoroutineContext handler) {
         // Set the slot before onSlotCleaned so cleanup counts a slot already marked CANCELLED. The
         // handler argument is not used.
         this.slots.set(index, SemaphoreConfig.CANCELLED);

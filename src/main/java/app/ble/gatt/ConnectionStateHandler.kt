@@ -1,7 +1,7 @@
 package app.ble.gatt
 
 import bluetooth2.ConnectedState
-import bluetooth2.DisconnectReason
+import disconnection.DisconnectReason
 import bluetooth2.PairedDevice
 import bluetooth2.PendingDevice
 import bluetooth2.SystemDevice
@@ -12,10 +12,10 @@ internal class ConnectionStateHandler(
     private val session: ProfileRequest
 ) {
 
-    suspend fun handle(event: GattEvent) {
+    suspend fun handle(event: BleEvent) {
         // Events that are not a ConnectionStateChanged carrying a ConnectedState are forwarded
         // unchanged.
-        val connectedState = (event as? ConnectionStateChanged)?.state as? ConnectedState ?: run {
+        val connectedState = (event as? ConnectionStateChanged)?.newState as? ConnectedState ?: run {
             session.emitEvent(event)
             return
         }
@@ -34,7 +34,7 @@ internal class ConnectionStateHandler(
         }
 
         // Unexpected connection
-        val unexpectedState = ConnectionStateChanged(DisconnectReason.Unspecified)
+        val unexpectedState = ConnectionStateChanged(bluetooth2.Disconnected(DisconnectReason.Unspecified))
 
         // The original event is dropped and reported as a disconnect with an unspecified reason.
         session.emitEvent(unexpectedState)

@@ -38,6 +38,6 @@ public final class MtuChanged extends BleEvent {
 
     @Override
     public final String toString() {
-        return UnitConversions.concat("MtuChanged(mtu=", this.mtu, ")");
+        return UnitConversions.joinWithInt("MtuChanged(mtu=", this.mtu, ")");
     }
 }

@@ -38,6 +38,6 @@ public final class RssiRead extends BleEvent {
 
     @Override
     public final String toString() {
-        return UnitConversions.concat("RssiRead(rssi=", this.rssi, ")");
+        return UnitConversions.joinWithInt("RssiRead(rssi=", this.rssi, ")");
     }
 }

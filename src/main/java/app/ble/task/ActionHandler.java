@@ -39,19 +39,19 @@ public final class ActionHandler implements ra.e_2 {
 
         switch (mode) {
             case 0:
-                a1.u composer = (a1.u) composerArg;
+                app.bluetooth.u composer = (app.bluetooth.u) composerArg;
                 int changed = (Integer) changedArg;
                 int updatedFlags = a1.x_2.F(flags | 1);
                 k5.w_2.c(scope, keyHolder, dataStore, serializer, mapperA, mapperB, mapperC, mapperD, composer, updatedFlags);
                 break;
             case 1:
-                composer = (a1.u) composerArg;
+                composer = (app.bluetooth.u) composerArg;
                 changed = (Integer) changedArg;
                 updatedFlags = a1.x_2.F(flags | 1);
                 k5.w_2.c(scope, keyHolder, dataStore, serializer, mapperA, mapperB, mapperC, mapperD, composer, updatedFlags);
                 break;
             default:
-                composer = (a1.u) composerArg;
+                composer = (app.bluetooth.u) composerArg;
                 changed = (Integer) changedArg;
                 updatedFlags = a1.x_2.F(flags | 1);
                 k5.w_2.c(scope, keyHolder, dataStore, serializer, mapperA, mapperB, mapperC, mapperD, composer, updatedFlags);

@@ -33,7 +33,7 @@ public final class StateFunction2 implements ra.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        a1.u composer = (a1.u) composerArg;
+        app.bluetooth.u composer = (app.bluetooth.u) composerArg;
         int changed = (Integer) changedArg;
         // The low bit of flags is always set before it is passed on, whatever value flags held.
         int updatedFlags = a1.x_2.F(flags | 1);

@@ -52,12 +52,12 @@ public final class DefaultValueProvider implements ra.a_2 {
                 return unit;
             case 5:
                 // Reading the field initializes its holder class.
-                a1.g0_2 compositionLocal = c.l_2.a;
+                k3_2 compositionLocal = c.l_2.a;
                 return null;
             case 6:
                 // As in case 5, only the field read matters; cases 9 and 12 do the same and return
                 // null.
-                a1.g0_2 compositionLocal2 = c.m_2.a;
+                k3_2 compositionLocal2 = c.m_2.a;
                 return null;
             case 7:
                 return new androidx.lifecycle.u0();
@@ -66,7 +66,7 @@ public final class DefaultValueProvider implements ra.a_2 {
                 builder.a(sa.w_2.a(c5.b_2.class), new SwitchFunction(11));
                 return builder.c();
             case 9:
-                a1.g0_2 compositionLocal3 = e5.a_2.a;
+                k3_2 compositionLocal3 = e5.a_2.a;
                 return null;
             case 10:
                 va.a_2 random = va.d_2.l;

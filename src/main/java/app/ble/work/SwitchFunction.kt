@@ -1,34 +1,34 @@
 package app.ble.work
 
 import android.content.res.Resources
-import analytics2.Orientation
-import androidx.lifecycle.createSavedStateHandle
+import analytics2.e1_2 as Orientation
+import androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.compose.ComposeNavigator
+import app.ble.task.ComposableDestination
 import app.animation.AnimationTransitions
 import app.animation.Pair
 import app.anim.AnimSpecs
 import app.ble.scan.ScrollConfig
-import app.ble.scan.currentBreakFinder
-import app.ble.scan.nextBreakOffset
+import app.ble.scan.TextBreaks.currentBreakFinder
+import app.ble.scan.TextBreaks.nextBreakOffset
 import app.ble.task.TaskViewModel
 import app.bluetooth.ConnectionHolder
 import app.common.Consumer2
-import app.config.ConfigurationEntity
+import storage.ConfigurationEntity
 import app.core.ScanHolder
-import app.db.SqlConnection
-import app.editor.EditorState
-import app.flow.Flow
+import s5.a_2 as SqlConnection
+import editing.EditorState
+import gb.i_2 as Flow
 import app.flow.Subject
 import app.nav.Destination
-import app.nav.EventRecord
-import app.nav.NavOptionsBuilder
+import z4.d_2 as EventRecord
+import z4.y_2 as NavOptionsBuilder
 import app.storage.StorageKeys
 import app.storage.Writer
 import app.stylus.StylusSample
-import app.text.MeasurementRecord
-import app.text.TextRange
-import app.viewmodel.ConnectionViewModel
+import textinput.MeasurementRecord
+import e3.e_2 as TextRange
+import c5.b_2 as ConnectionViewModel
 import com.google.android.gms.internal.measurement.f5_2
 
 /**
@@ -140,7 +140,7 @@ class SwitchFunction(val kind: Int) : Consumer2<Any?, Any?> {
             it.singleTop = true
         }
         11 -> (source as CreationExtras).let {
-            val handle = it.createSavedStateHandle()
+            val handle = createSavedStateHandle(it)
             ConnectionViewModel(handle)
         }
         10 -> (source as Pair<*, *>).let {
@@ -158,7 +158,7 @@ class SwitchFunction(val kind: Int) : Consumer2<Any?, Any?> {
         6 -> (source as Pair<*, *>).let {
             val eventRecord = it.second as EventRecord
             val destination = eventRecord.destination as Destination
-            val composeDestination = destination as ComposeNavigator.Destination
+            val composeDestination = destination as ComposableDestination
             for (ancestor in f5_2.Y(composeDestination)) {
                 ancestor as Destination
             }
@@ -168,7 +168,7 @@ class SwitchFunction(val kind: Int) : Consumer2<Any?, Any?> {
             it.argument
         }
         4 -> (source as CreationExtras).let {
-            val handle = it.createSavedStateHandle()
+            val handle = createSavedStateHandle(it)
             TaskViewModel(handle)
         }
         3 -> (source as ConnectionHolder).let {

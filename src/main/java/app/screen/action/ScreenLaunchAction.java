@@ -1,7 +1,7 @@
 package app.screen.action;
 
 import app.bluetooth.u;
-import app.bluetooth.x_2;
+import a1.x_2;
 
 import com.google.android.gms.internal.measurement.a4_2;
 

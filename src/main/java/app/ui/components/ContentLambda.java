@@ -26,13 +26,13 @@ public final class ContentLambda implements ra.e_2 {
         // are exactly 2: changed 2 gives false, while 0, 1 and 3 give true.
         switch (this.flags) {
             case 0:
-                a1.u composer = (a1.u) composerArg;
+                app.bluetooth.u composer = (app.bluetooth.u) composerArg;
                 ((Integer) changedArg).getClass();
                 int flag = a1.x_2.F(1);
                 f_2.n(this.collected, composer, flag);
                 return a0_2.a;
             case 1:
-                a1.u composer1 = (a1.u) composerArg;
+                app.bluetooth.u composer1 = (app.bluetooth.u) composerArg;
                 int changed1 = (Integer) changedArg;
                 if (composer1.O(1 & changed1, (3 & changed1) != 2)) {
                     u6_2.b(this.collected, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
@@ -41,7 +41,7 @@ public final class ContentLambda implements ra.e_2 {
                 }
                 return a0_2.a;
             case 2:
-                a1.u composer2 = (a1.u) composerArg;
+                app.bluetooth.u composer2 = (app.bluetooth.u) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.O(1 & changed2, (3 & changed2) != 2)) {
                     u6_2.b(this.collected, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -50,7 +50,7 @@ public final class ContentLambda implements ra.e_2 {
                 }
                 return a0_2.a;
             case 3:
-                a1.u composer3 = (a1.u) composerArg;
+                app.bluetooth.u composer3 = (app.bluetooth.u) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer3.O(1 & intValue, (3 & intValue) != 2)) {
                     // This differs from the 262142 variant in the eleventh argument (1, not 0) and
@@ -62,7 +62,7 @@ public final class ContentLambda implements ra.e_2 {
                 }
                 return a0_2.a;
             case 4:
-                a1.u composer4 = (a1.u) composerArg;
+                app.bluetooth.u composer4 = (app.bluetooth.u) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer4.O(1 & changedFlags, (3 & changedFlags) != 2)) {
                     u6_2.b(this.collected, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 0, 24576, 245758);
@@ -71,7 +71,7 @@ public final class ContentLambda implements ra.e_2 {
                 }
                 return a0_2.a;
             case 5:
-                a1.u composer6 = (a1.u) composerArg;
+                app.bluetooth.u composer6 = (app.bluetooth.u) composerArg;
                 int changedFlags2 = (Integer) changedArg;
                 if (composer6.O(1 & changedFlags2, (3 & changedFlags2) != 2)) {
                     u6_2.b(this.collected, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer6, 0, 24576, 245758);
@@ -80,7 +80,7 @@ public final class ContentLambda implements ra.e_2 {
                 }
                 return a0_2.a;
             case 6:
-                a1.u composer7 = (a1.u) composerArg;
+                app.bluetooth.u composer7 = (app.bluetooth.u) composerArg;
                 int flagss = (Integer) changedArg;
                 if (composer7.O(1 & flagss, (3 & flagss) != 2)) {
                     u6_2.b(this.collected, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -89,14 +89,14 @@ public final class ContentLambda implements ra.e_2 {
                 }
                 return a0_2.a;
             case 7:
-                a1.u composer8 = (a1.u) composerArg;
+                app.bluetooth.u composer8 = (app.bluetooth.u) composerArg;
                 ((Integer) changedArg).getClass();
                 // The constant here is 7, not the 1 used by branches 0 and 9.
                 int flagsss = a1.x_2.F(7);
                 pe.f_2.q(this.collected, composer8, flagsss);
                 return a0_2.a;
             case 8:
-                a1.u composer9 = (a1.u) composerArg;
+                app.bluetooth.u composer9 = (app.bluetooth.u) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if (composer9.O(1 & intValue2, (3 & intValue2) != 2)) {
                     u6_2.b(this.collected, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
@@ -105,13 +105,13 @@ public final class ContentLambda implements ra.e_2 {
                 }
                 return a0_2.a;
             case 9:
-                a1.u composer10 = (a1.u) composerArg;
+                app.bluetooth.u composer10 = (app.bluetooth.u) composerArg;
                 ((Integer) changedArg).getClass();
                 int flagssss = a1.x_2.F(1);
                 sc.a_2.j(this.collected, composer10, flagssss);
                 return a0_2.a;
             case 10:
-                a1.u composer11 = (a1.u) composerArg;
+                app.bluetooth.u composer11 = (app.bluetooth.u) composerArg;
                 int changedFlagss = (Integer) changedArg;
                 if (composer11.O(1 & changedFlagss, (3 & changedFlagss) != 2)) {
                     // Compared with branch 3, the ninth argument is 2 and the masks shift. 24960
@@ -122,7 +122,7 @@ public final class ContentLambda implements ra.e_2 {
                 }
                 return a0_2.a;
             case 11:
-                a1.u composer12 = (a1.u) composerArg;
+                app.bluetooth.u composer12 = (app.bluetooth.u) composerArg;
                 int changedFlagsss = (Integer) changedArg;
                 if (composer12.O(1 & changedFlagsss, (3 & changedFlagsss) != 2)) {
                     u6_2.b(this.collected, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer12, 0, 24960, 241662);
@@ -131,7 +131,7 @@ public final class ContentLambda implements ra.e_2 {
                 }
                 return a0_2.a;
             case 12:
-                a1.u composer13 = (a1.u) composerArg;
+                app.bluetooth.u composer13 = (app.bluetooth.u) composerArg;
                 int intValue3 = (Integer) changedArg;
                 if (composer13.O(1 & intValue3, (3 & intValue3) != 2)) {
                     u6_2.b(this.collected, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
@@ -140,7 +140,7 @@ public final class ContentLambda implements ra.e_2 {
                 }
                 return a0_2.a;
             case 13:
-                a1.u composer14 = (a1.u) composerArg;
+                app.bluetooth.u composer14 = (app.bluetooth.u) composerArg;
                 int flagssss5 = (Integer) changedArg;
                 if (composer14.O(1 & flagssss5, (3 & flagssss5) != 2)) {
                     u6_2.b(this.collected, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
@@ -149,7 +149,7 @@ public final class ContentLambda implements ra.e_2 {
                 }
                 return a0_2.a;
             case 14:
-                a1.u composer15 = (a1.u) composerArg;
+                app.bluetooth.u composer15 = (app.bluetooth.u) composerArg;
                 int intValue4 = (Integer) changedArg;
                 if (composer15.O(1 & intValue4, (3 & intValue4) != 2)) {
                     // Falls back to the "unknown device" string resource when no name is set
@@ -168,7 +168,7 @@ public final class ContentLambda implements ra.e_2 {
                 }
                 return a0_2.a;
             case 15:
-                a1.u composer16 = (a1.u) composerArg;
+                app.bluetooth.u composer16 = (app.bluetooth.u) composerArg;
                 int intValue5 = (Integer) changedArg;
                 if (composer16.O(1 & intValue5, (3 & intValue5) != 2)) {
                     u6_2.b(this.collected, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
@@ -177,7 +177,7 @@ public final class ContentLambda implements ra.e_2 {
                 }
                 return a0_2.a;
             default:
-                a1.u composer17 = (a1.u) composerArg;
+                app.bluetooth.u composer17 = (app.bluetooth.u) composerArg;
                 int intValue6 = (Integer) changedArg;
                 if (composer17.O(1 & intValue6, (3 & intValue6) != 2)) {
                     // A null or empty string renders nothing, but still calls W with its own key.

@@ -21,7 +21,7 @@ public final class ScaffoldContent implements ra.e_2 {
     public final Object str;
     public final Object str2;
     public final o1.r_2 str4;
-    public final da.e_2 str8;
+    public final kotlin.Function str8;
     public final int i;
     public final boolean str9;
     public final int i3;
@@ -48,7 +48,7 @@ public final class ScaffoldContent implements ra.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         switch (this.i) {
             case 0:
-                a1.u composer0 = (a1.u) composerArg;
+                app.bluetooth.u composer0 = (app.bluetooth.u) composerArg;
                 ((Integer) changedArg).getClass();
                 // OR-ing with 1 always sets the low bit, so i3 = 6 yields 7 before F. i4 is passed
                 // through untouched.
@@ -56,7 +56,7 @@ public final class ScaffoldContent implements ra.e_2 {
                 f_2.o(this.str4, (String) this.str5, (String) this.str3, (String) this.str, (String) this.str7, this.str9, (v0_2) this.str2, (ra.c_2) this.str8, composer0, flags2, this.i4);
                 return a0_2.a;
             default:
-                a1.u composer = (a1.u) composerArg;
+                app.bluetooth.u composer = (app.bluetooth.u) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags3 = a1.x_2.F(this.i3 | 1);
                 l5_2.l((ra.a_2) this.str5, this.str4, this.str9, (m0_2) this.str3, (w0.x_2) this.str, (r.y_2) this.str7, (j1_2) this.str2, (i1.f_2) this.str8, composer, flags3, this.i4);

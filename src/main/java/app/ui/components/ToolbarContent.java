@@ -42,7 +42,7 @@ public final class ToolbarContent implements ra.e_2 {
         switch (this.i) {
             case 0:
                 String title = (String) this.mode;
-                a1.u composer2 = (a1.u) composerArg;
+                app.bluetooth.u composer2 = (app.bluetooth.u) composerArg;
                 int changed0 = (Integer) changedArg;
                 if (composer2.O(1 & changed0, (3 & changed0) != 2)) {
                     // When mode2 is false nothing is drawn. The branch still calls W with its own
@@ -124,21 +124,21 @@ public final class ToolbarContent implements ra.e_2 {
                 return a0_2.a;
             case 1:
                 ra.e_2 icon = (ra.e_2) this.mode;
-                a1.u composer1 = (a1.u) composerArg;
+                app.bluetooth.u composer1 = (app.bluetooth.u) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = a1.x_2.F(1);
                 c8.b_2.e(this.mode2, icon, composer1, flags);
                 return a0_2.a;
             case 2:
                 r0 set = (r0) this.mode;
-                a1.u composer6 = (a1.u) composerArg;
+                app.bluetooth.u composer6 = (app.bluetooth.u) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags3 = a1.x_2.F(1);
                 f0.u.h(set, this.mode2, composer6, flags3);
                 return a0_2.a;
             case 3:
                 a2.b_2 resource = (a2.b_2) this.mode;
-                a1.u composer5 = (a1.u) composerArg;
+                app.bluetooth.u composer5 = (app.bluetooth.u) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer5.O(1 & changed3, (3 & changed3) != 2)) {
                     if (this.mode2) {
@@ -159,7 +159,7 @@ public final class ToolbarContent implements ra.e_2 {
                 return a0_2.a;
             case 4:
                 id.n_2 scrollState = (id.n_2) this.mode;
-                a1.u composer3 = (a1.u) composerArg;
+                app.bluetooth.u composer3 = (app.bluetooth.u) composerArg;
                 ((Integer) changedArg).getClass();
                 // 9 here, where the other branches pass 1.
                 int i2 = a1.x_2.F(9);
@@ -167,7 +167,7 @@ public final class ToolbarContent implements ra.e_2 {
                 return a0_2.a;
             default:
                 o1.r_2 modifier = (o1.r_2) this.mode;
-                a1.u composer4 = (a1.u) composerArg;
+                app.bluetooth.u composer4 = (app.bluetooth.u) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = a1.x_2.F(1);
                 ua.a_2.c(this.mode2, modifier, composer4, flags2);

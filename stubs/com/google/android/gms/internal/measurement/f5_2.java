@@ -28,6 +28,16 @@ public final class f5_2 {
         ((ra.e_2) content).g(composer, 0);
     }
 
+    /** The TextUnit of n sp (Int.sp). */
+    public static long a0(int value) {
+        return c0(value, 1L << 32);
+    }
+
+    /** The TextUnit of a Double in sp (Double.sp). */
+    public static long Z(double value) {
+        return c0((float) value, 1L << 32);
+    }
+
     /** TextUnit pack: the unit type bits with the float value in the low 32 bits. */
     public static long c0(float value, long unitType) {
         return unitType | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
@@ -35,4 +45,23 @@ public final class f5_2 {
 
     /** The cached Outlined.Battery5Bar icon, built once by its first user and kept here. */
     public static b2.g_2 c;
+
+    /** Room's getColumnIndexOrThrow(statement, name): the index of the named column. */
+    public static int W(s5.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int index = 0; index < count; index++) {
+            if (name.equals(statement.getColumnName(index))) {
+                return index;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /**
+     * NavDestination.hierarchy: the destination and the graphs it is nested in (destinations here
+     * keep no parent, so the destination alone).
+     */
+    public static kotlin.sequences.Sequence<Object> Y(z4.p_2 destination) {
+        return kotlin.sequences.SequencesKt.sequenceOf(destination);
+    }
 }

@@ -44,6 +44,17 @@ public final class j4_2 {
     /** The cached Outlined.Battery4Bar icon, built once by its first user and kept here. */
     public static b2.g_2 j;
 
+    /**
+     * Hilt's EntryPoints.get(component, entryPoint): the component (or the component that a
+     * component holder gives) as that entry point.
+     */
+    public static Object g(Object component, Class<?> entryPoint) {
+        Object instance = component instanceof aa.ComponentHolder
+                ? ((aa.ComponentHolder) component).getComponentInstance()
+                : component;
+        return entryPoint.cast(instance);
+    }
+
     /** The Java class of a class reference (getJavaClass). */
     public static Class<?> k(sa.e_2 modelClass) {
         return modelClass.jClass;

@@ -1,0 +1,48 @@
+package model;
+
+import android.ranging.RangingMeasurement;
+import android.ranging.RangingSession;
+
+import profiles.ChannelSoundingReason;
+
+/**
+ * Maps the ranging framework's codes to the controller's values: a session end reason to a
+ * ChannelSoundingReason, a measurement confidence to a Confidence; STOPPED is the state published
+ * when a session stops.
+ */
+public final class StatusMapper {
+    public static final RangingState STOPPED = RangingState.STOPPED;
+
+    private StatusMapper() {
+    }
+
+    /** A RangingSession.Callback REASON_* code; an unknown code gives UNKNOWN. */
+    public static ChannelSoundingReason toReason(int reason) {
+        switch (reason) {
+            case RangingSession.Callback.REASON_LOCAL_REQUEST:
+                return ChannelSoundingReason.LOCAL_REQUEST;
+            case RangingSession.Callback.REASON_REMOTE_REQUEST:
+                return ChannelSoundingReason.REMOTE_REQUEST;
+            case RangingSession.Callback.REASON_UNSUPPORTED:
+                return ChannelSoundingReason.UNSUPPORTED;
+            case RangingSession.Callback.REASON_SYSTEM_POLICY:
+                return ChannelSoundingReason.SYSTEM_POLICY;
+            case RangingSession.Callback.REASON_NO_PEERS_FOUND:
+                return ChannelSoundingReason.NO_PEERS_FOUND;
+            default:
+                return ChannelSoundingReason.UNKNOWN;
+        }
+    }
+
+    /** A RangingMeasurement CONFIDENCE_* code; an unknown code gives LOW. */
+    public static Confidence toConfidence(int confidence) {
+        switch (confidence) {
+            case RangingMeasurement.CONFIDENCE_HIGH:
+                return Confidence.HIGH;
+            case RangingMeasurement.CONFIDENCE_MEDIUM:
+                return Confidence.MEDIUM;
+            default:
+                return Confidence.LOW;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package state;
+
+import java.util.Objects;
+
+/**
+ * The throughput state of one device that device.DeviceActionStore keeps: the transfer state
+ * (field 2) beside the state's other values.
+ * Fields that nothing here reads by name keep neutral names (valueN) and their place, which copy's
+ * mask counts.
+ */
+public final class ActionState {
+    public final Object value0;
+    public final Object value1;
+    /** The state of the transfer, or null. */
+    public final Action action;
+    public final Object value3;
+
+    public ActionState(Object value0, Object value1, Action action, Object value3) {
+        this.value0 = value0;
+        this.value1 = value1;
+        this.action = action;
+        this.value3 = value3;
+    }
+
+    /**
+     * Kotlin copy with defaults: a set bit i of mask keeps field i of state, a clear bit takes
+     * the given value (value1, action, value3 are fields 1, 2, 3); field 0 is kept.
+     */
+    public static ActionState copy$default(ActionState state, Object value1, Action action, Object value3, int mask) {
+        return new ActionState(
+                state.value0,
+                (mask & 2) != 0 ? state.value1 : value1,
+                (mask & 4) != 0 ? state.action : action,
+                (mask & 8) != 0 ? state.value3 : value3);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActionState)) {
+            return false;
+        }
+        ActionState that = (ActionState) other;
+        return Objects.equals(value0, that.value0)
+                && Objects.equals(value1, that.value1)
+                && action == that.action
+                && Objects.equals(value3, that.value3);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value0, value1, action, value3);
+    }
+
+    @Override
+    public String toString() {
+        return "ActionState(value0=" + value0 + ", value1=" + value1 + ", action=" + action + ", value3=" + value3 + ')';
+    }
+}

@@ -1,0 +1,27 @@
+package app.indication;
+
+/**
+ * Stand-in for Compose foundation's composed clickable factory (Modifier.clickable with an
+ * Indication) under a readable name: it holds its arguments; with no input handling, it gives
+ * the modifier as given.
+ */
+public final class ComposedClickableFactory implements functions.ComposeFunction3 {
+    public final IndicationNodeFactory indication;
+    public final boolean enabled;
+    public final Object label;
+    public final functions.Supplier onClick;
+
+    public ComposedClickableFactory(IndicationNodeFactory indication, boolean enabled, Object label,
+            functions.Supplier onClick) {
+        this.indication = indication;
+        this.enabled = enabled;
+        this.label = label;
+        this.onClick = onClick;
+    }
+
+    /** (modifier, composer, changed) */
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

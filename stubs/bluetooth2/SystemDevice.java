@@ -1,0 +1,8 @@
+package bluetooth2;
+
+/**
+ * Stand-in for one of the maker's BLE client library's connection targets (a readable invented
+ * name): a device connected by the system, as a ConnectedState's target.
+ */
+public class SystemDevice {
+}

@@ -1,0 +1,7 @@
+package focus;
+
+/**
+ * Stand-in for Compose UI's FocusManager under a readable name.
+ */
+public interface FocusController {
+}

@@ -1,0 +1,23 @@
+package logging;
+
+/**
+ * Stand-in for two library helpers under one readable name: Timber's logging facade
+ * ({@link #INSTANCE}, which hands messages on to timber.log.Timber) and Compose's
+ * throwIllegalStateException ({@link #warn}, which never returns).
+ */
+public final class Logger {
+    public static final Logger INSTANCE = new Logger();
+
+    private Logger() {
+    }
+
+    /** e(message) */
+    public void error(String message) {
+        timber.log.Timber.e(message);
+    }
+
+    /** throwIllegalStateException(message): always throws. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+}

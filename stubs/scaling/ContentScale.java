@@ -1,0 +1,7 @@
+package scaling;
+
+/**
+ * Stand-in for Compose UI's ContentScale under a readable name.
+ */
+public interface ContentScale {
+}
