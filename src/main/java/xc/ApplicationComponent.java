@@ -23,7 +23,7 @@ import screen.ScreenViewModel;
  * built once by ApplicationComponentProvider, it keeps the singletons and creates the view models
  * that the screens ask the factory for.
  */
-public final class ApplicationComponent {
+public final class ApplicationComponent implements app.profile.ConnectionConfig {
     public final BluetoothHelper applicationContextModule;
     public final ConfigModule configModule;
     public final EmptyModule emptyModule;

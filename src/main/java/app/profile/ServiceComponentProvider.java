@@ -9,14 +9,14 @@ import com.google.android.gms.internal.measurement.j4_2;
 import no.nordicsemi.android.service.profile.ProfileService;
 
 import xc.ApplicationComponent;
-import xc.ServiceComponentFactory;
+import di.ServiceComponentImpl;
 
 public final class ServiceComponentProvider implements ComponentHolder {
     public final ProfileService service;
     /**
      * Built on the first request, then reused for this provider's lifetime.
      */
-    public ServiceComponentFactory component;
+    public ServiceComponentImpl component;
 
     public ServiceComponentProvider(ProfileService service) {
         this.service = service;
@@ -35,7 +35,7 @@ public final class ServiceComponentProvider implements ComponentHolder {
                         + applicationClass);
             }
             ApplicationComponent singletonComponent = ((ApplicationComponent) (ConnectionConfig) j4_2.g(application, ConnectionConfig.class)).singletonComponent;
-            this.component = new ServiceComponentFactory(singletonComponent);
+            this.component = new ServiceComponentImpl(singletonComponent);
         }
         return this.component;
     }

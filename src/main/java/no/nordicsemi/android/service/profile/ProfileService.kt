@@ -31,7 +31,7 @@ import no.nordicsemi.android.nrftoolbox.R
 import profiles.ProfileHandler
 import tasks.PeripheralSessionTask
 import timber.log.Timber
-import app.profile.h_2
+import app.profile.ServiceComponentProvider
 
 /**
  * This class represents a Profile Service that maintains Ble connections.
@@ -39,22 +39,22 @@ import app.profile.h_2
 class ProfileService : LifecycleService(), b_2 {
 
     @Volatile
-    var componentHolder: h_2? = null
+    var componentHolder: ServiceComponentProvider? = null
 
     lateinit var centralManager: j_2
 
     /**
-     * Double-checked locking on the volatile holder, so concurrent callers create only one h_2.
+     * Double-checked locking on the volatile holder, so concurrent callers create only one holder.
      */
     override fun d(): Any {
         if (componentHolder == null) {
             synchronized(lock) {
                 if (componentHolder == null) {
-                    componentHolder = h_2(this)
+                    componentHolder = ServiceComponentProvider(this)
                 }
             }
         }
-        return componentHolder!!.d()
+        return componentHolder!!.getComponentInstance()
     }
 
     fun stopAndDestroy() {
