@@ -19,4 +19,12 @@ public class d0_2 {
     public void z(Object value) {
         recorded.add(value);
     }
+
+    /** The last content given to setContent. */
+    public Object content;
+
+    /** setContent(content) */
+    public void B(Object content) {
+        this.content = content;
+    }
 }

@@ -20,4 +20,10 @@ public class e_2 {
         }
         l[n++] = item;
     }
+
+    /** clear */
+    public void g() {
+        java.util.Arrays.fill(l, 0, n, null);
+        n = 0;
+    }
 }

@@ -9,6 +9,14 @@ public final class b_2 {
     }
 
     /**
+     * awaitFirstDown(scope) of Compose foundation: the first pressed change. Compile-only plain body
+     * (a Java member cannot suspend): returns null; its one caller does not run at the program's start.
+     */
+    public static i2.v_2 f(i2.m0_2 scope) {
+        return null;
+    }
+
+    /**
      * The average distance between the visible items of a lazy list's layout info (0 with fewer
      * than two items: item sizes are not kept here).
      */

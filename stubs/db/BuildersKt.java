@@ -17,4 +17,23 @@ public final class BuildersKt {
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /**
+     * runBlocking(context, block): runs the suspend block on this thread until it finishes; an
+     * interruption is thrown on unchanged, as from Kotlin (which declares no checked exceptions).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context,
+                                     kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            return BuildersKt.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> Object rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
 }

@@ -78,4 +78,9 @@ public final class w_2 {
     public static Object A(Object block) {
         return z(null, block);
     }
+
+    /** unboxState: the stand-in jobs keep their states unboxed. */
+    public static Object E(Object state) {
+        return state;
+    }
 }

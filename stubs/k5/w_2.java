@@ -8,6 +8,14 @@ public final class w_2 {
     private w_2() {
     }
 
+    /**
+     * A Compose UI pointer-event check read by poller.ResultPoller under this generated name.
+     * Compile-only plain body: false; its one caller does not run at the program's start.
+     */
+    public static boolean r(Object event) {
+        return false;
+    }
+
     /** navOptions { builder }: runs the block on a NavOptionsBuilder (z4.y_2) and builds the options. */
     public static androidx.navigation.NavOptions x(Object builder) {
         z4.y_2 options = new z4.y_2();

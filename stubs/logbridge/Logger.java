@@ -24,6 +24,11 @@ public class Logger {
         Log.i(tag, format(format, arg));
     }
 
+    /** A log call of (arg, format) under its generated name; its level is not known, written at info. */
+    public void j(Object arg, String format) {
+        Log.i(tag, format(format, arg));
+    }
+
     private static String format(String format, Object arg) {
         int at = format.indexOf("{}");
         return at < 0 ? format : format.substring(0, at) + arg + format.substring(at + 2);

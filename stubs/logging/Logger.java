@@ -16,6 +16,16 @@ public final class Logger {
         timber.log.Timber.e(message);
     }
 
+    /** e(error) */
+    public void error(Throwable error) {
+        timber.log.Timber.e(error);
+    }
+
+    /** e(error, message) */
+    public void error(Throwable error, String message) {
+        timber.log.Timber.e(error, message);
+    }
+
     /** throwIllegalStateException(message): always throws. */
     public static void warn(String message) {
         throw new IllegalStateException(message);

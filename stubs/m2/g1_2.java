@@ -9,4 +9,11 @@ public class g1_2 {
     public int l;
     /** height */
     public int m_3;
+
+    /** apparentToRealOffset (a packed IntOffset) */
+    public long p;
+
+    /** placeAt(position, zIndex, layerBlock). Compile-only. */
+    public void c0(long position, float zIndex, Object layerBlock) {
+    }
 }

@@ -16,4 +16,7 @@ public class n0_2 {
     public Object a(Object session, Object continuation) {
         return ia.a_2.COROUTINE_SUSPENDED;
     }
+
+    /** The view's TextInputService. */
+    public e3.z_2 m = new e3.z_2();
 }

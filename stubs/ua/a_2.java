@@ -79,4 +79,12 @@ public final class a_2 {
     public static long q(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0L;
     }
+
+    /**
+     * AndroidX DataStore's preferencesDataStore(name, corruptionHandler, produceMigrations, scope)
+     * with its defaults mask: the delegate of the store of that name.
+     */
+    public static m4.a_2 D(String name, Object corruptionHandler, Object produceMigrations, int defaults) {
+        return new m4.a_2(name);
+    }
 }

@@ -36,6 +36,11 @@ public final class ComposeUtils {
         return a1.x_2.F(flags);
     }
 
+    /** updateChangedFlags, under the name app.ble.work.LayoutInvoker uses. */
+    public static int updateFlags(int flags) {
+        return a1.x_2.F(flags);
+    }
+
     /** LaunchedEffect(composer, key, block): effects are not launched by this composer (as a1.x_2.f). */
     public static void effect(Object composer, Object key, kotlin.jvm.functions.Function2 block) {
         if (block instanceof ra.e_2) {
@@ -119,5 +124,10 @@ public final class ComposeUtils {
     /** mutableStateOf(value) */
     public static MutableState<Object> mutableStateOf(Object value) {
         return new MutableState<>(value);
+    }
+
+    /** mutableStateOf(value), under the name bluetooth2.DefaultValueFactory uses. */
+    public static MutableState<Object> createValue(Object value) {
+        return mutableStateOf(value);
     }
 }

@@ -14,6 +14,8 @@ import java.util.Map;
  */
 public class j_2 {
     public final Context context;
+    /** The manager's logger (its scan messages go to Android's log). */
+    public final logbridge.Logger logger = new logbridge.Logger("CentralManager");
     private final Map<String, gatt.f_2> peripherals = new HashMap<>();
 
     public j_2(Context context) {

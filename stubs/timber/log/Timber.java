@@ -46,6 +46,10 @@ public final class Timber {
         log(Log.ERROR, t, message, args);
     }
 
+    public static void e(Throwable t) {
+        log(Log.ERROR, t, null);
+    }
+
     public static void w(String message, Object... args) {
         log(Log.WARN, null, message, args);
     }

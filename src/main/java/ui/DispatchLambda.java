@@ -1,7 +1,7 @@
 package ui;
 
 import app.bluetooth.g_2;
-import app.bluetooth.n0_2;
+import a1.n0_2;
 
 import android.content.Context;
 import android.view.Choreographer;
@@ -257,7 +257,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (binding.o == null) {
                             binding.o = lifecycle;
                             lifecycle.a(binding);
-                        } else if (lifecycle.d.compareTo(p_2.CREATED) >= 0) {
+                        } else if (lifecycle.getD().compareTo(p_2.CREATED) >= 0) {
                             a1.d0_2 composer = binding.m;
                             y2_2 updater = new y2_2(binding, block, 1);
                             f_2 content = new f_2(1330788943, updater, true);

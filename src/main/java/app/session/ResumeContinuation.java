@@ -10,7 +10,7 @@ import java.util.Map;
 public final class ResumeContinuation extends ja.c_2 {
     public Map dependencies;
     public Iterator iterator;
-    public Step step;
+    public Dependency step;
     public lb.c_2 mutex;
     public Map subscribers;
     public Object current;

@@ -7,7 +7,7 @@ import app.sessions.SessionsTaskCoroutine;
 
 import db.BuildersKt;
 
-import ha.DefaultKey;
+import coroutines.DefaultKey;
 
 import k4.CorruptionHandler;
 
@@ -15,9 +15,9 @@ import locking.PreferenceStore;
 
 import ra.Consumer2;
 
-import sa.Intrinsics;
-import sa.LocalPropertyReference;
-import sa.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import sa.p_2;
+import sa.w_2;
 
 import ua.ResourceFactory;
 
@@ -31,8 +31,8 @@ public final class ThreadLocalDatabaseHolder {
     public final PreferenceStore database;
 
     static {
-        LocalPropertyReference property1Impl = new LocalPropertyReference(ThreadLocalDatabaseHolder.class);
-        Reflection.factory.getClass();
+        p_2 property1Impl = new p_2(ThreadLocalDatabaseHolder.class);
+        w_2.a.getClass();
         properties = new ReflectedProperty[]{property1Impl};
     }
 

@@ -11,9 +11,9 @@ import x.j1_2;
 public final class LayoutInvoker implements ra.e_2 {
     public final o1.r_2 density;
     public final LazyLayoutState state;
-    public final ItemProvider itemProvider;
+    public final d_2 itemProvider;
     public final j1_2 orientation;
-    public final t.i_2 overscroll;
+    public final analytics2.i_2 overscroll;
     public final boolean reverseLayout;
     public final r.k_2 alignment;
     public final x.g_2 flingBehavior;
@@ -22,8 +22,8 @@ public final class LayoutInvoker implements ra.e_2 {
     public final int startIndex;
     public final int endIndex;
 
-    public LayoutInvoker(o1.r_2 density, LazyLayoutState state, ItemProvider itemProvider, j1_2 orientation,
-            t.i_2 overscroll, boolean reverseLayout, r.k_2 alignment, x.g_2 flingBehavior, x.e_2 scrollAdapter,
+    public LayoutInvoker(o1.r_2 density, LazyLayoutState state, d_2 itemProvider, j1_2 orientation,
+            analytics2.i_2 overscroll, boolean reverseLayout, r.k_2 alignment, x.g_2 flingBehavior, x.e_2 scrollAdapter,
             ra.c_2 layoutScope, int startIndex, int endIndex) {
         this.density = density;
         this.state = state;
@@ -41,13 +41,13 @@ public final class LayoutInvoker implements ra.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        a1.u composerInstance = (a1.u) composer;
+        app.bluetooth.u composerInstance = (app.bluetooth.u) composer;
         ((Integer) changed).getClass();
         // startIndex always has bit 0 set before it is converted, and endIndex is passed as is.
         // Both become the flag arguments of render, not list positions.
         int changedFlags = ComposeUtils.updateFlags(startIndex | 1);
         int defaultFlags = ComposeUtils.updateFlags(endIndex);
-        UiHelpers.render(density, state, itemProvider, this.orientation, overscroll, reverseLayout, alignment,
+        UiHelpers.lazyList(density, state, itemProvider, this.orientation, overscroll, reverseLayout, alignment,
                 flingBehavior, scrollAdapter, layoutScope, composerInstance, changedFlags, defaultFlags);
         return da.a0_2.a;
     }

@@ -8,4 +8,7 @@ public class j1_2 {
 
     /** The evaluator of the measurement script scope that R8 also moved under this name. */
     public Object m;
+
+    /** The dispatch state of the pointer-interop filter that R8 also moved under this name. */
+    public i2.a0_2 l;
 }
