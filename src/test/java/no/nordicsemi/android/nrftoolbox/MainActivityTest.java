@@ -47,7 +47,7 @@ public class MainActivityTest {
         // first screen's composables.
         assertTrue(activity.composer.shown.toString(), activity.composer.shown.contains("Surface"));
         assertTrue(activity.composer.shown.toString(), activity.composer.shown.contains("Destination: home"));
-        assertTrue(activity.composer.shown.toString(), activity.composer.shown.contains("Text: nRF Toolbox"));
+        assertTrue(activity.composer.shown.toString(), activity.composer.shown.contains("Text: " + activity.getString(R.string.app_name)));
         assertTrue(activity.getViewModelStore().keys().contains(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + NavigationViewModel.class.getCanonicalName()));
     }
