@@ -4,8 +4,9 @@ import app.compat.AndroidCompat;
 import app.navigation.Destination;
 
 /**
- * The scanner destination: the scaffolded device screen of AndroidCompat.screenContent, whose
- * actions select and pair a device.
+ * The second destination of the root navigation host: the scaffolded device screen of
+ * AndroidCompat.screenContent (its actions toggle a device's pairing lock). The route name is a
+ * reading: the first commit does not give it.
  */
 public final class n_2 {
     public static final bc.a_2 b = new bc.a_2(new Destination("scanner"),
