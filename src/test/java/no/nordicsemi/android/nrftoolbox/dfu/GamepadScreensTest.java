@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.Settings;
 import android.text.Spanned;
+import android.util.DisplayMetrics;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import no.nordicsemi.android.nrftoolbox.R;
+import no.nordicsemi.android.nrftoolbox.view.TVConst;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamepadScreensTest {
@@ -58,5 +60,19 @@ public class GamepadScreensTest {
 
         activity.onClickHelp2(null);
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void screenScaleTakesTheLongerSideAsWidth() {
+        DisplayMetrics portrait = new DisplayMetrics();
+        portrait.widthPixels = 1080;
+        portrait.heightPixels = 1920;
+        portrait.densityDpi = 480;
+        TVConst.TVConstInit(portrait);
+        assertEquals(1920, TVConst.SCREEN_WIDTH_REAL);
+        assertEquals(1080, TVConst.SCREEN_HEIGHT_REAL);
+        assertEquals(1.5f, TVConst.SCREEN_SCALE, 0.0001f);
+        assertEquals(0.5f, TVConst.SCREEN_SCALE_DP, 0.0001f);
+        assertEquals(2.0f, TVConst.SCREEN_SCALE_D9, 0.0001f);
     }
 }
