@@ -2,8 +2,9 @@ package i1;
 
 /**
  * Stand-in for the Compose runtime's ComposableLambda under its generated name (also written
- * i1.RestartableLambda): a composable function body kept under a key, called with its arguments
- * followed by the composer and the changed flags. The block is a function of as many arguments.
+ * i1.RestartableLambda, composables.ComposableLambda, blocks.ComposableBlock): a composable
+ * function body kept under a key, called with its arguments followed by the composer and the
+ * changed flags. The block is a function of as many arguments.
  */
 public final class f_2 implements ra.e_2, ra.f_2, ra.g_2 {
     public final int key;
@@ -32,5 +33,10 @@ public final class f_2 implements ra.e_2, ra.f_2, ra.g_2 {
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
         return ((ra.g_2) block).m(p1, p2, composer, changed);
+    }
+
+    /** (argument, composer, changed), under the name its readable callers use: as {@link #e} */
+    public Object render(Object argument, app.bluetooth.u composer, int changed) {
+        return e(argument, composer, changed);
     }
 }

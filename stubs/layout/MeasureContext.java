@@ -5,5 +5,5 @@ package layout;
  */
 public interface MeasureContext {
     /** subcompose(slotId, content): the measurables of the content. */
-    Object subcompose(Object slotId, blocks.ComposableBlock content);
+    Object subcompose(Object slotId, i1.f_2 content);
 }

@@ -8,7 +8,7 @@ public final class PanelLayout {
     private PanelLayout() {
     }
 
-    public static void panel(functions.Lambda1 onClick, blocks.ComposableBlock content, app.bluetooth.u composer,
+    public static void panel(functions.Lambda1 onClick, i1.f_2 content, app.bluetooth.u composer,
             int changed) {
     }
 }

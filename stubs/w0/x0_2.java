@@ -1,8 +1,8 @@
 package w0;
 
 /**
- * Stand-in for Compose material3's ColorScheme under its generated name, with the colors the
- * program reads (packed longs); the host sets them.
+ * Stand-in for Compose material3's ColorScheme under its generated name (also written
+ * material.ColorScheme), with the colors the program reads (packed longs); the host sets them.
  */
 public class x0_2 {
     /** background */

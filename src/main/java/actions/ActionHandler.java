@@ -73,10 +73,10 @@ import bluetooth.BleDevice;
 import device.SessionStore;
 
 import store.DeviceSelectionStore;
-import store.DeviceStore;
+import device.DeviceLogStore;
 import store.ModeStore;
 import store.PairingStore;
-import store.RscsStore;
+import device.LogRegistry;
 import store.UnitStore;
 import store.WheelStore;
 
@@ -547,14 +547,14 @@ public final class ActionHandler implements ra.c_2 {
                 final RscUnitChanged rscUnitChanged = (RscUnitChanged) event;
                 j_2.e(rscUnitChanged, "it");
                 if (rscUnitChanged instanceof RscUnitChanged) {
-                    final LinkedHashMap map5 = RscsStore.states;
+                    final LinkedHashMap map5 = LogRegistry.logs;
                     final String deviceId = rscsHolder.deviceId;
                     final RscSettings settings = rscUnitChanged.rscsUnitSettings;
                     j_2.e(deviceId, "deviceId");
                     j_2.e(settings, "rscsUnitSettings");
                     // Missing RscsStore entries are skipped; only the settings field of an
                     // existing state changes.
-                    final m0_2 rscState = (m0_2) RscsStore.states.get(deviceId);
+                    final m0_2 rscState = (m0_2) LogRegistry.logs.get(deviceId);
                     if (rscState != null) {
                         while (true) {
                             final e1_2 casEntry5 = (e1_2) rscState;
@@ -661,9 +661,9 @@ public final class ActionHandler implements ra.c_2 {
                 // A read resets the log state, setting its index to 0, but only when DeviceStore
                 // already holds this device.
                 if (deviceCommand.equals(ReadEvent.INSTANCE)) {
-                    final LinkedHashMap logEntries = DeviceStore.states;
+                    final LinkedHashMap logEntries = DeviceLogStore.logEntries;
                     j_2.e(deviceId, "deviceId");
-                    final m0_2 logState = (m0_2) DeviceStore.states.get(deviceId);
+                    final m0_2 logState = (m0_2) DeviceLogStore.logEntries.get(deviceId);
                     if (logState != null) {
                         while (true) {
                             final e1_2 casEntry7 = (e1_2) logState;
@@ -718,11 +718,11 @@ public final class ActionHandler implements ra.c_2 {
                     if (!(deviceCommand instanceof IndexEvent)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    final LinkedHashMap logEntries2 = DeviceStore.states;
+                    final LinkedHashMap logEntries2 = DeviceLogStore.logEntries;
                     // The index is stored without checking it against the log contents.
                     final int index = ((IndexEvent) deviceCommand).index;
                     j_2.e(deviceId, "deviceId");
-                    final m0_2 logState2 = (m0_2) DeviceStore.states.get(deviceId);
+                    final m0_2 logState2 = (m0_2) DeviceLogStore.logEntries.get(deviceId);
                     if (logState2 != null) {
                         while (true) {
                             final e1_2 casEntry8 = (e1_2) logState2;

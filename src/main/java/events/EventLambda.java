@@ -6,7 +6,7 @@ import app.scan.StopScanEvent;
 import app.ui.ComposeHelpers;
 import app.ui.components.TextLambda;
 
-import composables.ComposableLambdaKt;
+import i1.k_2;
 
 import da.a0_2;
 
@@ -37,7 +37,7 @@ public final class EventLambda implements ra.f_2 {
             final String label = ComposeHelpers.getString2(this.kind == 2 ? R.string.btn_scan : R.string.cancel, composer);
             final Consumer2 handler = this.onEvent;
             ButtonKt.Button(() -> handler.invoke(event), null, false, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(this.kind == 2 ? 1288372021 : 1288372022,
+                    k_2.c(this.kind == 2 ? 1288372021 : 1288372022,
                             new TextLambda(label, 17), composer), composer, 0);
         } else {
             composer.R();

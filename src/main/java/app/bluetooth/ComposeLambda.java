@@ -86,7 +86,7 @@ public final class ComposeLambda implements functions.Lambda2 {
             case 2:
                 {
                     graphics.ImageSource image = (graphics.ImageSource) first;
-                    blocks.ComposableBlock content = (blocks.ComposableBlock) second;
+                    i1.f_2 content = (i1.f_2) second;
                     u composer = (u) input;
                     f5_2.E(image, content, composer, RuntimeUtils.changedFlags(1));
                     return unit;
@@ -173,7 +173,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 }
             case 7:
                 {
-                    blocks.ComposableBlock block = (blocks.ComposableBlock) first;
+                    i1.f_2 block = (i1.f_2) first;
                     lazylist.ItemScopeHolder itemScope = (lazylist.ItemScopeHolder) second;
                     u composer = (u) input;
                     int flags = (Integer) extra;
@@ -236,7 +236,7 @@ public final class ComposeLambda implements functions.Lambda2 {
             case 12:
                 {
                     functions.Lambda1 onClick = (functions.Lambda1) first;
-                    blocks.ComposableBlock content = (blocks.ComposableBlock) second;
+                    i1.f_2 content = (i1.f_2) second;
                     u composer = (u) input;
                     panels.PanelLayout.panel(onClick, content, composer, RuntimeUtils.changedFlags(49));
                     return unit;
@@ -290,7 +290,7 @@ public final class ComposeLambda implements functions.Lambda2 {
             case 17:
                 {
                     modifiers.UiModifier modifier = (modifiers.UiModifier) first;
-                    blocks.ComposableBlock content = (blocks.ComposableBlock) second;
+                    i1.f_2 content = (i1.f_2) second;
                     u composer = (u) input;
                     decorations.Decorations.decorate(modifier, content, composer, RuntimeUtils.changedFlags(49));
                     return unit;
@@ -425,7 +425,7 @@ public final class ComposeLambda implements functions.Lambda2 {
             case 23:
                 {
                     layout.LayoutMeasurer measurer = (layout.LayoutMeasurer) first;
-                    blocks.ComposableBlock block = (blocks.ComposableBlock) second;
+                    i1.f_2 block = (i1.f_2) second;
                     layout.MeasureContext measureContext = (layout.MeasureContext) input;
                     units.ConstraintsBox constraints = (units.ConstraintsBox) extra;
                     // Builds a kind 24 lambda that renders block in a scope bound to these
@@ -434,11 +434,11 @@ public final class ComposeLambda implements functions.Lambda2 {
                     ComposeLambda content = new ComposeLambda(24, block, constrainedScope);
                     // Subcomposition uses the shared unit instance as its key, so the key is the
                     // same on every measure pass.
-                    return measurer.place(measureContext, measureContext.subcompose(unit, new blocks.ComposableBlock(-431986394, content, true)), constraints.packed);
+                    return measurer.place(measureContext, measureContext.subcompose(unit, new i1.f_2(-431986394, content, true)), constraints.packed);
                 }
             case 24:
                 {
-                    blocks.ComposableBlock block = (blocks.ComposableBlock) first;
+                    i1.f_2 block = (i1.f_2) first;
                     scopes.ConstrainedScope constrainedScope = (scopes.ConstrainedScope) second;
                     u composer = (u) input;
                     int flags = (Integer) extra;

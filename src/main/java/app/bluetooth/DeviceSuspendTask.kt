@@ -127,7 +127,7 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
             }
             1 -> {
                 val task = DeviceSuspendTask(
-                    firstCapture as a5.i_2?,
+                    firstCapture as app.ble.task.ConfigHolder?,
                     secondCapture as f1_2?,
                     thirdCapture as m1_2?,
                     fourthCapture as f1_2?,
@@ -303,7 +303,7 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
             1 -> {
                 val progress = thirdCapture as m1_2
                 val inProgress = fourthCapture as f1_2
-                val navigator = firstCapture as a5.i_2
+                val navigator = firstCapture as app.ble.task.ConfigHolder
                 val backStack: j3_2 = secondCapture as f1_2
                 val suspended = ia.a_2.COROUTINE_SUSPENDED
                 var entry: z4.d_2? = null

@@ -11,14 +11,14 @@ import rsc.RscFeatureData;
 import rscs.RscSettings;
 import rscs.RscsViewState;
 
-import store.RscsStore;
+import device.LogRegistry;
 
 import viewmodel.RscsHolder;
 
 /**
  * View model of the running speed and cadence screen for one device (the RscsHolder that the
  * screen's events go to, under the name the screen uses). Its state is read from the device's
- * entry in store.RscsStore, which it creates (metric units, nothing measured) when there is none:
+ * entry in device.LogRegistry, which it creates (metric units, nothing measured) when there is none:
  * the last measurement (all zero until one comes), the units, and the sensor's features once the
  * entry holds them.
  */
@@ -29,11 +29,11 @@ public final class RscsViewModel extends RscsHolder {
     public RscsViewModel(String deviceId) {
         super(deviceId);
         final e1_2 entry;
-        synchronized (RscsStore.states) {
-            Object existing = RscsStore.states.get(deviceId);
+        synchronized (LogRegistry.logs) {
+            Object existing = LogRegistry.logs.get(deviceId);
             if (existing == null) {
                 existing = new e1_2(new RscState(null, null, RscSettings.METRIC, null));
-                RscsStore.states.put(deviceId, existing);
+                LogRegistry.logs.put(deviceId, existing);
             }
             entry = (e1_2) existing;
         }

@@ -15,7 +15,7 @@ import app.animation.u0;
  */
 public final class ItemMapper implements ra.c_2 {
     public final m.c0_2 cache;
-    public final a5.i_2 configKey;
+    public final ConfigHolder configKey;
 
     public final ra.c_2 firstMapper;
 
@@ -68,7 +68,7 @@ public final class ItemMapper implements ra.c_2 {
         return new o.d0_2(first, second, 0.0F, third);
     }
 
-    public ItemMapper(m.c0_2 cache, a5.i_2 configKey, ra.c_2 firstMapper, ra.c_2 secondMapper, ra.c_2 thirdMapper, j3_2 enabledKeys, f1_2 debugFlag) {
+    public ItemMapper(m.c0_2 cache, ConfigHolder configKey, ra.c_2 firstMapper, ra.c_2 secondMapper, ra.c_2 thirdMapper, j3_2 enabledKeys, f1_2 debugFlag) {
         this.cache = cache;
         this.configKey = configKey;
         this.firstMapper = firstMapper;

@@ -10,14 +10,14 @@ import painting.Painter;
 
 import da.a0_2;
 
-import composables.ComposableLambdaKt;
+import i1.k_2;
 
 import java.util.List;
 
 import ui.Alignment;
 import ui.BoxKt;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import o1.o_2;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -25,9 +25,9 @@ import node.NodeSetters;
 
 import functions.Function2;
 
-import material.ColorScheme;
+import w0.x0_2;
 import material.IconKt;
-import material.LocalColorScheme;
+import w0.y0_2;
 import material.TextKt;
 
 import layout.Arrangement;
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
                     // XOR of the high and low halves fits the 64-bit key hash into an int.
                     int hash = (int)(keyHash ^ keyHash >>> 32);
                     w1_2 compositionScope = composer2.currentCompositionLocalScope();
-                    Modifier boxModifier = BoxKt.rememberBoxMeasurePolicy(composer2, ModifierCompanion.INSTANCE);
+                    Modifier boxModifier = BoxKt.rememberBoxMeasurePolicy(composer2, o_2.a);
 
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.Constructor;
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
 
                     // The list items go into a nested row with 4 dp spacing, next to the text.
                     ColumnKt.Row$default(null, Arrangement.spacedBy(((float)4)), null, null, 0, 1,
-                            ComposableLambdaKt.composableLambda(-1962163646, new ComposeLambda(18,
+                            k_2.c(-1962163646, new ComposeLambda(18,
                             content), composer2), composer2, 0x1B0030, 29);
 
                     // Must pair with startReusableNode above, or the composer's node stack is left
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2 {
                 if(composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The color is read from LocalColorScheme on each run, so a scheme change
                     // recolors the icon.
-                    long primaryColor = ((ColorScheme)composer.consume(LocalColorScheme.key)).primary;
+                    long primaryColor = ((x0_2)composer.consume(y0_2.a)).a;
                     IconKt.Icon(painter, this.text, null, primaryColor, composer, 0, 4);
                 }
                 else {

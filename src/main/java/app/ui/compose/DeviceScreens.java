@@ -24,8 +24,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import i1.f_2;
+import i1.k_2;
 import composables.DeviceRowUpdate;
 
 import java.util.List;
@@ -35,7 +35,7 @@ import rows.RowContentLambda;
 import ui.Alignment;
 import ui.BoxKt;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import o1.o_2;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -102,26 +102,26 @@ import app.ble.task.ScopeLambda;
  */
 public abstract class DeviceScreens {
 
-    public static final ComposableLambda ItemLambda;
-    public static final ComposableLambda HeaderLambda;
-    public static final ComposableLambda FooterLambda;
-    public static final ComposableLambda ButtonLambda;
-    public static final ComposableLambda PulseLambda;
-    public static final ComposableLambda ActionLambda;
-    public static final ComposableLambda IconLambda;
+    public static final f_2 ItemLambda;
+    public static final f_2 HeaderLambda;
+    public static final f_2 FooterLambda;
+    public static final f_2 ButtonLambda;
+    public static final f_2 PulseLambda;
+    public static final f_2 ActionLambda;
+    public static final f_2 IconLambda;
 
     static {
         // The integer keys identify each lambda's group to the composer, so they must stay unique
         // and unchanged.
         IndexedLambda indexedLambda = new IndexedLambda(5);
-        ItemLambda = new ComposableLambda(548116861, indexedLambda, false);
-        HeaderLambda = new ComposableLambda(-1249848212, new KindLambda(27), false);
+        ItemLambda = new f_2(548116861, indexedLambda, false);
+        HeaderLambda = new f_2(-1249848212, new KindLambda(27), false);
         IndexedLambda indexedLambda1 = new IndexedLambda(6);
-        FooterLambda = new ComposableLambda(671206225, indexedLambda1, false);
-        ButtonLambda = new ComposableLambda(-293377961, new KindLambda(28), false);
-        PulseLambda = new ComposableLambda(-1970219225, new KindLambda(29), false);
-        ActionLambda = new ComposableLambda(1591555311, new ScreenLambda(0), false);
-        IconLambda = new ComposableLambda(-1381264014, new IndexedLambda(7), false);
+        FooterLambda = new f_2(671206225, indexedLambda1, false);
+        ButtonLambda = new f_2(-293377961, new KindLambda(28), false);
+        PulseLambda = new f_2(-1970219225, new KindLambda(29), false);
+        ActionLambda = new f_2(1591555311, new ScreenLambda(0), false);
+        IconLambda = new f_2(-1381264014, new IndexedLambda(7), false);
     }
 
     public static final void DeviceRow(IconData icon, String description, List list, String deviceName, String deviceAddress, Supplier onClick, u composer, int changed, int defaults) {
@@ -166,7 +166,7 @@ public abstract class DeviceScreens {
             composer.endDefaults();
             // (resolvedDirty >> 15 & 14) shifts onClick's slot (4/2 at bits 16-17) into Button's
             // first slot, for example 0x20000 becomes 4.
-            ButtonKt.Button(onClick, null, false, null, null, null, null, ComposableLambdaKt.composableLambda(729837758, new RowContentLambda(deviceName, deviceAddress, resolvedList, icon, description), composer), composer, (resolvedDirty >> 15 & 14) | 0x6000000);
+            ButtonKt.Button(onClick, null, false, null, null, null, null, k_2.c(729837758, new RowContentLambda(deviceName, deviceAddress, resolvedList, icon, description), composer), composer, (resolvedDirty >> 15 & 14) | 0x6000000);
             resultList = resolvedList;
         }
         else {
@@ -211,8 +211,8 @@ public abstract class DeviceScreens {
             }
             Consumer2 onEvent = (Consumer2)rememberedVal;
 
-            ComposableLambda lambda = ComposableLambdaKt.composableLambda(-654057260, new ArgsLambda(5, onEvent), composer);
-            ComposableLambda lambda2 = ComposableLambdaKt.composableLambda(1978509724,
+            f_2 lambda = k_2.c(-654057260, new ArgsLambda(5, onEvent), composer);
+            f_2 lambda2 = k_2.c(1978509724,
                     new StateLambda(state, onEvent, 3), composer);
 
             TopAppBarKt.TopAppBar(null, FooterLambda, null, null, lambda, 0, 0L, 0L, null, lambda2, composer, 805330992, 0x1ED);
@@ -233,16 +233,16 @@ public abstract class DeviceScreens {
         // the 0x80 part of the 0x2492 test, so only the other four parameters decide skipping.
         int dirty = changed | (composer.changed(painter) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | 0x180 | (composer.changed(description) ? 0x800 : 0x400) | (composer.changedInstance(onClick) ? 0x4000 : 0x2000);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            o_2 emptyModifier = o_2.a;
             // The card's modifier is built from the empty modifier plus the click handler;
             // buttonModifier is not applied here.
             Modifier modifierIndication = ClickableKt.clickable(15, null, emptyModifier, onClick,
                     false);
-            ComposableLambda cardLambda1 = ComposableLambdaKt.composableLambda(-921680681,
+            f_2 cardLambda1 = k_2.c(-921680681,
                     new TextLambda(title, 15), composer);
-            ComposableLambda cardLambda2 = ComposableLambdaKt.composableLambda(
+            f_2 cardLambda2 = k_2.c(
                     -2056424140, new TextLambda(description, 16), composer);
-            ComposableLambda cardLambda3 = ComposableLambdaKt.composableLambda(
+            f_2 cardLambda3 = k_2.c(
                     428639571, new ContentLambda(painter, title), composer);
             ScaffoldKt.Scaffold(cardLambda1, modifierIndication, null, cardLambda2, cardLambda3, IconLambda, null, 0.0f, 0.0f, composer, 224262, 0x1C4);
             // After a run, the restart block receives the empty modifier in place of
@@ -273,7 +273,7 @@ public abstract class DeviceScreens {
             // gives 3.
             int hash = (int)(keyHash ^ keyHash >>> 0x20);
             w1_2 currentScope = composer.currentCompositionLocalScope();
-            Modifier boxModifier = BoxKt.rememberBoxMeasurePolicy(composer, ModifierCompanion.INSTANCE);
+            Modifier boxModifier = BoxKt.rememberBoxMeasurePolicy(composer, o_2.a);
 
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.Constructor;
@@ -300,13 +300,13 @@ public abstract class DeviceScreens {
             // Copies the theme shape with two of the four corner arguments set to size 4 and the
             // others null. The second button sets the other two.
             CornerShape buttonShape = CornerShape.copy(shape, null, null, new CornerSize(size), cornerSize, 3);
-            ComposableLambda content1 = ComposableLambdaKt.composableLambda(473400820,
+            f_2 content1 = k_2.c(473400820,
                     new EventLambda(2, onEvent), composer);
             ButtonKt.IconButton(null, buttonShape, null, null, null, content1, composer, 0x30000, 29);
 
             CornerShape buttonShape2 = CornerShape.copy(
                     ((Spacing)composer.consume(local)).shape, new CornerSize(size), new CornerSize(size), null, null, 12);
-            ComposableLambda content2 = ComposableLambdaKt.composableLambda(-292653603,
+            f_2 content2 = k_2.c(-292653603,
                     new EventLambda(3, onEvent), composer);
             ButtonKt.IconButton(null, buttonShape2, null, null, null, content2, composer, 0x30000, 29);
 
@@ -330,8 +330,8 @@ public abstract class DeviceScreens {
             State scale = AnimationKt.animateFloat(AnimationKt.rememberInfiniteTransition(null, composer, 1), 1.0f, 1.1f,
                     AnimationKt.infiniteRepeatable(AnimationKt.tween(1000, 2, EasingKt.Linear), RepeatMode.Reverse, 4),
                     null, composer, 4536, 8);
-            Modifier modifierIndication = FillKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            ComposableLambda containerLambda = ComposableLambdaKt.composableLambda(
+            Modifier modifierIndication = FillKt.fillMaxWidth(o_2.a, 1.0f);
+            f_2 containerLambda = k_2.c(
                     2026582225, new ComposeLambda(19, scale), composer);
             ButtonKt.IconButton(modifierIndication, null, null, null, null, containerLambda, composer, 0x30006, 30);
         }
@@ -368,7 +368,7 @@ public abstract class DeviceScreens {
                 // This path always uses the type scale's titleStyle and the empty modifier,
                 // replacing any values passed in.
                 textStyle1 = ((TypeScale)composer.consume(LocalTypeScale.key)).titleStyle;
-                modifier1 = ModifierCompanion.INSTANCE;
+                modifier1 = o_2.a;
                 maskedDirty = dirty & -897;
             }
             composer.endDefaults();

@@ -41,7 +41,9 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     public void setContent(i1.f_2 content) {
         setContentView(new FrameLayout(this));
         composer = new u();
-        composer.locals.put(w0.y0_2.a, new w0.x0_2(0xFFFFFFFFL << 32, 0xFF000000L << 32));
+        final w0.x0_2 colorScheme = new w0.x0_2(0xFFFFFFFFL << 32, 0xFF000000L << 32);
+        colorScheme.a = 0xFF00A9CEL << 32;
+        composer.locals.put(w0.y0_2.a, colorScheme);
         composer.locals.put(w0.k7_2.a, new w0.j7_2(null, null, null));
         composer.locals.put(x4.a_2.local, this);
         composer.locals.put(u4.d_2.a, this);
