@@ -11,7 +11,7 @@ APP_PACKAGE=no.nordicsemi.android.nrftoolbox
 rm -rf "$GEN/java" "$GEN/r" "$GEN/aar"
 mkdir -p "$GEN/java" "$GEN/r" "$GEN/aar" "$T/classes" "$T/test-classes/com/android/tools"
 
-# 1. Sources: every first-commit file but those in the README's left-out list.
+# 1. Sources: every file under src/main/java but those in the README's left-out list.
 sed -n '/<!-- left-out:start -->/,/<!-- left-out:end -->/p' README.md \
   | grep -o '^- `[^`]*`' | sed 's/^- `//; s/`$//' > "$GEN/left-out.txt" || true
 # INCLUDE (paths under src/main/java, space-separated) brings left-out files into a trial build.

@@ -2,8 +2,7 @@ package app.bluetooth;
 
 /**
  * Stand-in for the Compose runtime's restart scope (RecomposeScope) under its generated name: the
- * composable sets {@link #d} to the block that composes it again, which {@link u#recompose}
- * runs.
+ * composable sets {@link #d} to the block that composes it again.
  */
 public final class c2_2 {
     /** The restart block, called with (composer, changed). */

@@ -12,7 +12,7 @@ import java.util.Map;
  * app.bluetooth.Composer and app.bluetooth.UiComposer, whose callers point here). No renderer and
  * no slot table: it runs composable bodies once, in order. Every group should execute, every
  * remembered slot is empty (so remember blocks compute), every changed check answers true,
- * restart scopes are kept so that a part can be composed again, composition locals come from
+ * each restart group hands back its scope for the restart block, composition locals come from
  * the values the host provides, and what the composables show is recorded for a reader.
  */
 public class u {
@@ -20,10 +20,6 @@ public class u {
     public final Map<Object, Object> locals = new HashMap<>();
     /** What the composed screen shows, in order: "Text: ...", "Icon: ...", "Surface", ... */
     public final List<String> shown = new ArrayList<>();
-    /** Every restart scope closed so far. */
-    public final List<c2_2> scopes = new ArrayList<>();
-    /** Values written to remembered slots. */
-    public final List<Object> remembered = new ArrayList<>();
 
     private final Deque<c2_2> open = new ArrayDeque<>();
 
@@ -44,15 +40,6 @@ public class u {
         shown.add(what == null ? kind : kind + ": " + what);
     }
 
-    /** Runs every kept restart block again. */
-    public void recompose() {
-        for (c2_2 scope : new ArrayList<>(scopes)) {
-            if (scope.d != null) {
-                scope.d.g(this, 1);
-            }
-        }
-    }
-
     // Restart groups.
 
     /** startRestartGroup */
@@ -67,9 +54,7 @@ public class u {
         if (open.isEmpty()) {
             return null;
         }
-        final c2_2 scope = open.pop();
-        scopes.add(scope);
-        return scope;
+        return open.pop();
     }
 
     /** shouldExecute: every body runs. */
@@ -110,9 +95,8 @@ public class u {
         return a1.o_2.a;
     }
 
-    /** updateRememberedValue */
+    /** updateRememberedValue: no slot keeps it. */
     public void g0(Object value) {
-        remembered.add(value);
     }
 
     // Changed checks.
