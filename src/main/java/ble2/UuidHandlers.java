@@ -16,83 +16,25 @@ public abstract class UuidHandlers {
     public static final LinkedHashMap handlersByUuid;
 
     static {
-        UUID telemetryUuid = BleUuids.telemetryService;
-        TelemetrySessionFactory telemetryFactory = TelemetrySessionFactory.INSTANCE;
-        Pair telemetryPair = new Pair(telemetryUuid, telemetryFactory);
+        // The four firmware-update services share DfuTransport, which tells them apart by UUID.
+        UUID dfuUuid = BleUuids.dfuService;
+        DfuTransportFactory dfuFactory = DfuTransportFactory.INSTANCE;
+        Pair dfuPair = new Pair(dfuUuid, dfuFactory);
 
-        UUID controlUuid = BleUuids.controlService;
-        ControlSessionFactory controlFactory = ControlSessionFactory.INSTANCE;
-        Pair controlPair = new Pair(controlUuid, controlFactory);
+        UUID smpUuid = BleUuids.smpService;
+        DfuTransportFactory2 smpFactory = DfuTransportFactory2.INSTANCE;
+        Pair smpPair = new Pair(smpUuid, smpFactory);
 
-        UUID configUuid = BleUuids.configService;
-        ConfigSessionFactory configFactory = ConfigSessionFactory.INSTANCE;
-        Pair configPair = new Pair(configUuid, configFactory);
+        UUID legacyDfuUuid = BleUuids.legacyDfuService;
+        DfuTransportFactory3 legacyDfuFactory = DfuTransportFactory3.INSTANCE;
+        Pair legacyDfuPair = new Pair(legacyDfuUuid, legacyDfuFactory);
 
-        UUID sensorUuid = BleUuids.sensorService;
-        SensorFactoryReference sensorFactory = SensorFactoryReference.FACTORY;
-        Pair sensorPair = new Pair(sensorUuid, sensorFactory);
+        UUID buttonlessUuid = BleUuids.buttonlessDfuService;
+        DfuTransportFactory4 buttonlessFactory = DfuTransportFactory4.INSTANCE;
+        Pair buttonlessPair = new Pair(buttonlessUuid, buttonlessFactory);
 
-        UUID profileUuid = BleUuids.profileService;
-        ProfileFactoryReference profileFactory = ProfileFactoryReference.FACTORY;
-        Pair profilePair = new Pair(profileUuid, profileFactory);
-
-        UUID statusUuid = BleUuids.statusService;
-        StatusSessionFactory statusFactory = StatusSessionFactory.INSTANCE;
-        Pair statusPair = new Pair(statusUuid, statusFactory);
-
-        // The health thermometer service UUID is paired with RangingSessionFactory, so that
-        // service gets a RangingSessionStarter.
-        UUID healthThermometerUuid = BleUuids.healthThermometerService;
-        RangingSessionFactory rangingFactory = RangingSessionFactory.INSTANCE;
-        Pair rangingPair = new Pair(healthThermometerUuid, rangingFactory);
-
-        UUID firmwareUuid = BleUuids.firmwareService;
-        FirmwareSessionFactory firmwareFactory = FirmwareSessionFactory.INSTANCE;
-        Pair firmwarePair = new Pair(firmwareUuid, firmwareFactory);
-
-        UUID calibrationUuid = BleUuids.calibrationService;
-        CalibrationSessionFactory calibrationFactory = CalibrationSessionFactory.INSTANCE;
-        Pair calibrationPair = new Pair(calibrationUuid, calibrationFactory);
-
-        UUID diagnosticsUuid = BleUuids.diagnosticsService;
-        DiagnosticsSessionFactory diagnosticsFactory = DiagnosticsSessionFactory.INSTANCE;
-        Pair diagnosticsPair = new Pair(diagnosticsUuid, diagnosticsFactory);
-
-        UUID loggingUuid = BleUuids.loggingService;
-        LoggingSessionFactory loggingFactory = LoggingSessionFactory.INSTANCE;
-        Pair loggingPair = new Pair(loggingUuid, loggingFactory);
-
-        UUID streamingUuid = BleUuids.streamingService;
-        StreamingSessionFactory streamingFactory = StreamingSessionFactory.INSTANCE;
-        Pair streamingPair = new Pair(streamingUuid, streamingFactory);
-
-        UUID intervalUuid = BleUuids.intervalService;
-        IntervalSessionFactory intervalFactory = IntervalSessionFactory.INSTANCE;
-        Pair intervalPair = new Pair(intervalUuid, intervalFactory);
-
-        UUID beaconUuid = BleUuids.beaconService;
-        BeaconSessionFactory beaconFactory = BeaconSessionFactory.INSTANCE;
-        Pair beaconPair = new Pair(beaconUuid, beaconFactory);
-
-        UUID proximityUuid = BleUuids.proximityService;
-        ProximitySessionFactory proximityFactory = ProximitySessionFactory.INSTANCE;
-        Pair proximityPair = new Pair(proximityUuid, proximityFactory);
-
-        UUID pairingUuid = BleUuids.pairingService;
-        PairingSessionFactory pairingFactory = PairingSessionFactory.INSTANCE;
-        Pair pairingPair = new Pair(pairingUuid, pairingFactory);
-
-        UUID bondingUuid = BleUuids.bondingService;
-        BondingSessionFactory bondingFactory = BondingSessionFactory.INSTANCE;
-        Pair bondingPair = new Pair(bondingUuid, bondingFactory);
-
-        UUID meshUuid = BleUuids.meshService;
-        MeshSessionFactory meshFactory = MeshSessionFactory.INSTANCE;
-        Pair meshPair = new Pair(meshUuid, meshFactory);
-
-        // If two BleUuids fields hold the same UUID, the later pair's factory wins and the map
-        // ends up with fewer than 18 entries.
-        Map kotlinMap = MapsKt.mapOf(new Pair[]{telemetryPair, controlPair, configPair, sensorPair, profilePair, statusPair, rangingPair, firmwarePair, calibrationPair, diagnosticsPair, loggingPair, streamingPair, intervalPair, beaconPair, proximityPair, pairingPair, bondingPair, meshPair});
+        // If two BleUuids fields hold the same UUID, the later pair's factory wins.
+        Map kotlinMap = MapsKt.mapOf(new Pair[]{dfuPair, smpPair, legacyDfuPair, buttonlessPair});
         // Sized from the source map so that filling it does not rehash. Insertion order follows
         // the pair list above.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(kotlinMap.size()));
@@ -101,8 +43,7 @@ public abstract class UuidHandlers {
             UUID uuid = (UUID) entry.getKey();
             long mostSig = uuid.getMostSignificantBits();
             long leastSig = uuid.getLeastSignificantBits();
-            // The keys stored are cb.a_2 values, not java.util.UUID. A lookup with a
-            // java.util.UUID therefore never matches, because UUID.equals accepts only UUID.
+            // The keys are cb.a_2, the UUID type of the discovered services.
             cb.a_2 converted = (mostSig == 0L && leastSig == 0L) ? cb.a_2.n : new cb.a_2(mostSig, leastSig);
             linkedHashMap.put(converted, entry.getValue());
         }

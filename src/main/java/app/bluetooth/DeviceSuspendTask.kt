@@ -3,7 +3,7 @@ package app.bluetooth
 import android.ranging.RangingSession
 import connection.ConnectedDevice
 import discovery.DiscoveredService
-import managers.ServiceManagers
+import ble2.UuidHandlers
 import no.nordicsemi.android.service.profile.ProfileService
 import ranging.RangingController
 import states.DeviceState
@@ -392,7 +392,7 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
                     val uuid = gattService.serviceUuid
                     // Services whose UUID has no factory, or whose factory returns null, are
                     // skipped and leave found.l unchanged.
-                    val factory = ServiceManagers.factories.get(uuid)
+                    val factory = UuidHandlers.handlersByUuid.get(uuid) as Function0<*>?
                     val manager = if (factory != null) factory.invoke() else null
                     if (manager == null) {
                         continue

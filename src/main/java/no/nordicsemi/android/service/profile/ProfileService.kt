@@ -12,7 +12,10 @@ import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
+import app.scan2.ServiceTable
 import binding.ProfileServiceBinder
+import ble2.Transport
+import connection.ConnectedDevice
 import binding.ProfileServiceInjector
 import compat.GattConnector
 import di.ServiceComponentImpl
@@ -84,10 +87,11 @@ class ProfileService : LifecycleService(), b_2 {
     companion object {
         const val DEFAULT_STATE = 0
 
-        /** Starts a service's manager; no manager factory is in this build, so none is started. */
+        /** Runs a discovered service's manager (a ble2.Transport) on the service's scope. */
         @JvmStatic
         fun launchServiceManager(service: ProfileService, device: Any?, gattService: Any?, manager: Any?, continuation: Any?): Any? =
-            throw UnsupportedOperationException("No service managers in this build")
+            (manager as Transport).execute((device as ConnectedDevice).address, gattService as ServiceTable,
+                androidx.lifecycle.q_2(service.lifecycleScope.coroutineContext), continuation as ha.c_2)
 
         @JvmStatic
         suspend fun connectDevice(
