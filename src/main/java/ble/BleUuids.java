@@ -7,6 +7,7 @@ import java.util.UUID;
  * for the standard services, the firmware-update services' from uuids.BleUuids.
  */
 public abstract class BleUuids {
+    public static final UUID batteryService = UUID.fromString("0000180F-0000-1000-8000-00805F9B34FB");
     public static final UUID dfuService = uuids.BleUuids.DFU_SERVICE_UUID;
     public static final UUID smpService = uuids.BleUuids.SMP_SERVICE_UUID;
     public static final UUID legacyDfuService = uuids.BleUuids.LEGACY_DFU_SERVICE_UUID;

@@ -113,88 +113,88 @@ public final class DeviceCacheRemover extends SuspendLambda implements Function3
                 // A null deviceId throws at this point, so the store is never asked to remove a
                 // null key.
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                ProfileRegistry.byDeviceId.remove(deviceId);
+                ProfileRegistry.profiles.remove(deviceId);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                ProfileRegistry.byDeviceId.remove(deviceId);
+                ProfileRegistry.profiles.remove(deviceId);
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                ValueStore.byDeviceId.remove(deviceId);
+                ValueStore.values.remove(deviceId);
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                StatusStore.byDeviceId.remove(deviceId);
+                StatusStore.statuses.remove(deviceId);
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                StatusStore.byDeviceId.remove(deviceId);
+                StatusStore.statuses.remove(deviceId);
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                SessionStore.byDeviceId.remove(deviceId);
+                SessionStore.sessions.remove(deviceId);
                 return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                DeviceStateStore.byDeviceId.remove(deviceId);
+                DeviceStateStore.states.remove(deviceId);
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                DeviceStateStore.byDeviceId.remove(deviceId);
+                DeviceStateStore.states.remove(deviceId);
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                DeviceStateStore.byDeviceId.remove(deviceId);
+                DeviceStateStore.states.remove(deviceId);
                 return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                DeviceStateStore.byDeviceId.remove(deviceId);
+                DeviceStateStore.states.remove(deviceId);
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                ConnectionStore.byDeviceId.remove(deviceId);
+                ConnectionStore.connections.remove(deviceId);
                 return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                ConnectionStore.byDeviceId.remove(deviceId);
+                ConnectionStore.connections.remove(deviceId);
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                ConfigRegistry.byDeviceId.remove(deviceId);
+                ConfigRegistry.configs.remove(deviceId);
                 return Unit.INSTANCE;
             case 13:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                DebugRegistry.byDeviceId.remove(deviceId);
+                DebugRegistry.debugEntries.remove(deviceId);
                 return Unit.INSTANCE;
             case 14:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                DeviceFlagStore.byDeviceId.remove(deviceId);
+                DeviceFlagStore.flags.remove(deviceId);
                 return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                LogRegistry.byDeviceId.remove(deviceId);
+                LogRegistry.logs.remove(deviceId);
                 return Unit.INSTANCE;
             // Index 16 and every index outside 0 to 15 land here and clear DeviceLogStore.
             default:
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-                DeviceLogStore.byDeviceId.remove(deviceId);
+                DeviceLogStore.logEntries.remove(deviceId);
                 return Unit.INSTANCE;
         }
     }

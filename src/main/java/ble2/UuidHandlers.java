@@ -16,6 +16,10 @@ public abstract class UuidHandlers {
     public static final LinkedHashMap handlersByUuid;
 
     static {
+        UUID batteryUuid = BleUuids.batteryService;
+        BatteryTransportFactory batteryFactory = BatteryTransportFactory.INSTANCE;
+        Pair batteryPair = new Pair(batteryUuid, batteryFactory);
+
         // The four firmware-update services share DfuTransport, which tells them apart by UUID.
         UUID dfuUuid = BleUuids.dfuService;
         DfuTransportFactory dfuFactory = DfuTransportFactory.INSTANCE;
@@ -34,7 +38,7 @@ public abstract class UuidHandlers {
         Pair buttonlessPair = new Pair(buttonlessUuid, buttonlessFactory);
 
         // If two BleUuids fields hold the same UUID, the later pair's factory wins.
-        Map kotlinMap = MapsKt.mapOf(new Pair[]{dfuPair, smpPair, legacyDfuPair, buttonlessPair});
+        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair});
         // Sized from the source map so that filling it does not rehash. Insertion order follows
         // the pair list above.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(kotlinMap.size()));

@@ -2,6 +2,7 @@ package ble2
 
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
+import android.os.Looper
 import app.ble.service.RscsViewModel
 import app.bluetooth.DeviceSuspendTask
 import app.scan2.ServiceTable
@@ -20,6 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import model.BatteryState
+import viewmodel.BatteryViewModel
 import rsc.RscData
 import rscs.RscSettings
 import rscs.RscsViewState
@@ -41,16 +45,16 @@ class ProfilePipelineTest {
     private fun gattService(assigned: Int) = BluetoothGattService(uuid(assigned), BluetoothGattService.SERVICE_TYPE_PRIMARY)
 
     /** The per-service step of the profile service for the given discovered services. */
-    private fun discover(vararg services: BluetoothGattService): ProfileService {
+    private fun discover(vararg services: DiscoveredService): ProfileService {
         val service = Robolectric.buildService(ProfileService::class.java).create().get()
         service.deviceStates.j(mapOf(address to DeviceState()))
-        DeviceSuspendTask(service, ConnectedDevice(address, emptyList<Any>()), done).g(services.map { DiscoveredService(it) }, done)
+        DeviceSuspendTask(service, ConnectedDevice(address, emptyList<Any>()), done).g(services.toList(), done)
         return service
     }
 
     @Test
     fun aDiscoveredServiceRunsTheTransportOfItsUuid() {
-        val service = discover(gattService(0x1234), gattService(0xFE59))
+        val service = discover(DiscoveredService(gattService(0x1234)), DiscoveredService(gattService(0xFE59)))
         assertTrue(((service.deviceStates.value as Map<*, *>)[address] as DeviceState).managers.single() is DfuTransport)
         assertEquals(null, (service.serviceNotFound.value as Map<*, *>)[address])
         assertEquals(Profile.DFU_SERVICE, ((ProfileStore.profilesById[address] as gb.e1_2).value as ProfileState).service)
@@ -58,7 +62,7 @@ class ProfilePipelineTest {
 
     @Test
     fun noKnownServiceIsMarkedNotFound() {
-        val service = discover(gattService(0x1234))
+        val service = discover(DiscoveredService(gattService(0x1234)))
         assertEquals(true, (service.serviceNotFound.value as Map<*, *>)[address])
     }
 
@@ -92,6 +96,22 @@ class ProfilePipelineTest {
         Timber.uproot(tree)
         assertEquals(listOf(RscData(false, 2.0f, 80, null, null), RscData(true, 4.5f, 170, 120, 12345L)), received)
         assertTrue(logged.single() is IllegalArgumentException)
+    }
+
+    @Test
+    fun aBatteryLevelIsReadThenFollowed() {
+        val battery = gattService(0x180F)
+        val level = BluetoothGattCharacteristic(uuid(0x2A19), BluetoothGattCharacteristic.PROPERTY_READ or BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
+        level.setValue(byteArrayOf(85))
+        battery.addCharacteristic(level)
+        val discovered = DiscoveredService(battery)
+        discover(discovered)
+        val viewModel = BatteryViewModel(address)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BatteryState(85), viewModel.uiState.value)
+        discovered.characteristics.single().values.tryEmit(byteArrayOf(64))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BatteryState(64), viewModel.uiState.value)
     }
 
     @Test

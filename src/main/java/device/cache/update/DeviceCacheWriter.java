@@ -291,12 +291,12 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 1: {
                 BloodPressureMeasurementData bloodPressureMeasurementData = (BloodPressureMeasurementData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ProfileRegistry.states;
+                LinkedHashMap states = ProfileRegistry.profiles;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(bloodPressureMeasurementData, "bpsData");
                 // When no flow is registered for deviceId, the data is dropped without error. The
                 // other cases behave the same way.
-                m0_2 stateFlow = (m0_2) ProfileRegistry.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) ProfileRegistry.profiles.get(deviceId);
                 if (stateFlow != null) {
                     // retry until the compare-and-set is not raced by another update
                     e1_2 flow;
@@ -313,10 +313,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 2: {
                 IntermediateCuffPressureData intermediateCuffPressureData = (IntermediateCuffPressureData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ProfileRegistry.states;
+                LinkedHashMap states = ProfileRegistry.profiles;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(intermediateCuffPressureData, "icpData");
-                m0_2 stateFlow = (m0_2) ProfileRegistry.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) ProfileRegistry.profiles.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
@@ -361,9 +361,9 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                     int offset = storedRecord.timeOffset;
                     arrayList.add(new TimedRecord(offset, storedRecord, offset * 60000L + baseTime));
                 }
-                LinkedHashMap states = StatusStore.states;
+                LinkedHashMap states = StatusStore.statuses;
                 j_2.e(deviceId, "deviceId");
-                m0_2 stateFlow = (m0_2) StatusStore.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) StatusStore.statuses.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
@@ -380,10 +380,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 4: {
                 CscData cscData = (CscData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = SessionStore.states;
+                LinkedHashMap states = SessionStore.sessions;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(cscData, "cscData");
-                m0_2 stateFlow = (m0_2) SessionStore.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) SessionStore.sessions.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
@@ -498,10 +498,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 8: {
                 MeasurementRecord measurementRecord = (MeasurementRecord) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ConnectionStore.states;
+                LinkedHashMap states = ConnectionStore.connections;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(measurementRecord, "record");
-                LinkedHashMap connectionStates = ConnectionStore.states;
+                LinkedHashMap connectionStates = ConnectionStore.connections;
                 m0_2 stateFlow = (m0_2) connectionStates.get(deviceId);
                 // The contexts are read once from the current state, before the update loop, and
                 // the new map is derived from that read.
@@ -531,10 +531,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 9: {
                 MeasurementContext measurementContext = (MeasurementContext) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ConnectionStore.states;
+                LinkedHashMap states = ConnectionStore.connections;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(measurementContext, "context");
-                LinkedHashMap connectionStates = ConnectionStore.states;
+                LinkedHashMap connectionStates = ConnectionStore.connections;
                 m0_2 stateFlow = (m0_2) connectionStates.get(deviceId);
                 ContextState contextState = stateFlow != null ? (ContextState) ((e1_2) stateFlow).getValue() : null;
                 Map contexts = contextState != null ? contextState.contexts : null;
@@ -579,10 +579,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 10: {
                 ConfigData configData = (ConfigData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ConfigRegistry.states;
+                LinkedHashMap states = ConfigRegistry.configs;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(configData, "data");
-                m0_2 stateFlow = (m0_2) ConfigRegistry.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) ConfigRegistry.configs.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
@@ -599,10 +599,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 11: {
                 DebugData debugData = (DebugData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = DebugRegistry.states;
+                LinkedHashMap states = DebugRegistry.debugEntries;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(debugData, "data");
-                m0_2 stateFlow = (m0_2) DebugRegistry.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) DebugRegistry.debugEntries.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
@@ -615,10 +615,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 12: {
                 RscData rscData = (RscData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = LogRegistry.states;
+                LinkedHashMap states = LogRegistry.logs;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(rscData, "data");
-                m0_2 stateFlow = (m0_2) LogRegistry.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) LogRegistry.logs.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
@@ -631,10 +631,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             default: {
                 String message = (String) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = DeviceLogStore.states;
+                LinkedHashMap states = DeviceLogStore.logEntries;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(message, "message");
-                m0_2 stateFlow = (m0_2) DeviceLogStore.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) DeviceLogStore.logEntries.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
