@@ -49,6 +49,12 @@ public final class w_2 {
                 (Function2) block, ja.c_2.toKotlin(continuation)));
     }
 
+    /** withContext(context, block, continuation) */
+    @SuppressWarnings("unchecked")
+    public static Object G(Object context, Object block, Object continuation) {
+        return ia.a_2.fromKotlin(BuildersKt.withContext(context(context), (Function2) block, ja.c_2.toKotlin(continuation)));
+    }
+
     /** delay(timeMillis, continuation) */
     public static Object i(long timeMillis, Object continuation) {
         return ia.a_2.fromKotlin(kotlinx.coroutines.DelayKt.delay(timeMillis, ja.c_2.toKotlin(continuation)));

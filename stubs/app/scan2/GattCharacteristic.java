@@ -29,4 +29,9 @@ public class GattCharacteristic {
     public byte[] read() {
         return characteristic.getValue();
     }
+
+    /** The notified values as a flow. */
+    public kotlinx.coroutines.flow.Flow<byte[]> gatt() {
+        return values;
+    }
 }

@@ -1,6 +1,6 @@
 package ble2
 
-import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.q_2 as LifecycleCoroutineScope
 import app.bloodpressure.BloodPressureFeatureData
 import codec.readNumber
 import app.ddf.model.DdfData
@@ -11,10 +11,10 @@ import device.ProfileRegistry
 import ble2.DeviceCacheRemover
 import device.cache.update.DeviceCacheWriter
 import format.IntFormat
-import gatt.GattConnection
+import app.scan2.ServiceTable as GattConnection
 import java.nio.ByteOrder
 import kotlin.uuid.ExperimentalUuidApi
-import kotlin.uuid.toKotlinUuid
+import util.factory.toKotlinUuid
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import logging.Logger
 import property.CharacteristicProperty
+import id.RscState
 import rsc.RscFeatureData
 
 /**
@@ -254,7 +255,7 @@ class CharacteristicReader(
                                 )
 
                             // Update LogRegistry
-                            LogRegistry.logs[deviceId]?.update { it.copy(rsc = featureData) }
+                            (LogRegistry.logs[deviceId] as gb.e1_2?)?.let { entry -> while (!entry.i(entry.value, RscState.copy(entry.value as RscState, null, null, featureData, 7))); }
 
                             // Only an exactly two-byte feature value is returned. LogRegistry is
                             // updated only if an entry for deviceId exists.

@@ -4,7 +4,6 @@ import androidx.lifecycle.q_2;
 import async.Completion;
 import device.cache.update.DeviceCacheWriter;
 import core.VoidResult;
-import flow.AdapterFlow;
 import flow.CompletionFlow;
 import flow.Flows;
 import flow.TransformingFlow;
@@ -12,10 +11,9 @@ import app.ble.gatt.FlowAdapter;
 import java.util.Iterator;
 import java.util.UUID;
 import runtime.Checks;
-import scan.ScanResult;
-import scan.ScanResults;
+import app.scan2.GattCharacteristic;
+import app.scan2.ServiceTable;
 import continuations.SessionType;
-import uuid.UuidValue;
 
 /**
  * Transport for SessionType.CSC; it streams one characteristic into the device cache.
@@ -31,34 +29,34 @@ public final class CscConnector implements Transport {
      * flow launched.
      */
     @Override
-    public final Object execute(String deviceId, ScanResults peripheral, q_2 scope, Completion completion) {
+    public final Object execute(String deviceId, ServiceTable peripheral, q_2 scope, ha.c_2 completion) {
         // Ищем характеристику CSC Measurement
-        Iterator iterator = peripheral.results.iterator();
+        Iterator iterator = peripheral.characteristics.iterator();
         Object candidate;
-        UuidValue uuid;
+        cb.a_2 uuid;
         long mostSignificantBits;
         long leastSignificantBits;
         // Linear search for the first result whose uuid equals CSC_MEASUREMENT_UUID. A UUID with
-        // both halves zero is compared as UuidValue.NIL instead of a new UuidValue.
+        // both halves zero is compared as cb.a_2.n instead of a new cb.a_2.
         do {
             if (!iterator.hasNext()) {
                 candidate = null;
                 break;
             }
             candidate = iterator.next();
-            uuid = ((ScanResult) candidate).uuid;
+            uuid = ((GattCharacteristic) candidate).uuid;
             UUID measurementUuid = CscUuids.CSC_MEASUREMENT_UUID;
             Checks.checkNotNull(measurementUuid, "access$getCSC_MEASUREMEN\u2026HARACTERISTIC_UUID$p(...)");
             mostSignificantBits = measurementUuid.getMostSignificantBits();
             leastSignificantBits = measurementUuid.getLeastSignificantBits();
         } while (!Checks.equal(uuid,
-                mostSignificantBits == 0L && leastSignificantBits == 0L ? UuidValue.NIL
-                : new UuidValue(mostSignificantBits, leastSignificantBits)));
+                mostSignificantBits == 0L && leastSignificantBits == 0L ? cb.a_2.n
+                : new cb.a_2(mostSignificantBits, leastSignificantBits)));
         // Null when the results ran out without a match; then nothing is launched.
-        ScanResult characteristic = (ScanResult) candidate;
+        GattCharacteristic characteristic = (GattCharacteristic) candidate;
         if (characteristic != null) {
             FlowAdapter adapter = characteristic.getFlowAdapter();
-            AdapterFlow source = new AdapterFlow(6, adapter, deviceId);
+            FlowCollectorAdapter source = new FlowCollectorAdapter(adapter, 6);
             DeviceCacheWriter writer = new DeviceCacheWriter(deviceId, null, 4);
             TransformingFlow withWriter = new TransformingFlow(source, writer, 4);
             ErrorLogger errorLogger = new ErrorLogger(3, null, 6);

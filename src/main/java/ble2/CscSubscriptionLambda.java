@@ -17,10 +17,9 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.UUID;
 import runtime.Checks;
-import scan.ScanResult;
-import scan.ScanResults;
+import app.scan2.GattCharacteristic;
+import app.scan2.ServiceTable;
 import tasks.SuspendTask;
-import uuid.UuidValue;
 
 // Режим (label) выбирает, на какие характеристики подписаться
 public final class CscSubscriptionLambda extends SuspendTask implements BinaryFunction {
@@ -30,11 +29,11 @@ public final class CscSubscriptionLambda extends SuspendTask implements BinaryFu
      * UartTransport.
      */
     public final int label;
-    public final ScanResults peripheral;
+    public final ServiceTable peripheral;
     public final q_2 scope;
     public final String deviceId;
 
-    public CscSubscriptionLambda(ScanResults peripheral, q_2 scope, String str, Completion completion, int label) {
+    public CscSubscriptionLambda(ServiceTable peripheral, q_2 scope, String str, Completion completion, int label) {
         super(2, completion);
         this.label = label;
         this.peripheral = peripheral;
@@ -80,32 +79,32 @@ public final class CscSubscriptionLambda extends SuspendTask implements BinaryFu
         switch (label) {
             case 0: {
                 Results.throwIfFailed(result);
-                Iterator scanResultIterator = peripheral.results.iterator();
+                Iterator scanResultIterator = peripheral.characteristics.iterator();
                 // Returns the launched job, or null when no result matches the temperature
                 // measurement UUID.
                 TaskHandle job = null;
                 Object candidate;
-                UuidValue uuid;
+                cb.a_2 uuid;
                 long mostSigBits;
                 long lowSigBits;
-                // The first match wins; a UUID with both halves zero is compared as UuidValue.NIL.
+                // The first match wins; a UUID with both halves zero is compared as cb.a_2.n.
                 do {
                     if (!scanResultIterator.hasNext()) {
                         candidate = null;
                         break;
                     }
                     candidate = scanResultIterator.next();
-                    uuid = ((ScanResult) candidate).uuid;
-                    UUID temperatureMeasurementUuid = TemperatureUuids.TEMPERATURE_MEASUREMENT_UUID;
+                    uuid = ((GattCharacteristic) candidate).uuid;
+                    UUID temperatureMeasurementUuid = TemperatureUuids.temperatureMeasurementUuid;
                     mostSigBits = temperatureMeasurementUuid.getMostSignificantBits();
                     lowSigBits = temperatureMeasurementUuid.getLeastSignificantBits();
                 } while (!Checks.equal(uuid,
-                        mostSigBits == 0L && lowSigBits == 0L ? UuidValue.NIL
-                        : new UuidValue(mostSigBits, lowSigBits)));
-                ScanResult measurement = (ScanResult) candidate;
+                        mostSigBits == 0L && lowSigBits == 0L ? cb.a_2.n
+                        : new cb.a_2(mostSigBits, lowSigBits)));
+                GattCharacteristic measurement = (GattCharacteristic) candidate;
                 if (measurement != null) {
                     FlowAdapter characteristic = measurement.getFlowAdapter();
-                    CharacteristicFlow source = new CharacteristicFlow(characteristic, 14);
+                    FlowCollectorAdapter source = new FlowCollectorAdapter(characteristic, 14);
                     String deviceId;
                     DeviceCacheWriter writer = new DeviceCacheWriter(deviceId = this.deviceId, null, 11);
                     TransformingFlow withWriter = new TransformingFlow(source, writer, 4);
@@ -121,14 +120,14 @@ public final class CscSubscriptionLambda extends SuspendTask implements BinaryFu
             }
             default: {
                 Results.throwIfFailed(result);
-                ScanResults peripheral = this.peripheral;
-                Iterator it = peripheral.results.iterator();
-                UuidValue uuidNil = UuidValue.NIL;
+                ServiceTable peripheral = this.peripheral;
+                Iterator it = peripheral.characteristics.iterator();
+                cb.a_2 uuidNil = cb.a_2.n;
                 // Stays null unless an RX characteristic with non-null properties is found, so
                 // null is returned both when RX is missing and when its properties are null.
                 VoidResult done = null;
                 Object candidate;
-                UuidValue uuid;
+                cb.a_2 uuid;
                 long mostSigBits;
                 long lowSigBits;
                 do {
@@ -137,18 +136,18 @@ public final class CscSubscriptionLambda extends SuspendTask implements BinaryFu
                         break;
                     }
                     candidate = it.next();
-                    uuid = ((ScanResult) candidate).uuid;
-                    UUID serialTxUuid = SerialUuids.TX_UUID;
+                    uuid = ((GattCharacteristic) candidate).uuid;
+                    UUID serialTxUuid = SerialUuids.serialTxUuid;
                     mostSigBits = serialTxUuid.getMostSignificantBits();
                     lowSigBits = serialTxUuid.getLeastSignificantBits();
                 } while (!Checks.equal(uuid,
                         mostSigBits == 0L && lowSigBits == 0L ? uuidNil
-                        : new UuidValue(mostSigBits, lowSigBits)));
-                ScanResult scanResult = (ScanResult) candidate;
+                        : new cb.a_2(mostSigBits, lowSigBits)));
+                GattCharacteristic scanResult = (GattCharacteristic) candidate;
                 // The job launched for TX is not kept; this branch returns only done.
                 if (scanResult != null) {
                     FlowAdapter characteristic = scanResult.getFlowAdapter();
-                    CharacteristicFlow source = new CharacteristicFlow(characteristic, 17);
+                    FlowCollectorAdapter source = new FlowCollectorAdapter(characteristic, 17);
                     String deviceId;
                     DeviceCacheWriter writer = new DeviceCacheWriter(deviceId = this.deviceId, null, 13);
                     TransformingFlow withWriter = new TransformingFlow(source, writer, 4);
@@ -160,9 +159,9 @@ public final class CscSubscriptionLambda extends SuspendTask implements BinaryFu
 
                 // A separate pass over all results; finding TX or not has no effect on this
                 // search.
-                Iterator iterator = peripheral.results.iterator();
+                Iterator iterator = peripheral.characteristics.iterator();
                 Object rxCandidate;
-                UuidValue rxUuid;
+                cb.a_2 rxUuid;
                 long rxMostSigBits;
                 long rxLowSigBits;
                 do {
@@ -171,17 +170,17 @@ public final class CscSubscriptionLambda extends SuspendTask implements BinaryFu
                         break;
                     }
                     rxCandidate = iterator.next();
-                    rxUuid = ((ScanResult) rxCandidate).uuid;
-                    UUID serialRxUuid = SerialUuids.RX_UUID;
+                    rxUuid = ((GattCharacteristic) rxCandidate).uuid;
+                    UUID serialRxUuid = SerialUuids.serialRxUuid;
                     rxMostSigBits = serialRxUuid.getMostSignificantBits();
                     rxLowSigBits = serialRxUuid.getLeastSignificantBits();
                 } while (!Checks.equal(rxUuid,
                         rxMostSigBits == 0L && rxLowSigBits == 0L ? uuidNil
-                        : new UuidValue(rxMostSigBits, rxLowSigBits)));
+                        : new cb.a_2(rxMostSigBits, rxLowSigBits)));
 
                 // RX is stored in static UartTransport state even when its properties are null,
                 // and an earlier value is left in place when no RX is found.
-                ScanResult discoveredRx = (ScanResult) rxCandidate;
+                GattCharacteristic discoveredRx = (GattCharacteristic) rxCandidate;
                 if (discoveredRx != null) {
                     UartTransport.rxCharacteristic = discoveredRx;
                 }

@@ -1,7 +1,7 @@
 package ble2;
 
 import androidx.lifecycle.q_2;
-import scan.ScanState;
+import app.scan2.ServiceTable;
 import continuations.SessionType;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,8 +20,8 @@ public final class RangingSessionStarter implements Transport {
     }
 
     @Override
-    public final Object execute(String deviceId, ScanState state, q_2 connection, Continuation continuation) {
-        Object result = BuildersKt.withContext(connection.m, new RangingType(state, connection, deviceId, null, 0), continuation);
+    public final Object execute(String deviceId, ServiceTable state, q_2 connection, ha.c_2 continuation) {
+        Object result = db.w_2.G(connection.m, new CscSubscriptionLambda(state, connection, deviceId, null, 0), continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result
         // is dropped and Unit returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -22,6 +22,6 @@ public final class UartTransport implements Transport {
     public final Object execute(String address, ServiceTable serviceTable, androidx.lifecycle.q_2 viewModelScope, ha.c_2 continuation) {
         // Unlike the other transports, this returns the context call's result unchanged, whether
         // the marker or a value.
-        return db.w_2.G(viewModelScope.m, new ChannelSetupLambda(serviceTable, viewModelScope, address, null, 1), continuation);
+        return db.w_2.G(viewModelScope.m, new CscSubscriptionLambda(serviceTable, viewModelScope, address, null, 1), continuation);
     }
 }
