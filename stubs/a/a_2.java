@@ -15,7 +15,8 @@ public final class a_2 {
 
     /**
      * rememberHiltViewModelFactory(owner, composer): the factory of the program's view models, which
-     * the application's component creates. The owner is an activity of this application.
+     * the application's component creates, with the saved state of the entry they are made for. The
+     * owner is an activity of this application.
      */
     public static x9.e_2 n(Object owner, app.bluetooth.u composer) {
         final Object component = ((aa.ComponentHolder) ((android.app.Activity) owner).getApplication()).getComponentInstance();
@@ -23,6 +24,13 @@ public final class a_2 {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
                 return modelClass.cast(((xc.ApplicationComponent) component).createViewModel(modelClass));
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return modelClass.cast(((xc.ApplicationComponent) component).createViewModel(modelClass,
+                        androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras)));
             }
         };
     }

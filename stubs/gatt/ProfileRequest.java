@@ -1,7 +1,8 @@
 package gatt;
 
 /**
- * Stand-in for the maker's BLE client library's connected peripheral (a readable invented name).
+ * Stand-in for the maker's BLE client library's connected peripheral (a readable invented name), the
+ * base of the Peripheral (gatt.f_2).
  * Its name ({@link #name}) is what a scan result prints.
  */
 public class ProfileRequest {
@@ -29,7 +30,7 @@ public class ProfileRequest {
     /** Set once {@link #stop} has run. */
     public boolean stopped;
 
-    /** Hands a connection event on. */
+    /** Hands a connection event on (a Peripheral keeps its state with it). */
     public void emitEvent(Object event) {
         events.add(event);
     }
@@ -41,10 +42,13 @@ public class ProfileRequest {
 
     /**
      * connect(peripheral, continuation), the suspend function that the frame
-     * gatt.ConnectContinuation re-enters. Compile-only: it finishes at once with unit.
+     * gatt.ConnectContinuation re-enters: connects the peripheral through its central manager, not
+     * automatically, and finishes once it is connected.
      */
+    @SuppressWarnings("unchecked")
     public static Object connect(ProfileRequest peripheral, kotlin.coroutines.Continuation<?> continuation) {
-        return kotlin.Unit.INSTANCE;
+        f_2 known = (f_2) peripheral;
+        return known.manager.connect(known, new app.scan2.n_2(false), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
     /**

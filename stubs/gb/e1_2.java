@@ -1,13 +1,19 @@
 package gb;
 
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its generated name: hands on to a real
- * kotlinx MutableStateFlow ({@link #flow}), which collectors can use.
+ * kotlinx MutableStateFlow ({@link #flow}), which collectors can use, and is one itself.
  */
-public final class e1_2 implements m0_2 {
+public final class e1_2 implements m0_2, MutableStateFlow<Object> {
     public final MutableStateFlow<Object> flow;
 
     public e1_2(Object initialValue) {
@@ -41,5 +47,41 @@ public final class e1_2 implements m0_2 {
             return true;
         }
         return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

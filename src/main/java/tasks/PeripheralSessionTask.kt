@@ -1,11 +1,26 @@
 package tasks
 
+import app.bluetooth.DeviceSuspendTask
+import app.scan2.n_2
+import connection.ConnectedDevice
+import gatt.f_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import no.nordicsemi.android.service.profile.ProfileService
+import states.DeviceState
+import timber.log.Timber
 
 /**
  * The profile service's session with one peripheral, launched in the service's scope for each
- * device address it is started with (service, peripheral, address, completion, kind). The
- * profile handling of a session is not in the tree, so the session only records that it ran.
+ * device address it is started with (service, peripheral, address, completion, kind): the
+ * peripheral is pending with an entry in the service's device states, its connection states are
+ * observed (ProfileService.observeDevice), it is connected through the central manager, and each
+ * discovery of its services runs the per-service step (DeviceSuspendTask variant 2), which starts
+ * their managers or marks the device's services as not found. When the session ends (the service
+ * drops the device), the peripheral is disconnected.
  */
 class PeripheralSessionTask(
     @JvmField val service: Any?,
@@ -20,5 +35,29 @@ class PeripheralSessionTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         started = true
+        val service = service as ProfileService
+        val peripheral = peripheral as f_2
+        service.pendingDevices.update { it + (address to peripheral) }
+        service.deviceStates.flow.update { map ->
+            @Suppress("UNCHECKED_CAST")
+            (map as Map<Any?, Any?>).let { if (it.containsKey(address)) it else it + (address to DeviceState()) }
+        }
+        ProfileService.observeDevice(service, peripheral, scope)
+        try {
+            try {
+                service.centralManager.connect(peripheral, n_2(false))
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                // A failed connection is only logged; its disconnected state ends the session.
+                Timber.e(e, "Failed to connect to $address")
+            }
+            peripheral.services.filterNotNull().collect { services ->
+                val device = ConnectedDevice(address, emptyList<Any?>()).also { it.name = peripheral.name }
+                @Suppress("UNCHECKED_CAST")
+                (DeviceSuspendTask(service, device, null) as suspend (Any?) -> Any?).invoke(services)
+            }
+        } finally {
+            withContext(NonCancellable) { peripheral.disconnect() }
+        }
     }
 }

@@ -1,6 +1,9 @@
 package xc;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+
+import app.ble.service.DeviceViewModel;
 
 import app.config.flags.ConfigModule;
 import app.analytics.AnalyticsViewModel;
@@ -85,5 +88,15 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             return new NotificationStateViewModel(new NotificationPermissionHelper(applicationContextModule.context));
         }
         throw new IllegalArgumentException("No view model binding for " + modelClass.getName());
+    }
+
+    /** A new view model of the given class for a back-stack entry whose saved state is the handle. */
+    public ViewModel createViewModel(Class<?> modelClass, SavedStateHandle handle) {
+        if (modelClass == DeviceViewModel.class) {
+            DeviceViewModel viewModel = new DeviceViewModel(handle, applicationContextModule.context, centralManager());
+            viewModel.setNavigator(navigationManager());
+            return viewModel;
+        }
+        return createViewModel(modelClass);
     }
 }

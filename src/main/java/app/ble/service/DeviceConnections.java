@@ -1,57 +1,40 @@
 package app.ble.service;
 
-import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCallback;
-import android.bluetooth.BluetoothManager;
-import android.bluetooth.BluetoothProfile;
 import android.content.Context;
+import android.content.Intent;
 
-import java.util.HashMap;
-import java.util.Map;
+import binding.ProfileServiceBinder;
+import gatt.f_2;
+import no.nordicsemi.android.service.profile.ProfileService;
 
 /**
- * The device screen's GATT connections by device address, made through android.bluetooth: connect
- * (services are discovered once connected), discover services again, and disconnect.
+ * A device screen's hold on its device's connection, which the profile service keeps: connect
+ * starts the service for the address (the service connects it), disconnect asks the bound service
+ * to drop the device, and discoverServices asks the connected peripheral for its services again.
  */
 public class DeviceConnections {
-    private final Context context;
-    private final Map<String, BluetoothGatt> connections = new HashMap<>();
+    public final Context context;
+    /** The bound service's API, or null while it is not bound. */
+    public ProfileServiceBinder api;
 
     public DeviceConnections(Context context) {
         this.context = context;
     }
 
-    /** Connects to the device, closing an earlier connection to it first. */
-    public synchronized BluetoothGatt connect(String address) {
-        disconnect(address);
-        BluetoothManager manager = context.getSystemService(BluetoothManager.class);
-        BluetoothGatt gatt = manager.getAdapter().getRemoteDevice(address).connectGatt(context, false,
-                new BluetoothGattCallback() {
-                    @Override
-                    public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-                        if (newState == BluetoothProfile.STATE_CONNECTED) {
-                            gatt.discoverServices();
-                        }
-                    }
-                });
-        if (gatt != null) {
-            connections.put(address, gatt);
-        }
-        return gatt;
+    public void connect(String address) {
+        Intent intent = new Intent(context, ProfileService.class);
+        intent.putExtra("deviceAddress", address);
+        context.startService(intent);
     }
 
-    /** Discovers the services of a connected device again; false when it is not connected. */
-    public synchronized boolean discoverServices(String address) {
-        BluetoothGatt gatt = connections.get(address);
-        return gatt != null && gatt.discoverServices();
+    public boolean discoverServices(String address) {
+        f_2 peripheral = api != null ? api.getDevice(address) : null;
+        return peripheral != null && peripheral.discoverServices();
     }
 
-    /** Disconnects from the device and closes its connection, if there is one. */
-    public synchronized void disconnect(String address) {
-        BluetoothGatt gatt = connections.remove(address);
-        if (gatt != null) {
-            gatt.disconnect();
-            gatt.close();
+    public void disconnect(String address) {
+        if (api != null) {
+            ProfileService.disconnectDevice(api.service, address);
         }
     }
 }

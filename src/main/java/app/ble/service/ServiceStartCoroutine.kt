@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
-import app.ble.gatt.WriteType
+import bluetooth2.WriteType
 
 /** Coroutine helper for starting the profile service and observing state changes. */
 internal class ServiceStartCoroutine(private val viewModel: DeviceViewModel) {
