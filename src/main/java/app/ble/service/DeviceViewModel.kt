@@ -1,5 +1,6 @@
 package app.ble.service
 
+import android.bluetooth.BluetoothGatt
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -11,6 +12,7 @@ import binding.ProfileServiceBinder
 import bluetooth2.Disconnected
 import connection.ConnectedDevice
 import gatt.f_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -19,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import no.nordicsemi.android.service.profile.ProfileService
 import states.DeviceState
+import timber.log.Timber
 
 /**
  * View model of the device (profile) screen, made for the back-stack entry of the device whose
@@ -80,6 +83,8 @@ class DeviceViewModel(
 
     private val bound = MutableStateFlow<ProfileServiceBinder?>(null)
 
+    private val steps = ServiceStartCoroutine(this)
+
     private val connection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
             api = binder as ProfileServiceBinder
@@ -97,17 +102,16 @@ class DeviceViewModel(
     init {
         context.bindService(Intent(context, ProfileService::class.java), connection, Context.BIND_AUTO_CREATE)
         val scope = androidx.lifecycle.q0_2.h(this)
-        val steps = ServiceStartCoroutine(this)
         scope.launch {
             steps.startProfileService(this)
-            observe(this, steps)
+            observe(this)
         }
     }
 
     /** Suspends until the service is bound, and gives its API. */
     suspend fun awaitService(): ProfileServiceBinder = bound.filterNotNull().first()
 
-    private suspend fun observe(scope: CoroutineScope, steps: ServiceStartCoroutine) {
+    private suspend fun observe(scope: CoroutineScope) {
         val service = awaitService().service
         val peripheral = centralManager.h(deviceAddress) ?: return
         val devices = combine(service.connectedDevices, service.pendingDevices, peripheral.g.flow) { connected, pending, state ->
@@ -132,6 +136,29 @@ class DeviceViewModel(
         }.collect { state ->
             uiState.j(state)
             if (state is ConnectedState) steps.updateConnectionState(scope)
+        }
+    }
+
+    /**
+     * Runs a connection request of the screen on the connected device (DeviceViewModelTask kinds
+     * 3 to 6: the largest MTU, the RSSI, the PHY, a high connection priority) and logs its answer;
+     * a new MTU gives the connected state its new write length.
+     */
+    fun request(kind: Int) {
+        val peripheral = api?.getDevice(deviceAddress) ?: return
+        androidx.lifecycle.q0_2.h(this).launch {
+            try {
+                when (kind) {
+                    3 -> Timber.i("MTU set to %d", peripheral.requestMtu()).also { steps.updateConnectionState(this) }
+                    4 -> Timber.i("RSSI: %d dBm", peripheral.readRssi())
+                    5 -> Timber.i("PHY: %s", peripheral.readPhy())
+                    else -> Timber.i("High connection priority %s",
+                        if (peripheral.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH)) "requested" else "refused")
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Timber.e(e, "Request failed")
+            }
         }
     }
 

@@ -2,7 +2,7 @@ package app.ble.service;
 
 /**
  * Work of the device view model launched in its scope: kind 0 connects to the device again, kind 2
- * discovers its services again.
+ * discovers its services again, kinds 3 to 6 are the connection requests (MTU, RSSI, PHY, priority).
  */
 public final class DeviceViewModelTask extends ja.i_2 implements ra.e_2 {
     public final DeviceViewModel viewModel;
@@ -33,6 +33,8 @@ public final class DeviceViewModelTask extends ja.i_2 implements ra.e_2 {
                 connections.connect(viewModel.deviceAddress);
             } else if (kind == 2) {
                 connections.discoverServices(viewModel.deviceAddress);
+            } else {
+                viewModel.request(kind);
             }
         }
         return da.a0_2.a;

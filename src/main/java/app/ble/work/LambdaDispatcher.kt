@@ -19,6 +19,11 @@ import app.ble.service.OpenLoggerEvent
 import app.ble.service.ProfileEvent
 import app.ble.service.ReconnectEvent
 import app.ble.service.DiscoverServicesEvent
+import app.ble.service.ConnectEvent
+import app.ble.service.ReadPhyEvent
+import app.ble.service.ReadRssiEvent
+import app.ble.service.RequestMtuEvent
+import app.ble.service.RequestPriorityEvent
 import continuations.SessionType
 import kotlin.NoWhenBranchMatchedException
 import no.nordicsemi.android.log.LogSession
@@ -370,13 +375,15 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                         }
                     }
                 } else {
-                    // Every ProfileEvent other than the four above must be RefreshEvent; anything
+                    // DiscoverServices and the connection requests (connect, MTU, RSSI, PHY,
+                    // priority) run in the view model's scope, each as its task kind; anything
                     // else throws.
-                    if (event != DiscoverServicesEvent) throw NoWhenBranchMatchedException()
+                    val kind = listOf(ConnectEvent, null, DiscoverServicesEvent, RequestMtuEvent, ReadRssiEvent, ReadPhyEvent, RequestPriorityEvent).indexOf(event)
+                    if (kind < 0) throw NoWhenBranchMatchedException()
                     db.w_2.v(
                         androidx.lifecycle.q0_2.h(vm),
                         null,
-                        DeviceViewModelTask(vm, null, 2),
+                        DeviceViewModelTask(vm, null, kind),
                         3
                     )
                 }

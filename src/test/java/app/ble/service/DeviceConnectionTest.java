@@ -125,6 +125,18 @@ public class DeviceConnectionTest {
     }
 
     @Test
+    public void connectionRequestsReachTheDevice() {
+        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
+        connect(gatt);
+        send(RequestMtuEvent.INSTANCE);
+        // The MTU that the device agreed, less the ATT header.
+        assertEquals(Integer.valueOf(514), ((ConnectedState) viewModel.uiState.getValue()).maxWriteLength);
+        shadowOf(gatt).setRssi(-60);
+        send(ReadRssiEvent.INSTANCE);
+        assertTrue(service.getLogTree().entries.contains("RSSI: -60 dBm"));
+    }
+
+    @Test
     public void openLoggerOpensTheStorePageWithoutTheLoggerApp() {
         send(OpenLoggerEvent.INSTANCE);
         Intent intent = shadowOf(app).getNextStartedActivity();
