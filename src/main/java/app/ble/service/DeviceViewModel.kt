@@ -77,9 +77,9 @@ class DeviceViewModel(
     @JvmField
     var analytics = ProfileAnalytics(UsageTracker())
 
-    /** Gives the device's log session. */
+    /** Gives the device's log session: the one of the service's log tree, when there is one. */
     @JvmField
-    var logger = LogSessionProvider { null }
+    var logger = LogSessionProvider { api?.service?.logTree?.session }
 
     private val bound = MutableStateFlow<ProfileServiceBinder?>(null)
 

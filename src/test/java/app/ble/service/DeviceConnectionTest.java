@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -137,10 +138,20 @@ public class DeviceConnectionTest {
     }
 
     @Test
-    public void openLoggerOpensTheStorePageWithoutTheLoggerApp() {
+    public void openLoggerOpensTheLoggerAppElseItsStorePage() {
         send(OpenLoggerEvent.INSTANCE);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=no.nordicsemi.android.log", intent.getDataString());
+
+        // With the logger app installed, its session of the device opens.
+        ComponentName logger = new ComponentName("no.nordicsemi.android.log", "no.nordicsemi.android.log.Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(logger);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(logger, launcher);
+        send(OpenLoggerEvent.INSTANCE);
+        intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(service.getLogTree().getSession().getSessionUri(), intent.getData());
     }
 }
