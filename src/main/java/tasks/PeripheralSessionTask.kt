@@ -16,7 +16,7 @@ import timber.log.Timber
 /**
  * The profile service's session with one peripheral, launched in the service's scope for each
  * device address it is started with (service, peripheral, address, completion, kind): the
- * peripheral is pending with an entry in the service's device states, its connection states are
+ * peripheral is pending with a fresh entry in the service's device states, its connection states are
  * observed (ProfileService.observeDevice), it is connected through the central manager, and each
  * discovery of its services runs the per-service step (DeviceSuspendTask variant 2), which starts
  * their managers or marks the device's services as not found. When the session ends (the service
@@ -38,10 +38,11 @@ class PeripheralSessionTask(
         val service = service as ProfileService
         val peripheral = peripheral as f_2
         service.pendingDevices.update { it + (address to peripheral) }
-        service.deviceStates.flow.update { map ->
-            @Suppress("UNCHECKED_CAST")
-            (map as Map<Any?, Any?>).let { if (it.containsKey(address)) it else it + (address to DeviceState()) }
-        }
+        // A new connection starts with no managers, and its services are not yet known as missing.
+        @Suppress("UNCHECKED_CAST")
+        service.deviceStates.flow.update { (it as Map<Any?, Any?>) + (address to DeviceState()) }
+        @Suppress("UNCHECKED_CAST")
+        service.serviceNotFound.flow.update { (it as Map<Any?, Any?>) - address }
         ProfileService.observeDevice(service, peripheral, scope)
         try {
             try {
