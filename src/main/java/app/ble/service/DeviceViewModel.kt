@@ -104,6 +104,7 @@ class DeviceViewModel(
         val scope = androidx.lifecycle.q0_2.h(this)
         scope.launch {
             steps.startProfileService(this)
+            launch { steps.observeDeviceState(this) }
             observe(this)
         }
     }

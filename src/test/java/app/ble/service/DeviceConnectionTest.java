@@ -31,6 +31,7 @@ import aa.ComponentHolder;
 import app.ble.work.LambdaDispatcher;
 import bluetooth2.OutOfRange;
 import bluetooth2.Success;
+import bluetooth2.UnknownReason;
 import no.nordicsemi.android.service.profile.ProfileService;
 import xc.ApplicationComponent;
 
@@ -123,6 +124,16 @@ public class DeviceConnectionTest {
         idle();
         assertEquals(new DisconnectedState(OutOfRange.INSTANCE), viewModel.uiState.getValue());
         assertTrue(shadowOf(gatt).isClosed());
+    }
+
+    @Test
+    public void aFailedAttemptEndsTheSession() {
+        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
+        shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, 133, BluetoothProfile.STATE_DISCONNECTED);
+        idle();
+        assertTrue(((DisconnectedState) viewModel.uiState.getValue()).reason instanceof UnknownReason);
+        assertTrue(service.getPendingDevices().getValue().isEmpty());
+        assertTrue(service.getJobs().isEmpty());
     }
 
     @Test
