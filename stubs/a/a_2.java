@@ -18,11 +18,16 @@ public final class a_2 {
      * the application's component creates. The owner is an activity of this application.
      */
     public static x9.e_2 n(Object owner, app.bluetooth.u composer) {
-        final Object component = ((aa.ComponentHolder) ((android.app.Activity) owner).getApplication()).getComponentInstance();
+        final android.content.Context context = owner instanceof android.content.Context
+                ? (android.content.Context) owner : (android.content.Context) composer.j(p2.l0_2.b);
+        final Object component = ((aa.ComponentHolder) context.getApplicationContext()).getComponentInstance();
+        // A view model made for a back-stack entry gets the entry's arguments.
+        final androidx.lifecycle.SavedStateHandle handle = owner instanceof z4.u.Entry
+                ? ((z4.u.Entry) owner).savedStateHandle() : new androidx.lifecycle.SavedStateHandle();
         return new x9.e_2() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(((xc.ApplicationComponent) component).createViewModel(modelClass));
+                return modelClass.cast(((xc.ApplicationComponent) component).createViewModel(modelClass, handle));
             }
         };
     }

@@ -22,8 +22,9 @@ public final class x_2 {
         return flags;
     }
 
-    /** Updater.set(composer, value, setter): with no node tree there is no node to set. */
+    /** Updater.set(composer, value, setter): no node tree; a clickable modifier makes the node clickable. */
     public static void C(app.bluetooth.u composer, Object value, Object setter) {
+        composer.nodeModifier(value);
     }
 
     /** Updater.set of an int (the compound key hash): with no node tree there is no node to set. */
@@ -39,23 +40,31 @@ public final class x_2 {
         return new app.bluetooth.f1_2(value);
     }
 
-    /** LaunchedEffect(key, block): effects are not launched by this composer. */
+    /** LaunchedEffect(key, block): launched after the pass, again when the key changes. */
     public static void f(app.bluetooth.u composer, Object key, ra.e_2 block) {
+        composer.launchedEffect(new Object[] {key}, block);
     }
 
-    /** rememberCoroutineScope(composer): a scope on an unconfined dispatcher. */
+    /** rememberCoroutineScope(composer): a scope on the main dispatcher, ended when it leaves. */
     public static db.t_2 n(app.bluetooth.u composer) {
-        final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getUnconfined();
+        final kotlin.coroutines.CoroutineContext context = composer.coroutineScope().getCoroutineContext();
         return () -> context;
     }
 
     /** rememberUpdatedState(value, composer) */
     public static app.bluetooth.f1_2 A(Object value, app.bluetooth.u composer) {
-        return new app.bluetooth.f1_2(value);
+        Object state = composer.L();
+        if (!(state instanceof app.bluetooth.f1_2)) {
+            state = new app.bluetooth.f1_2(value);
+            composer.g0(state);
+        }
+        ((app.bluetooth.f1_2) state).setValue(value);
+        return (app.bluetooth.f1_2) state;
     }
 
-    /** DisposableEffect(key, effect, composer): effects are not run by this composer. */
+    /** DisposableEffect(key, effect, composer): run after the pass, disposed when the key changes. */
     public static void d(Object key, ra.c_2 effect, app.bluetooth.u composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
     }
 
     /** derivedStateOf(calculation): computed when read. */

@@ -13,22 +13,9 @@ public final class a_2 {
         return new z2.g_2(text);
     }
 
-    /**
-     * collectAsStateWithLifecycle(stateFlow): a state holding the flow's current value. With one
-     * composition pass there is nothing to collect later; a recomposition reads the value again.
-     */
+    /** collectAsStateWithLifecycle(stateFlow): a state holding the flow's latest value. */
     public static app.bluetooth.f1_2 m(Object stateFlow, Object composer) {
-        final Object value;
-        if (stateFlow instanceof gb.m0_2) {
-            value = ((gb.m0_2) stateFlow).getValue();
-        } else if (stateFlow instanceof gb.o0_2) {
-            value = ((gb.o0_2) stateFlow).getValue();
-        } else if (stateFlow instanceof kotlinx.coroutines.flow.StateFlow) {
-            value = ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue();
-        } else {
-            throw new IllegalArgumentException("Not a state flow: " + stateFlow);
-        }
-        return new app.bluetooth.f1_2(value);
+        return ((app.bluetooth.u) composer).collect(stateFlow, null);
     }
 
     /** A material icon: its paths are not in the tree, so it is an empty vector. */

@@ -11,5 +11,6 @@ public final class ConfigChips {
     public static void configChip(String label, int rssiThreshold, boolean selected, long containerColor,
             long labelColor, ra.a_2 onClick, app.bluetooth.u composer, int changed) {
         composer.show("Chip", label);
+        composer.clickable("Chip", onClick, label);
     }
 }

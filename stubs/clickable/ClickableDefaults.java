@@ -1,8 +1,8 @@
 package clickable;
 
 /**
- * Stand-in for Compose foundation's Modifier.clickable under a readable name: with no pointer input
- * the modifier passes as given.
+ * Stand-in for Compose foundation's Modifier.clickable under a readable name: the modifier with
+ * the tap's action (o1.ClickElement).
  */
 public final class ClickableDefaults {
     private ClickableDefaults() {
@@ -11,6 +11,6 @@ public final class ClickableDefaults {
     /** clickable$default(mask, role, modifier, onClick, enabled) */
     public static modifier.DataStoreHolder clickable(int mask, Object role, modifier.DataStoreHolder modifier,
             kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        return modifier;
+        return mask == 0 && !enabled ? modifier : o1.ClickElement.then(modifier, onClick);
     }
 }

@@ -3,7 +3,7 @@ package destinations;
 /**
  * Stand-in for the navigation library's composable body of one destination under a readable name:
  * called by the host with (animated scope, back stack entry, composer, changed), it composes the
- * destination's content with (composer, changed).
+ * destination's content with the arguments that the content takes.
  */
 public final class DestinationContent implements ra.g_2 {
     public final app.flows.NavigationViewModel viewModel;
@@ -16,7 +16,12 @@ public final class DestinationContent implements ra.g_2 {
 
     @Override
     public Object m(Object animatedScope, Object backStackEntry, Object composer, Object changed) {
-        destination.content.g(composer, changed);
+        // The content takes (composer, changed) or (scope, back-stack entry, composer, changed).
+        if (destination.content.block instanceof ra.e_2) {
+            destination.content.g(composer, changed);
+        } else {
+            destination.content.m(animatedScope, backStackEntry, composer, changed);
+        }
         return da.a0_2.a;
     }
 }

@@ -32,7 +32,8 @@ public final class w_2 {
     /**
      * NavHost(navController, startRoute, modifier, contentAlignment, enter, exit, popEnter, popExit,
      * builder): builds the graph through the builder, puts the start route on an empty back stack
-     * and composes the current route's destination.
+     * and composes the current entry's destination in a group of its own, the entry being the
+     * view-model store owner there; the system back pops the entry.
      */
     public static void b(z4.u navController, String startRoute, o1.r_2 modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
@@ -41,15 +42,29 @@ public final class w_2 {
         z4.s_2 graphBuilder = new z4.s_2(navController.navigatorProvider);
         builder.i(graphBuilder);
         navController.graph = graphBuilder.h;
-        if (navController.backStack.isEmpty()) {
-            navController.backStack.add(startRoute);
+        if (navController.entries.isEmpty()) {
+            navController.navigate(startRoute, null);
         }
-        String route = navController.currentRoute();
+        if (navController.entries.size() > 1) {
+            composer.backHandler(true, (Runnable) () -> {
+                navController.popBackStack();
+                app.bluetooth.u.invalidate();
+            });
+        }
+        z4.u.Entry entry = navController.currentEntry();
         for (Object built : graphBuilder.h) {
             app.ble.task.ComposableDestination destination = (app.ble.task.ComposableDestination) built;
-            if (destination.route.equals(route)) {
-                composer.show("Destination", route);
-                destination.content.m(null, null, composer, 0);
+            if (destination.route.equals(entry.route)) {
+                composer.show("Destination", entry.route);
+                // The entry's own group, with the entry as the view-model store owner of its content.
+                composer.W(entry.id);
+                Object owner = composer.locals.put(x4.a_2.local, entry);
+                try {
+                    destination.content.m(null, entry, composer, 0);
+                } finally {
+                    composer.locals.put(x4.a_2.local, owner);
+                    composer.p(false);
+                }
             }
         }
         composer.r();

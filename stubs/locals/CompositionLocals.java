@@ -5,7 +5,7 @@ package locals;
  * (the Context, its Resources) the host provides to the composer.
  */
 public final class CompositionLocals {
-    public static final app.bluetooth.k3_2 LOCAL_CONTEXT = new app.bluetooth.k3_2("LocalContext");
+    public static final app.bluetooth.k3_2 LOCAL_CONTEXT = p2.l0_2.b;
     public static final app.bluetooth.k3_2 LOCAL_RESOURCES = new app.bluetooth.k3_2("LocalResources");
 
     private CompositionLocals() {

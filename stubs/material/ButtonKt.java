@@ -15,7 +15,7 @@ public final class ButtonKt {
     public static void Button(ra.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, app.bluetooth.u composer, int changed) {
         composer.show("Button", null);
-        ((ra.f_2) content).e(null, composer, 0);
+        composer.withClick("Button", onClick, () -> ((ra.f_2) content).e(null, composer, 0));
     }
 
     /**
@@ -25,6 +25,7 @@ public final class ButtonKt {
     public static void IconButton(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, app.bluetooth.u composer, int changed, int defaults) {
         composer.show("Card", null);
-        ((ra.f_2) content).e(layout.ColumnScope.Instance, composer, 0);
+        composer.withClick("Card", app.bluetooth.u.clickOf(modifier),
+                () -> ((ra.f_2) content).e(layout.ColumnScope.Instance, composer, 0));
     }
 }

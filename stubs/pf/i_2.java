@@ -11,8 +11,9 @@ import app.flows.NavigationViewModel;
 
 /**
  * Stand-in for the maker's navigation library's NavigationView under its generated name: takes
- * the navigation view model from the view-model store owner, and hosts the destinations in a
- * navigation host that starts at the first one.
+ * the navigation view model from the view-model store owner, keeps one controller, follows the
+ * view model's navigation events (to a route with its arguments, up), and hosts the destinations
+ * in a navigation host that starts at the first one.
  */
 public final class i_2 {
     private i_2() {
@@ -29,8 +30,26 @@ public final class i_2 {
         NavigationViewModel viewModel = (NavigationViewModel) com.google.android.gms.internal.measurement.j4_2.u(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationViewModel.class), owner,
                 a.a_2.n(owner, composer), CreationExtras.Empty.INSTANCE, composer);
-        z4.u navController = new z4.u();
+        Object remembered = composer.L();
+        if (!(remembered instanceof z4.u)) {
+            remembered = new z4.u();
+            composer.g0(remembered);
+        }
+        z4.u navController = (z4.u) remembered;
         String startRoute = ((bc.a_2) destinations.get(0)).info.a;
+        if (navController.entries.isEmpty()) {
+            navController.navigate(startRoute, null);
+        }
+        // Each navigation event of the view model moves the controller once.
+        Object event = composer.collect(viewModel.state, null).getValue();
+        if (event != null && event != navController.lastEvent) {
+            navController.lastEvent = event;
+            if (event instanceof app.flows.NavigateTo) {
+                navController.navigate(((app.flows.NavigateTo) event).route, ((app.flows.NavigateTo) event).args);
+            } else if (event instanceof app.flows.NavigateUp) {
+                navController.popBackStack();
+            }
+        }
         k5.w_2.b(navController, startRoute, o1.o_2.a, null, null, null, null, null,
                 new ContinuationSwitch(10, new ArrayList<Object>(destinations), viewModel), composer, 0);
         composer.r();

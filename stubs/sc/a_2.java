@@ -19,5 +19,6 @@ public final class a_2 {
     /** BottomSheet(sheetData, modifier, onDismiss, composer, changed) */
     public static void f(o8.x_2 sheetData, Object modifier, ra.a_2 onDismiss, app.bluetooth.u composer, int changed) {
         composer.show("BottomSheet", null);
+        composer.backHandler(true, onDismiss);
     }
 }

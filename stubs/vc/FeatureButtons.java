@@ -11,5 +11,6 @@ public final class FeatureButtons {
     /** featureButton(icon, label, onClick, composer, changed) */
     public static void featureButton(Object icon, String label, Object onClick, app.bluetooth.u composer, int changed) {
         composer.show("Button", label);
+        composer.clickable("Button", onClick, label);
     }
 }

@@ -14,6 +14,7 @@ public final class Dialogs {
             long textContentColor, float tonalElevation, Object properties, app.bluetooth.u composer, int changed,
             int changed1) {
         composer.show("AlertDialog", null);
+        composer.backHandler(true, onDismissRequest);
         for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {
             if (slot instanceof ra.e_2) {
                 ((ra.e_2) slot).g(composer, 0);

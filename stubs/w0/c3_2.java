@@ -17,11 +17,13 @@ public final class c3_2 {
             Object leadingContent, Object trailingContent, Object colors, float tonalElevation, float shadowElevation,
             app.bluetooth.u composer, int changed, int mask) {
         composer.show("ListItem", null);
-        for (Object slot : new Object[] {leadingContent, overlineContent, headlineContent, supportingContent,
-                trailingContent}) {
-            if (slot != null) {
-                ((ra.e_2) slot).g(composer, 0);
+        composer.withClick("ListItem", app.bluetooth.u.clickOf(modifier), () -> {
+            for (Object slot : new Object[] {leadingContent, overlineContent, headlineContent, supportingContent,
+                    trailingContent}) {
+                if (slot != null) {
+                    ((ra.e_2) slot).g(composer, 0);
+                }
             }
-        }
+        });
     }
 }

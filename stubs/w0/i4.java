@@ -36,6 +36,7 @@ public final class i4 {
             long scrimColor, i1.f_2 dragHandle, Object contentWindowInsets, Object properties, i1.f_2 content,
             app.bluetooth.u composer, int changed, int mask) {
         composer.show("ModalBottomSheet", null);
+        composer.backHandler(true, onDismissRequest);
         if (dragHandle != null) {
             dragHandle.g(composer, 0);
         }

@@ -12,6 +12,7 @@ public final class k_2 {
     public static void d(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object properties,
             i1.f_2 content, app.bluetooth.u composer, int changed, int mask) {
         composer.show("Dialog", null);
+        composer.backHandler(true, onDismissRequest);
         content.g(composer, 0);
     }
 }

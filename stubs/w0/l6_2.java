@@ -13,6 +13,7 @@ public final class l6_2 {
             float shadowElevation, Object border, i1.f_2 content, app.bluetooth.u composer, int changed, int mask) {
         composer.show("Surface", null);
         // The content's changed flags sit in bits 21-24 of the caller's.
-        content.g(composer, (changed >> 21) & 14);
+        composer.withClick("Surface", app.bluetooth.u.clickOf(modifier),
+                () -> content.g(composer, (changed >> 21) & 14));
     }
 }

@@ -11,5 +11,8 @@ public final class n0_2 {
     public static void a(boolean checked, ra.c_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
             app.bluetooth.u composer, int changed) {
         composer.show("Switch", checked);
+        if (enabled && onCheckedChange != null) {
+            composer.clickable("Switch", (Runnable) () -> onCheckedChange.i(!checked), "Switch");
+        }
     }
 }

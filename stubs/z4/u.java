@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.navigation's NavHostController under its generated name: the navigators it
- * knows, the graph its host built, and the back stack of routes.
+ * knows, the graph its host built, and the back stack of routes with an entry each (its
+ * arguments and its own view-model store).
  */
 public class u {
     public final b0_2 navigatorProvider = new b0_2();
@@ -16,6 +17,59 @@ public class u {
 
     public u() {
         navigatorProvider.add(new app.ble.task.ConfigHolder());
+    }
+
+    /** The entries of the back stack, one per route, the current one last. */
+    public final List<Entry> entries = new ArrayList<>();
+    /** The last navigation event followed, so that each is followed once. */
+    public Object lastEvent;
+
+    /** A back-stack entry: its route, its arguments and the view models made for it. */
+    public static final class Entry implements androidx.lifecycle.ViewModelStoreOwner {
+        private static int next;
+        public final String route;
+        public final android.os.Bundle arguments;
+        public final int id = next++;
+        private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+
+        public Entry(String route, android.os.Bundle arguments) {
+            this.route = route;
+            this.arguments = arguments == null ? new android.os.Bundle() : arguments;
+        }
+
+        /** The arguments as a SavedStateHandle, for the view models made for this entry. */
+        public androidx.lifecycle.SavedStateHandle savedStateHandle() {
+            androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
+            for (String key : arguments.keySet()) {
+                handle.set(key, arguments.get(key));
+            }
+            return handle;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return store;
+        }
+    }
+
+    /** navigate(route, args): a new entry on top. */
+    public void navigate(String route, android.os.Bundle arguments) {
+        backStack.add(route);
+        entries.add(new Entry(route, arguments));
+    }
+
+    /** popBackStack: the top entry goes, with its view models; false when only the start is left. */
+    public boolean popBackStack() {
+        if (entries.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        entries.remove(entries.size() - 1).store.clear();
+        return true;
+    }
+
+    public Entry currentEntry() {
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
     public String currentRoute() {

@@ -41,11 +41,9 @@ public final class ComposeUtils {
         return a1.x_2.F(flags);
     }
 
-    /** LaunchedEffect(composer, key, block): effects are not launched by this composer (as a1.x_2.f). */
+    /** LaunchedEffect(composer, key, block), as a1.x_2.f. */
     public static void effect(Object composer, Object key, kotlin.jvm.functions.Function2 block) {
-        if (block instanceof ra.e_2) {
-            a1.x_2.f((u) composer, key, (ra.e_2) block);
-        }
+        ((u) composer).launchedEffect(new Object[] {key}, block);
     }
 
     /** mutableStateOf(value) */
@@ -58,11 +56,9 @@ public final class ComposeUtils {
         a1.x_2.y((u) composer, block);
     }
 
-    /** DisposableEffect(key, effect, composer): effects are not run by this composer (as a1.x_2.d). */
+    /** DisposableEffect(key, effect, composer), as a1.x_2.d. */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
-        if (effect instanceof ra.c_2) {
-            a1.x_2.d(key, (ra.c_2) effect, (u) composer);
-        }
+        ((u) composer).disposableEffect(new Object[] {key}, effect);
     }
 
     /**
@@ -89,8 +85,15 @@ public final class ComposeUtils {
     // The same helpers under the readable names that app.tasks.UiHelpers uses.
 
     /** rememberUpdatedState(value, composer): a state holding the latest value. */
+    @SuppressWarnings("unchecked")
     public static MutableState<Object> rememberUpdatedState(Object value, Object composer) {
-        return new MutableState<>(value);
+        Object state = ((u) composer).L();
+        if (!(state instanceof MutableState)) {
+            state = new MutableState<>(value);
+            ((u) composer).g0(state);
+        }
+        ((MutableState<Object>) state).setValue(value);
+        return (MutableState<Object>) state;
     }
 
     /** derivedStateOf(policy, calculation): a state that computes its value when read. */
@@ -113,12 +116,14 @@ public final class ComposeUtils {
         return a1.x_2.n((u) composer);
     }
 
-    /** SideEffect(effect, composer): effects are not run by this composer. */
+    /** SideEffect(effect, composer): run after each pass. */
     public static void sideEffect(ra.a_2 effect, Object composer) {
+        ((u) composer).sideEffect(effect);
     }
 
-    /** DisposableEffect(key1, key2, effect, composer): effects are not run by this composer. */
+    /** DisposableEffect(key1, key2, effect, composer) */
     public static void disposableEffect(Object key1, Object key2, ra.c_2 effect, Object composer) {
+        ((u) composer).disposableEffect(new Object[] {key1, key2}, effect);
     }
 
     /** mutableStateOf(value) */

@@ -17,8 +17,9 @@ public final class RuntimeUtils {
     public static void clearSlot(SlotTableWriter writer, int slot, Object value) {
     }
 
-    /** DisposableEffect(key, effect): effects are not run by this composer. */
+    /** DisposableEffect(key, effect) */
     public static void keyedEffect(Object key, functions.Lambda1 effect, u composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
     }
 
     /** derivedStateOf(calculation): a state that computes its value when read. */

@@ -2,7 +2,7 @@ package app.bluetooth;
 
 /**
  * Stand-in for the Compose runtime's MutableState (mutableStateOf) under its generated name: holds
- * a value that can be read and written.
+ * a value that can be read and written; a change composes the live roots again.
  */
 public class f1_2 implements MutableCell {
     private Object value;
@@ -17,7 +17,10 @@ public class f1_2 implements MutableCell {
     }
 
     public void setValue(Object value) {
-        this.value = value;
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            u.invalidate();
+        }
     }
 
     @Override

@@ -18,6 +18,9 @@ public class m1_2 {
 
     /** setFloatValue */
     public void j(float value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            u.invalidate();
+        }
     }
 }

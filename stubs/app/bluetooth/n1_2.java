@@ -17,6 +17,9 @@ public class n1_2 {
 
     /** setIntValue */
     public void j(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            u.invalidate();
+        }
     }
 }

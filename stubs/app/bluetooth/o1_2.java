@@ -18,6 +18,9 @@ public class o1_2 {
 
     /** setLongValue */
     public void j(long value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            u.invalidate();
+        }
     }
 }

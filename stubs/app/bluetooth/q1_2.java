@@ -13,6 +13,9 @@ public class q1_2 implements j3_2 {
     }
 
     public void setValue(Object value) {
-        this.value = value;
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            u.invalidate();
+        }
     }
 }

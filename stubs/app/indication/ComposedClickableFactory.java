@@ -2,8 +2,8 @@ package app.indication;
 
 /**
  * Stand-in for Compose foundation's composed clickable factory (Modifier.clickable with an
- * Indication) under a readable name: it holds its arguments; with no input handling, it gives
- * the modifier as given.
+ * Indication) under a readable name: it holds its arguments and gives the modifier
+ * with the tap's action when enabled.
  */
 public final class ComposedClickableFactory implements functions.ComposeFunction3 {
     public final IndicationNodeFactory indication;
@@ -22,6 +22,6 @@ public final class ComposedClickableFactory implements functions.ComposeFunction
     /** (modifier, composer, changed) */
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return modifier;
+        return enabled ? o1.ClickElement.then(modifier, onClick) : modifier;
     }
 }

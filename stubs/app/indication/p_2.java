@@ -34,10 +34,10 @@ public final class p_2 {
     }
 
     /**
-     * clickable$default(mask, interactionSource, modifier, onClick, enabled): with no input, the
-     * modifier as given.
+     * clickable$default(mask, interactionSource, modifier, onClick, enabled): the modifier with
+     * the tap's action (unless it is given disabled).
      */
     public static o1.r_2 h(int mask, Object interactionSource, o1.r_2 modifier, ra.a_2 onClick, boolean enabled) {
-        return modifier;
+        return mask == 0 && !enabled ? modifier : o1.ClickElement.then(modifier, onClick);
     }
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 /**
  * Stand-in for library helpers that R8 moved under this generated name: the Compose runtime's
- * three-key DisposableEffect (not run by the composer stand-in) and a cached material icon.
+ * three-key DisposableEffect and a cached material icon.
  */
 public final class b_2 {
     /** The cached Outlined.Battery2Bar icon, built once by its first user and kept here. */
@@ -11,8 +11,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** DisposableEffect(key1, key2, key3, effect, composer, changed): effects are not run here. */
+    /** DisposableEffect(key1, key2, key3, effect, composer, changed) */
     public static void c(Object key1, Object key2, Object key3, ra.c_2 effect, app.bluetooth.u composer,
             int changed) {
+        composer.disposableEffect(new Object[] {key1, key2, key3}, effect);
     }
 }

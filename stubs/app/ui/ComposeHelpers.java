@@ -27,10 +27,11 @@ public final class ComposeHelpers {
     }
 
     /**
-     * A back handler (enabled, onBack, composer, changed, mask): there is no back dispatcher here,
-     * so it holds nothing and onBack runs only if called.
+     * A back handler (enabled, onBack, composer, changed, mask): the system back runs onBack while
+     * it is enabled.
      */
     public static void NavigationBackHandler(boolean enabled, ra.a_2 onBack, app.bluetooth.u composer, int changed, int mask) {
+        composer.backHandler(enabled, onBack);
     }
 
     /**

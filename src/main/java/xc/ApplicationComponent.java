@@ -68,6 +68,11 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
     }
 
     /** A new view model of the given class, with its dependencies from this graph. */
+    /** A view model made for a navigation entry, with the entry's arguments. */
+    public ViewModel createViewModel(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle) {
+        return createViewModel(modelClass);
+    }
+
     public ViewModel createViewModel(Class<?> modelClass) {
         if (modelClass == NavigationViewModel.class) {
             return new NavigationViewModel(navigationManager());

@@ -12,5 +12,6 @@ public final class TitleComponents {
     public static void titleButton(Object modifier, String text, long color, Object icon, boolean pending,
             kotlin.jvm.functions.Function0 onClick, boolean p7, Object p8, app.bluetooth.u composer, int changed) {
         composer.show("Button", pending ? text + " (pending)" : text);
+        composer.clickable("Button", onClick, text);
     }
 }

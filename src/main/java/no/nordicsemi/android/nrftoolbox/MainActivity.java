@@ -36,7 +36,8 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
 
     /**
      * Composes the content into this screen. The composition locals are the ones the theme and the
-     * activity would provide: the colours and type, the view-model store owner, the lifecycle owner.
+     * activity would provide: the colours and type, the view-model store owner, the lifecycle owner, the context. The
+     * composition lives until the screen is destroyed.
      */
     public void setContent(i1.f_2 content) {
         setContentView(new FrameLayout(this));
@@ -47,7 +48,8 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         composer.locals.put(w0.k7_2.a, new w0.j7_2(null, null, null));
         composer.locals.put(x4.a_2.local, this);
         composer.locals.put(u4.d_2.a, this);
-        content.g(composer, 0);
+        composer.locals.put(p2.l0_2.b, this);
+        composer.setContent(content);
     }
 
     @Override
@@ -77,6 +79,9 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (composer != null) {
+            composer.dispose();
+        }
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
