@@ -57,12 +57,40 @@ public final class a_2 {
 
     /**
      * LazyColumn(changed, mask, composer, modifier, ..., content, ..., verticalArrangement,
-     * contentPadding, state, reverseLayout): records the kind; there are no items to lay out.
+     * contentPadding, state, reverseLayout): records the kind and composes every item that the
+     * content adds, each in a group of its own.
      */
     public static void f(int changed, int mask, app.bluetooth.u composer, Object p3, Object modifier, Object p5,
             ra.c_2 content, Object p7, Object verticalArrangement, Object contentPadding, Object state,
             boolean reverseLayout) {
         composer.show("LazyColumn", null);
+        final java.util.List<Object> items = new java.util.ArrayList<>();
+        content.i(new androidx.compose.foundation.lazy.LazyListScope() {
+            @Override
+            public void item(kotlin.jvm.functions.Function1<Object, ?> itemContent) {
+                items.add(itemContent);
+            }
+
+            @Override
+            public void items(java.util.List<?> list, kotlin.jvm.functions.Function1<Object, ?> itemContent) {
+                for (Object element : list) {
+                    items.add((kotlin.jvm.functions.Function0<Object>) () -> itemContent.invoke(element));
+                }
+            }
+        });
+        for (Object item : items) {
+            composer.W(-1);
+            // An item gives its composable, which is called with the item scope or with none.
+            Object composable = item instanceof kotlin.jvm.functions.Function0
+                    ? ((kotlin.jvm.functions.Function0<?>) item).invoke()
+                    : ((kotlin.jvm.functions.Function1<Object, ?>) item).invoke(lazy.LazyItemScope.Instance);
+            if (composable instanceof ra.f_2) {
+                ((ra.f_2) composable).e(lazy.LazyItemScope.Instance, composer, 0);
+            } else if (composable instanceof ra.e_2) {
+                ((ra.e_2) composable).g(composer, 0);
+            }
+            composer.p(false);
+        }
     }
 
     /**

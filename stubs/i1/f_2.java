@@ -8,7 +8,7 @@ package i1;
  */
 public final class f_2 implements ra.e_2, ra.f_2, ra.g_2 {
     public final int key;
-    public final Object block;
+    public Object block;
     public final boolean tracked;
 
     public f_2(int key, Object block, boolean tracked) {

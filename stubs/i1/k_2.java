@@ -7,8 +7,16 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** rememberComposableLambda: with no slot table, a new lambda each time. */
+    /** rememberComposableLambda: one lambda kept per call, its block the latest. */
     public static f_2 c(int key, Object block, Object composer) {
-        return new f_2(key, block, true);
+        app.bluetooth.u c = (app.bluetooth.u) composer;
+        Object kept = c.L();
+        if (kept instanceof f_2 && ((f_2) kept).key == key) {
+            ((f_2) kept).block = block;
+            return (f_2) kept;
+        }
+        f_2 lambda = new f_2(key, block, true);
+        c.g0(lambda);
+        return lambda;
     }
 }
