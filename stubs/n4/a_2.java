@@ -1,26 +1,49 @@
 package n4;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for androidx.datastore's MutablePreferences under its generated name: values by key.
+ * Stand-in for androidx.datastore's (Mutable)Preferences under its generated name: hands on to the
+ * real MutablePreferences of androidx.datastore:datastore-preferences-core ({@link #preferences}).
+ * Callers that name a key by its name alone get a key of that name.
  */
 public class a_2 {
-    private final Map<String, Object> values = new LinkedHashMap<>();
+    public final MutablePreferences preferences;
 
-    /** asMap */
+    public a_2() {
+        this(PreferencesFactory.createMutable());
+    }
+
+    public a_2(Preferences preferences) {
+        this.preferences = preferences.toMutablePreferences();
+    }
+
+    /** asMap, by key name */
     public Map<String, Object> a() {
-        return new LinkedHashMap<>(values);
+        Map<String, Object> values = new LinkedHashMap<>();
+        for (Map.Entry<Preferences.Key<?>, Object> entry : preferences.asMap().entrySet()) {
+            values.put(entry.getKey().getName(), entry.getValue());
+        }
+        return values;
+    }
+
+    /** get(key) */
+    public Object c(Preferences.Key<?> key) {
+        return preferences.get(key);
     }
 
     /** set(key, value) */
     public void e(String key, Object value) {
-        values.put(key, value);
+        preferences.set(new Preferences.Key<Object>(key), value);
     }
 
     /** remove(key) */
     public void d(String key) {
-        values.remove(key);
+        preferences.remove(new Preferences.Key<Object>(key));
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.config.flags.ConfigModule;
 import app.analytics.AnalyticsViewModel;
-import app.analytics.permission.AnalyticsPermissionData;
 import app.analytics.permission.Tracker;
 import app.flows.NavigationManager;
 import app.flows.NavigationViewModel;
@@ -13,8 +12,8 @@ import g9.EmptyModule;
 import i7.IndexedModule;
 import app.notification.NotificationStateViewModel;
 import app.scan.ScanViewModel;
-import flows.FlowMapper;
-import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import java.io.File;
 import notifications.NotificationPermissionHelper;
 import screen.ScreenViewModel;
 
@@ -59,10 +58,16 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         return centralManager;
     }
 
-    /** The analytics tracker; consent starts not given, with its info not shown. */
+    /**
+     * The analytics tracker, over the consent's preferences DataStore in the app's files
+     * (datastore/analytics_permission.preferences_pb); consent starts not given, with its info not
+     * shown.
+     */
     public synchronized Tracker tracker() {
         if (tracker == null) {
-            tracker = new Tracker(new FlowMapper(0, StateFlowKt.MutableStateFlow(new AnalyticsPermissionData(false, false)), null));
+            final android.content.Context context = applicationContextModule.context;
+            tracker = new Tracker(context, PreferenceDataStoreFactory.INSTANCE.create(
+                    () -> new File(context.getFilesDir(), "datastore/analytics_permission.preferences_pb")));
         }
         return tracker;
     }

@@ -37,7 +37,7 @@ import i1.f_2;
 
 import l1.SaveableState;
 
-import actions.ViewModelLambda;
+import actions.ActionHandler;
 
 import no.nordicsemi.android.nrftoolbox.R;
 
@@ -118,7 +118,7 @@ public abstract class AnalyticsPermissionComposables {
                 initial = new k4_2(12);
                 $composer.updateRememberedValue(initial);
             }
-            f1_2 showDialog = (f1_2) SaveableState.rememberSaveable(inputs, (Supplier) initial, $composer, 48);
+            f1_2 showDialog = (f1_2) SaveableState.rememberSaveable(inputs, (ra.a_2) initial, $composer, 48);
             b_2 icon = ResourceFactory.painterResource(R.drawable.ic_firebase, 0, $composer);
             String label = ComposeHelpers.getString2(R.string.analytics_permission_button, $composer);
             // The click handler is rebuilt only when the showDialog state object changes or the
@@ -264,7 +264,7 @@ public abstract class AnalyticsPermissionComposables {
     public static final void ChoiceDialog(int $changed,
                                           u $composer,
                                           Supplier onDismiss,
-                                          Consumer2 onChanged, boolean isPermissionGranted) {
+                                          ra.c_2 onChanged, boolean isPermissionGranted) {
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(1197847700);
@@ -329,13 +329,13 @@ public abstract class AnalyticsPermissionComposables {
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object onChanged = $composer.rememberedValue();
             if (viewModelChanged || onChanged == ComposerDefaults.EMPTY) {
-                onChanged = new ViewModelLambda(27, viewModel);
+                onChanged = new ActionHandler(27, viewModel);
                 $composer.updateRememberedValue(onChanged);
             }
             // dirty << 6 & 896 moves onDismiss's bits 1-3 into bits 7-9, ChoiceDialog's onDismiss
             // slot, so 2 becomes 128 and ChoiceDialog skips that comparison. The other slots
             // arrive as 0 and are compared there.
-            ChoiceDialog(dirty << 6 & 896, $composer, onDismiss, (Consumer2) onChanged, enabled);
+            ChoiceDialog(dirty << 6 & 896, $composer, onDismiss, (ra.c_2) onChanged, enabled);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ public final class SuspendContinuation extends ja.c_2 {
     public Object result;
     public boolean started;
 
-    public SuspendContinuation(Tracker tracker, ja.c_2 continuation) {
+    public SuspendContinuation(Tracker tracker, ha.c_2 continuation) {
         super(continuation);
         this.this$0 = tracker;
     }

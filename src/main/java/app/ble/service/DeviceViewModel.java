@@ -29,7 +29,7 @@ public class DeviceViewModel extends ViewModel {
     /** The channel-sounding controller. */
     public java.util.function.Supplier<ranging.RangingController> rangingController = ranging.RangingController::new;
     /** Records the screen's analytics events on the device. */
-    public ProfileAnalytics analytics = new ProfileAnalytics(new UsageTracker());
+    public ProfileAnalytics analytics;
     /** Gives the device's log session. */
     public LogSessionProvider logger = () -> null;
 

@@ -1,12 +1,15 @@
 package app.ble.service;
 
+import app.analytics.permission.Tracker;
+
 /**
- * The analytics of the profile screens: {@link #client} records their events on the device.
+ * The analytics of the profile screens: their events go through {@link #client}, the app's
+ * analytics tracker, and are logged only while the user's consent is given.
  */
 public class ProfileAnalytics {
-    public final UsageTracker client;
+    public final Tracker client;
 
-    public ProfileAnalytics(UsageTracker client) {
+    public ProfileAnalytics(Tracker client) {
         this.client = client;
     }
 }

@@ -1,20 +1,21 @@
 package app.ble.service;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.os.Bundle;
+
+import app.analytics.permission.Tracker;
 
 /**
- * Records a screen's usage events (such as "UART_CHANGE_CONF") on the device; nothing is sent
- * anywhere.
+ * Logs a screen's usage events (such as "UART_CHANGE_CONF") through the app's analytics tracker,
+ * only while the user's analytics consent is given.
  */
 public final class UsageTracker {
-    private final List<String> events = new ArrayList<>();
+    public final Tracker tracker;
 
-    public synchronized void track(String event) {
-        events.add(event);
+    public UsageTracker(Tracker tracker) {
+        this.tracker = tracker;
     }
 
-    public synchronized List<String> events() {
-        return new ArrayList<>(events);
+    public void track(String event) {
+        db.w_2.A(new t.k2(tracker, event, new Bundle(), null, 3));
     }
 }
