@@ -5,12 +5,12 @@ import app.analytics.permission.AnalyticsPermissionData
 import app.bluetooth.f1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.first
 
 /**
  * Merged suspend lambdas of the program under this name. Kind 25 is the analytics-consent
  * screen's LaunchedEffect (first = the AnalyticsViewModel, second = its "show dialog" state): it
- * shows the consent dialog when the stored consent says the dialog was never shown. Kind 24, a
+ * follows the stored consent, showing the consent dialog while the dialog was never shown (an
+ * accept or decline stores that it was, which hides it). Kind 24, a
  * database transaction body of app.storage.ThreadLocalDatabaseHolder, is not in the tree.
  */
 class SessionsTaskCoroutine(
@@ -22,9 +22,8 @@ class SessionsTaskCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         check(kind == 25) { "The body of SessionsTaskCoroutine kind $kind is not in the tree" }
         return suspend {
-            val consent = (first as AnalyticsViewModel).repository.first() as AnalyticsPermissionData
-            if (!consent.wasInfoDialogShown) {
-                (second as f1_2).setValue(true)
+            (first as AnalyticsViewModel).repository.collect {
+                (second as f1_2).setValue(!(it as AnalyticsPermissionData).wasInfoDialogShown)
             }
         }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }

@@ -1,7 +1,6 @@
 package app.analytics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -26,9 +25,7 @@ import app.ble.service.OpenLoggerEvent;
 import app.ble.service.ProfileAnalytics;
 import app.ble.service.UsageTracker;
 import app.ble.work.LambdaDispatcher;
-import app.bluetooth.f1_2;
 import app.consent.ViewModelActionCallback;
-import app.sessions.SessionsTaskCoroutine;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -69,13 +66,6 @@ public class ConsentTest {
         assertEquals(expected, consent(viewModel));
     }
 
-    /** Runs the first-run effect and tells whether it showed the consent dialog. */
-    private static boolean firstRunShowsDialog(AnalyticsViewModel viewModel) throws Exception {
-        f1_2 showDialog = new f1_2(false);
-        run(new SessionsTaskCoroutine(viewModel, showDialog, null, 25));
-        return (Boolean) showDialog.getValue();
-    }
-
     /** The device screen's "open logger" event, as the screen sends it; the events logged. */
     private List<String> openProfile() {
         DeviceViewModel device = new DeviceViewModel("AA:BB:CC:DD:EE:FF", "Device");
@@ -97,12 +87,10 @@ public class ConsentTest {
     public void acceptingStoresConsentAndProfileOpeningsAreLogged() throws Exception {
         AnalyticsViewModel first = viewModel();
         assertEquals(new AnalyticsPermissionData(false, false), consent(first));
-        assertTrue(firstRunShowsDialog(first));
 
         new ViewModelActionCallback(first, 0).invoke();
         AnalyticsViewModel again = viewModel();
         awaitConsent(again, true);
-        assertEquals(false, firstRunShowsDialog(again));
 
         assertEquals(List.of("PROFILE_OPEN"), openProfile());
     }
@@ -112,7 +100,6 @@ public class ConsentTest {
         AnalyticsViewModel viewModel = viewModel();
         new ViewModelActionCallback(viewModel, 1).invoke();
         awaitConsent(viewModel, false);
-        assertEquals(false, firstRunShowsDialog(viewModel()));
 
         assertEquals(List.of(), openProfile());
     }

@@ -35,9 +35,8 @@ public final class DialogActionLambda implements ra.e_2 {
         }
         final int label = kind == 4 ? R.string.analytics_permission_accept
                 : kind == 5 ? R.string.analytics_permission_decline : R.string.ok;
-        composer.show("TextButton", null);
-        w0.u6_2.b(a.a_2.z(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262142);
+        composer.withClick("TextButton", action, () -> w0.u6_2.b(a.a_2.z(label, composer), null, 0L, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
         return da.a0_2.a;
     }
 }
