@@ -7,7 +7,6 @@ import app.ble.service.DeviceViewModel;
 
 import app.config.flags.ConfigModule;
 import app.analytics.AnalyticsViewModel;
-import app.analytics.permission.AnalyticsPermissionData;
 import app.analytics.permission.Tracker;
 import app.flows.NavigationManager;
 import app.flows.NavigationViewModel;
@@ -16,8 +15,8 @@ import g9.EmptyModule;
 import i7.IndexedModule;
 import app.notification.NotificationStateViewModel;
 import app.scan.ScanViewModel;
-import flows.FlowMapper;
-import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import java.io.File;
 import notifications.NotificationPermissionHelper;
 import screen.ScreenViewModel;
 
@@ -62,10 +61,16 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         return centralManager;
     }
 
-    /** The analytics tracker; consent starts not given, with its info not shown. */
+    /**
+     * The analytics tracker, over the consent's preferences DataStore in the app's files
+     * (datastore/analytics_permission.preferences_pb); consent starts not given, with its info not
+     * shown.
+     */
     public synchronized Tracker tracker() {
         if (tracker == null) {
-            tracker = new Tracker(new FlowMapper(0, StateFlowKt.MutableStateFlow(new AnalyticsPermissionData(false, false)), null));
+            final android.content.Context context = applicationContextModule.context;
+            tracker = new Tracker(context, PreferenceDataStoreFactory.INSTANCE.create(
+                    () -> new File(context.getFilesDir(), "datastore/analytics_permission.preferences_pb")));
         }
         return tracker;
     }
@@ -90,11 +95,12 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         throw new IllegalArgumentException("No view model binding for " + modelClass.getName());
     }
 
-    /** A new view model of the given class for a back-stack entry whose saved state is the handle. */
+    /** A view model made for a navigation entry, with the entry's arguments (the handle). */
     public ViewModel createViewModel(Class<?> modelClass, SavedStateHandle handle) {
         if (modelClass == DeviceViewModel.class) {
             DeviceViewModel viewModel = new DeviceViewModel(handle, applicationContextModule.context, centralManager());
             viewModel.setNavigator(navigationManager());
+            viewModel.setAnalytics(new app.ble.service.ProfileAnalytics(tracker()));
             return viewModel;
         }
         return createViewModel(modelClass);

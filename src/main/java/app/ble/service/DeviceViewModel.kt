@@ -25,7 +25,8 @@ import timber.log.Timber
 
 /**
  * View model of the device (profile) screen, made for the back-stack entry of the device whose
- * address the entry's SavedStateHandle holds ("deviceAddress"). It binds the profile service,
+ * address the entry's SavedStateHandle holds (under the profile destination's route, where the
+ * navigation keeps a route's argument). It binds the profile service,
  * starts it for the device when the device is not connected (ServiceStartCoroutine), and turns the
  * service's connected and pending devices, the device's connection state and its discovered
  * services into the state the screen collects: connecting (LoadingState), connected
@@ -37,7 +38,7 @@ class DeviceViewModel(
     private val centralManager: app.scan2.j_2,
 ) : ViewModel() {
     @JvmField
-    val deviceAddress: String = handle.get("deviceAddress") as String
+    val deviceAddress: String = handle.get(app.device.ProfileRoute.profileDestinationKey.route) as String
 
     /** The device's connection through the service (disconnect, reconnect, discover services). */
     @JvmField
@@ -73,9 +74,8 @@ class DeviceViewModel(
     @JvmField
     var rangingController: java.util.function.Supplier<ranging.RangingController> = java.util.function.Supplier { ranging.RangingController() }
 
-    /** Records the screen's analytics events on the device. */
-    @JvmField
-    var analytics = ProfileAnalytics(UsageTracker())
+    /** The screen's analytics, through the app's tracker. */
+    lateinit var analytics: ProfileAnalytics
 
     /** Gives the device's log session: the one of the service's log tree, when there is one. */
     @JvmField

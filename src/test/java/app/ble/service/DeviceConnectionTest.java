@@ -29,6 +29,7 @@ import java.util.UUID;
 
 import aa.ComponentHolder;
 import app.ble.work.LambdaDispatcher;
+import app.device.ProfileRoute;
 import bluetooth2.OutOfRange;
 import bluetooth2.Success;
 import bluetooth2.UnknownReason;
@@ -53,7 +54,7 @@ public class DeviceConnectionTest {
         service = Robolectric.buildService(ProfileService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
         SavedStateHandle handle = new SavedStateHandle();
-        handle.set("deviceAddress", ADDRESS);
+        handle.set(ProfileRoute.profileDestinationKey.route, ADDRESS);
         ApplicationComponent component = (ApplicationComponent) ((ComponentHolder) app).getComponentInstance();
         viewModel = (DeviceViewModel) component.createViewModel(DeviceViewModel.class, handle);
         startService();
