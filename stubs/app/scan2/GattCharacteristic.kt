@@ -13,10 +13,8 @@ import app.ble.gatt.FlowAdapter
 import bluetooth2.WriteType
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onSubscription
 import no.nordicsemi.kotlin.ble.client.exception.PeripheralNotConnectedException
 import property.CharacteristicProperty
@@ -30,6 +28,10 @@ class GattCharacteristic(@JvmField val characteristic: BluetoothGattCharacterist
 
     @JvmField
     val descriptors: List<BluetoothGattDescriptor> = characteristic.descriptors
+
+    /** The values it notifies or indicates, as the connection's callback hands them on. */
+    @JvmField
+    val values = MutableSharedFlow<ByteArray>(extraBufferCapacity = 16)
 
     private fun callback() = service.callback ?: throw PeripheralNotConnectedException()
 
@@ -70,16 +72,16 @@ class GattCharacteristic(@JvmField val characteristic: BluetoothGattCharacterist
         }) { answer(it, cccd, ValueEvent.WRITTEN) }
     }
 
-    /** The values it notifies or indicates from the time notifications are on. */
-    fun subscribe(): Flow<ByteArray> = flow {
-        emitAll(callback().c.onSubscription { setNotifying(true) }
-            .filter { it is ValueEvent && it.target === characteristic && it.kind == ValueEvent.CHANGED }
-            .map { (it as ValueEvent).value })
-    }
+    /**
+     * The values it notifies or indicates, from the time notifications are on (on a connection, a
+     * collector turns them on as it starts).
+     */
+    fun subscribe(): Flow<ByteArray> = values.onSubscription { if (service.callback != null) setNotifying(true) }
 
     /** The notified values, as the transports take them. */
-    @JvmName("getFlowAdapter")
-    internal fun flowAdapter(): FlowAdapter = FlowAdapter { emitAll(subscribe()) }
+    internal val flowAdapter: FlowAdapter
+        @JvmName("getFlowAdapter")
+        get() = FlowAdapter { emitAll(subscribe()) }
 
     override fun toString() = "Characteristic($uuid)"
 

@@ -25,6 +25,14 @@ open class j_2(@JvmField val context: Context) {
     val logger = logbridge.Logger("CentralManager")
     private val peripherals = HashMap<String, f_2>()
 
+    /** Whether the manager is open; a closed one refuses to scan. */
+    @JvmField
+    var isOpen = true
+
+    /** The Android Bluetooth manager, or null on a device without Bluetooth. */
+    val bluetoothManager: BluetoothManager?
+        get() = context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?
+
     /** getPeripheralById(address) */
     @Synchronized
     fun h(address: String?): f_2? {
@@ -32,8 +40,7 @@ open class j_2(@JvmField val context: Context) {
             return null
         }
         peripherals[address]?.let { return it }
-        val manager = context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?
-        val adapter = manager?.adapter ?: return null
+        val adapter = bluetoothManager?.adapter ?: return null
         return f_2(adapter.getRemoteDevice(address), this).also { peripherals[address] = it }
     }
 

@@ -16,6 +16,7 @@ import app.ble.gatt.MtuChanged
 import app.ble.gatt.PhyChanged
 import app.ble.gatt.RssiRead
 import app.ble.gatt.ServicesDiscovered
+import app.scan2.ServiceTable
 import discovery.DiscoveredService
 import app.scan2.ValueEvent
 import bluetooth2.ConnectedState
@@ -50,6 +51,10 @@ open class NativeGattCallback : BluetoothGattCallback() {
     var listener: ((Any) -> Unit)? = null
 
     private val lock = Mutex()
+
+    /** The services of the last discovery, whose characteristics take the values notified. */
+    @JvmField
+    var services: List<ServiceTable> = emptyList()
 
     private fun emit(event: Any) {
         c.tryEmit(event)
@@ -89,9 +94,8 @@ open class NativeGattCallback : BluetoothGattCallback() {
 
     override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
         if (status == BluetoothGatt.GATT_SUCCESS) {
-            emit(ServicesDiscovered(gatt.services.map { service ->
-                DiscoveredService(service).also { it.gatt = gatt; it.callback = this }
-            }))
+            services = gatt.services.map { service -> DiscoveredService(service).also { it.gatt = gatt; it.callback = this } }
+            emit(ServicesDiscovered(services))
         }
     }
 
@@ -104,10 +108,17 @@ open class NativeGattCallback : BluetoothGattCallback() {
 
     @Deprecated("Deprecated in Android")
     override fun onCharacteristicChanged(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic) =
-        emit(ValueEvent(characteristic, characteristic.value ?: ByteArray(0), BluetoothGatt.GATT_SUCCESS, ValueEvent.CHANGED))
+        changed(characteristic, characteristic.value ?: ByteArray(0))
 
     override fun onCharacteristicChanged(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray) =
+        changed(characteristic, value)
+
+    /** A notified or indicated value goes to its characteristic's values too. */
+    private fun changed(characteristic: BluetoothGattCharacteristic, value: ByteArray) {
         emit(ValueEvent(characteristic, value, BluetoothGatt.GATT_SUCCESS, ValueEvent.CHANGED))
+        services.firstNotNullOfOrNull { service -> service.characteristics.firstOrNull { it.characteristic === characteristic } }
+            ?.values?.tryEmit(value)
+    }
 
     override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) =
         emit(ValueEvent(characteristic, characteristic.value ?: ByteArray(0), status, ValueEvent.WRITTEN))
