@@ -378,8 +378,15 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                     // DiscoverServices and the connection requests (connect, MTU, RSSI, PHY,
                     // priority) run in the view model's scope, each as its task kind; anything
                     // else throws.
-                    val kind = listOf(ConnectEvent, null, DiscoverServicesEvent, RequestMtuEvent, ReadRssiEvent, ReadPhyEvent, RequestPriorityEvent).indexOf(event)
-                    if (kind < 0) throw NoWhenBranchMatchedException()
+                    val kind = when (event) {
+                        ConnectEvent -> 0
+                        DiscoverServicesEvent -> 2
+                        RequestMtuEvent -> 3
+                        ReadRssiEvent -> 4
+                        ReadPhyEvent -> 5
+                        RequestPriorityEvent -> 6
+                        else -> throw NoWhenBranchMatchedException()
+                    }
                     db.w_2.v(
                         androidx.lifecycle.q0_2.h(vm),
                         null,
