@@ -23,7 +23,7 @@ class BatteryTransport : Transport {
         val level = serviceTable.characteristics.firstOrNull { it.characteristic.uuid == BatteryUuids.batteryLevelUuid }
         if (level != null) {
             val values = FlowAdapter {
-                level.read()?.let { emit(it) }
+                emit(level.read())
                 emitAll(level.values)
             }
             FlowCollectorAdapter(values, 1)

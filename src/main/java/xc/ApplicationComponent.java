@@ -1,10 +1,12 @@
 package xc;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+
+import app.ble.service.DeviceViewModel;
 
 import app.config.flags.ConfigModule;
 import app.analytics.AnalyticsViewModel;
-import app.analytics.permission.AnalyticsPermissionData;
 import app.analytics.permission.Tracker;
 import app.flows.NavigationManager;
 import app.flows.NavigationViewModel;
@@ -13,8 +15,8 @@ import g9.EmptyModule;
 import i7.IndexedModule;
 import app.notification.NotificationStateViewModel;
 import app.scan.ScanViewModel;
-import flows.FlowMapper;
-import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import java.io.File;
 import notifications.NotificationPermissionHelper;
 import screen.ScreenViewModel;
 
@@ -59,10 +61,16 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         return centralManager;
     }
 
-    /** The analytics tracker; consent starts not given, with its info not shown. */
+    /**
+     * The analytics tracker, over the consent's preferences DataStore in the app's files
+     * (datastore/analytics_permission.preferences_pb); consent starts not given, with its info not
+     * shown.
+     */
     public synchronized Tracker tracker() {
         if (tracker == null) {
-            tracker = new Tracker(new FlowMapper(0, StateFlowKt.MutableStateFlow(new AnalyticsPermissionData(false, false)), null));
+            final android.content.Context context = applicationContextModule.context;
+            tracker = new Tracker(context, PreferenceDataStoreFactory.INSTANCE.create(
+                    () -> new File(context.getFilesDir(), "datastore/analytics_permission.preferences_pb")));
         }
         return tracker;
     }
@@ -85,5 +93,23 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             return new NotificationStateViewModel(new NotificationPermissionHelper(applicationContextModule.context));
         }
         throw new IllegalArgumentException("No view model binding for " + modelClass.getName());
+    }
+
+    /** A view model made for a navigation entry, with the entry's arguments (the handle). */
+    public ViewModel createViewModel(Class<?> modelClass, SavedStateHandle handle) {
+        if (modelClass == DeviceViewModel.class) {
+            DeviceViewModel viewModel = new DeviceViewModel(handle, applicationContextModule.context, centralManager());
+            viewModel.setNavigator(navigationManager());
+            viewModel.setAnalytics(new app.ble.service.ProfileAnalytics(tracker()));
+            return viewModel;
+        }
+        // The running speed and battery screens show the device of the profile route's address.
+        if (modelClass == app.ble.service.RscsViewModel.class) {
+            return new app.ble.service.RscsViewModel((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+        }
+        if (modelClass == viewmodel.BatteryViewModel.class) {
+            return new viewmodel.BatteryViewModel((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+        }
+        return createViewModel(modelClass);
     }
 }

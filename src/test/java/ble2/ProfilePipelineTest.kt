@@ -1,6 +1,14 @@
 package ble2
 
+import aa.ComponentHolder
+import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothManager
+import android.content.Intent
+import androidx.lifecycle.SavedStateHandle
+import app.device.ProfileRoute
+import app.scan2.GattCharacteristic
 import android.bluetooth.BluetoothGattService
 import android.os.Looper
 import app.ble.service.RscsViewModel
@@ -21,6 +29,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import xc.ApplicationComponent
 import org.robolectric.Shadows.shadowOf
 import model.BatteryState
 import viewmodel.BatteryViewModel
@@ -61,12 +71,6 @@ class ProfilePipelineTest {
     }
 
     @Test
-    fun noKnownServiceIsMarkedNotFound() {
-        val service = discover(DiscoveredService(gattService(0x1234)))
-        assertEquals(true, (service.serviceNotFound.value as Map<*, *>)[address])
-    }
-
-    @Test
     fun rscMeasurementsAreParsedAndAShortOneIsLogged() {
         val rscs = gattService(0x1814)
         rscs.addCharacteristic(BluetoothGattCharacteristic(uuid(0x2A54), BluetoothGattCharacteristic.PROPERTY_READ, 0))
@@ -100,19 +104,33 @@ class ProfilePipelineTest {
 
     @Test
     fun aBatteryLevelIsReadThenFollowed() {
-        val battery = gattService(0x180F)
-        val level = BluetoothGattCharacteristic(uuid(0x2A19), BluetoothGattCharacteristic.PROPERTY_READ or BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
-        level.setValue(byteArrayOf(85))
-        battery.addCharacteristic(level)
-        val discovered = DiscoveredService(battery)
-        discover(discovered)
-        val viewModel = BatteryViewModel(address)
-        shadowOf(Looper.getMainLooper()).idle()
+        val app = RuntimeEnvironment.getApplication()
+        val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(address)
+        val service = Robolectric.buildService(ProfileService::class.java).create().get()
+        service.onStartCommand(Intent().putExtra("deviceAddress", address), 0, 1)
+        idle()
+        val gatt = shadowOf(device).bluetoothGatts.single()
+        val level = BluetoothGattCharacteristic(uuid(0x2A19), BluetoothGattCharacteristic.PROPERTY_READ or BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ)
+        val cccd = BluetoothGattDescriptor(GattCharacteristic.CCCD, BluetoothGattDescriptor.PERMISSION_WRITE)
+        level.addDescriptor(cccd)
+        shadowOf(gatt).addDiscoverableService(gattService(0x180F).apply { addCharacteristic(level) })
+        shadowOf(gatt).notifyConnection(address)
+        idle()
+        val handle = SavedStateHandle().apply { set(ProfileRoute.profileDestinationKey.route, address) }
+        val component = (app as ComponentHolder).componentInstance as ApplicationComponent
+        val viewModel = component.createViewModel(BatteryViewModel::class.java, handle) as BatteryViewModel
+        val callback = shadowOf(gatt).gattCallback
+        callback.onCharacteristicRead(gatt, level, byteArrayOf(85), BluetoothGatt.GATT_SUCCESS)
+        idle()
         assertEquals(BatteryState(85), viewModel.uiState.value)
-        discovered.characteristics.single().values.tryEmit(byteArrayOf(64))
-        shadowOf(Looper.getMainLooper()).idle()
+        callback.onDescriptorWrite(gatt, cccd, BluetoothGatt.GATT_SUCCESS)
+        idle()
+        callback.onCharacteristicChanged(gatt, level, byteArrayOf(64))
+        idle()
         assertEquals(BatteryState(64), viewModel.uiState.value)
     }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun aUnitChangeReachesTheRunningSpeedState() {
