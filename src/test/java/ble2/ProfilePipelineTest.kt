@@ -116,9 +116,7 @@ class ProfilePipelineTest {
         shadowOf(gatt).addDiscoverableService(gattService(0x180F).apply { addCharacteristic(level) })
         shadowOf(gatt).notifyConnection(address)
         idle()
-        val handle = SavedStateHandle().apply { set(ProfileRoute.profileDestinationKey.route, address) }
-        val component = (app as ComponentHolder).componentInstance as ApplicationComponent
-        val viewModel = component.createViewModel(BatteryViewModel::class.java, handle) as BatteryViewModel
+        val viewModel = viewModelOf(BatteryViewModel::class.java)
         val callback = shadowOf(gatt).gattCallback
         callback.onCharacteristicRead(gatt, level, byteArrayOf(85), BluetoothGatt.GATT_SUCCESS)
         idle()
@@ -130,11 +128,18 @@ class ProfilePipelineTest {
         assertEquals(BatteryState(64), viewModel.uiState.value)
     }
 
+    /** The graph's view model for the profile route of the device. */
+    private fun <T> viewModelOf(modelClass: Class<T>): T {
+        val handle = SavedStateHandle().apply { set(ProfileRoute.profileDestinationKey.route, address) }
+        val component = (RuntimeEnvironment.getApplication() as ComponentHolder).componentInstance as ApplicationComponent
+        return modelClass.cast(component.createViewModel(modelClass, handle))
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun aUnitChangeReachesTheRunningSpeedState() {
-        val viewModel = RscsViewModel(address)
+        val viewModel = viewModelOf(RscsViewModel::class.java)
         actions.ActionHandler(21, viewModel).i(RscUnitChanged(RscSettings.IMPERIAL))
         assertEquals(RscSettings.IMPERIAL, (viewModel.state.value as RscsViewState).unit)
     }
