@@ -4,6 +4,8 @@ import app.bloodpressure.BloodPressureMeasurementData;
 import app.bloodpressure.BloodPressureStatus;
 import app.bloodpressure.BloodPressureUnit;
 import app.bloodpressure.IntermediateCuffPressureData;
+import csc.CscData;
+import debug.DebugData;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import kotlin.coroutines.Continuation;
@@ -18,8 +20,9 @@ import rsc.RscData;
  * <p>
  * Kinds: 0 RSC Measurement (0x2A53) as RscData; 1 Battery Level (0x2A19) as the percentage;
  * 2 Blood Pressure Measurement (0x2A35) and 3 Intermediate Cuff Pressure (0x2A36) as their data
- * classes; 17 (and any kind out of 0..16) text as a UTF-8 string. The other kinds stand for
- * formats that nothing in the code describes and fail plainly.
+ * classes; 6 CSC Measurement (0x2A5B) as CscData; 14 Temperature Measurement (0x2A1C) as the
+ * thermometer's DebugData; 17 (and any kind out of 0..16) text as a UTF-8 string. The other kinds
+ * stand for formats that nothing in the code describes and fail plainly.
  */
 public final class CollectorHandler implements FlowCollector<Object> {
     public final FlowCollector<Object> collector;
@@ -50,8 +53,11 @@ public final class CollectorHandler implements FlowCollector<Object> {
             case 2:
             case 3:
                 return bloodPressure(bytes, kind == 3);
-            case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13:
-            case 14: case 15: case 16:
+            case 6:
+                return cscMeasurement(bytes);
+            case 14:
+                return temperature(bytes);
+            case 4: case 5: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 15: case 16:
                 throw new IllegalStateException("No format is known for collector kind " + kind);
             default:
                 return new String(bytes, StandardCharsets.UTF_8);
@@ -74,6 +80,42 @@ public final class CollectorHandler implements FlowCollector<Object> {
         return new RscData((flags & 0x04) != 0, uint16(bytes, 1) / 256f, bytes[3] & 0xFF, stride, distance);
     }
 
+    /** Flags, [wheel revolutions (uint32), last wheel event time], [crank revolutions, last crank event time]. */
+    private static CscData cscMeasurement(byte[] bytes) {
+        int flags = require(bytes, 1)[0] & 0xFF;
+        boolean hasWheel = (flags & 0x01) != 0;
+        boolean hasCrank = (flags & 0x02) != 0;
+        require(bytes, 1 + (hasWheel ? 6 : 0) + (hasCrank ? 4 : 0));
+        int crank = hasWheel ? 7 : 1;
+        return new CscData(hasWheel ? uint16(bytes, 1) | ((long) uint16(bytes, 3) << 16) : null,
+                hasWheel ? uint16(bytes, 5) : null, hasCrank ? uint16(bytes, crank) : null,
+                hasCrank ? uint16(bytes, crank + 2) : null);
+    }
+
+    /** Flags, FLOAT temperature, [time stamp], [temperature type]. */
+    private static DebugData temperature(byte[] bytes) {
+        int flags = require(bytes, 5)[0] & 0xFF;
+        boolean hasTime = (flags & 0x02) != 0;
+        boolean hasType = (flags & 0x04) != 0;
+        require(bytes, 5 + (hasTime ? 7 : 0) + (hasType ? 1 : 0));
+        int raw = uint16(bytes, 1) | (uint16(bytes, 3) << 16);
+        // The special values: NaN, NRes and reserved, then the two infinities.
+        float value = raw == 0x007FFFFF || raw == 0x00800000 || raw == 0x00800001 ? Float.NaN
+                : raw == 0x007FFFFE ? Float.POSITIVE_INFINITY : raw == 0x00800002 ? Float.NEGATIVE_INFINITY
+                : (float) (((raw << 8) >> 8) * Math.pow(10, raw >> 24));
+        return new DebugData(value, (flags & 0x01) != 0, hasTime ? dateTime(bytes, 5) : null,
+                hasType ? bytes[hasTime ? 12 : 5] & 0xFF : null);
+    }
+
+    /** The seven-byte Date Time: year (uint16), month, day, hours, minutes, seconds. */
+    private static Calendar dateTime(byte[] bytes, int offset) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(uint16(bytes, offset), bytes[offset + 2] - 1, bytes[offset + 3], bytes[offset + 4],
+                bytes[offset + 5], bytes[offset + 6]);
+        return calendar;
+    }
+
     /**
      * Flags, three SFLOAT pressures (the cuff pressure first for intermediate values), then as the
      * flags say: time stamp, pulse rate, user id, measurement status.
@@ -87,10 +129,7 @@ public final class CollectorHandler implements FlowCollector<Object> {
         int offset = 7;
         Calendar calendar = null;
         if ((flags & 0x02) != 0) {
-            calendar = Calendar.getInstance();
-            calendar.clear();
-            calendar.set(uint16(bytes, offset), bytes[offset + 2] - 1, bytes[offset + 3], bytes[offset + 4],
-                    bytes[offset + 5], bytes[offset + 6]);
+            calendar = dateTime(bytes, offset);
             offset += 7;
         }
         Float pulseRate = null;

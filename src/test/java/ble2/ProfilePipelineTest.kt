@@ -34,6 +34,8 @@ import xc.ApplicationComponent
 import org.robolectric.Shadows.shadowOf
 import model.BatteryState
 import viewmodel.BatteryViewModel
+import csc.CscData
+import debug.DebugData
 import rsc.RscData
 import rscs.RscSettings
 import rscs.RscsViewState
@@ -70,12 +72,15 @@ class ProfilePipelineTest {
         assertEquals(Profile.DFU_SERVICE, ((ProfileStore.profilesById[address] as gb.e1_2).value as ProfileState).service)
     }
 
-    @Test
-    fun rscMeasurementsAreParsedAndAShortOneIsLogged() {
-        val rscs = gattService(0x1814)
-        rscs.addCharacteristic(BluetoothGattCharacteristic(uuid(0x2A54), BluetoothGattCharacteristic.PROPERTY_READ, 0))
-        rscs.addCharacteristic(BluetoothGattCharacteristic(uuid(0x2A53), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0))
-        val measurement = ServiceTable(rscs).characteristics.first { it.characteristic.uuid == uuid(0x2A53) }
+    /**
+     * What CollectorHandler [kind] makes of the values a characteristic notifies, as its flow
+     * gives them, and what ErrorLogger logged; the last value must fail, which ends the flow.
+     */
+    private fun parse(kind: Int, vararg values: ByteArray): Pair<List<Any?>, List<Throwable?>> {
+        val service = gattService(0x1814)
+        service.addCharacteristic(BluetoothGattCharacteristic(uuid(0x2A54), BluetoothGattCharacteristic.PROPERTY_READ, 0))
+        service.addCharacteristic(BluetoothGattCharacteristic(uuid(0x2A53), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0))
+        val characteristic = ServiceTable(service).characteristics.first { it.characteristic.uuid == uuid(0x2A53) }
         val received = mutableListOf<Any?>()
         val logged = mutableListOf<Throwable?>()
         val tree = object : Timber.Tree() {
@@ -86,20 +91,36 @@ class ProfilePipelineTest {
         Timber.plant(tree)
         runBlocking {
             val job = launch(start = CoroutineStart.UNDISPATCHED) {
-                FlowCollectorAdapter(measurement.flowAdapter, 0)
+                FlowCollectorAdapter(characteristic.flowAdapter, kind)
                     .catch { ErrorLogger(3, null, 2).invoke(this, it, null) }
                     .collect { received += it }
             }
-            // Walking at 2 m/s and 80 steps/min; running at 4.5 m/s with stride 120 cm and 1234.5 m;
-            // then one that its flags say holds both optional fields but is cut short.
-            measurement.values.tryEmit(byteArrayOf(0x00, 0x00, 0x02, 80))
-            measurement.values.tryEmit(byteArrayOf(0x07, 0x80.toByte(), 0x04, 170.toByte(), 120, 0, 0x39, 0x30, 0, 0))
-            measurement.values.tryEmit(byteArrayOf(0x03, 0x00, 0x02, 80, 120))
+            values.forEach { characteristic.values.tryEmit(it) }
             job.join()
         }
         Timber.uproot(tree)
+        return received to logged
+    }
+
+    @Test
+    fun rscMeasurementsAreParsedAndAShortOneIsLogged() {
+        // Walking at 2 m/s and 80 steps/min; running at 4.5 m/s with stride 120 cm and 1234.5 m;
+        // then one that its flags say holds both optional fields but is cut short.
+        val (received, logged) = parse(0, byteArrayOf(0x00, 0x00, 0x02, 80),
+            byteArrayOf(0x07, 0x80.toByte(), 0x04, 170.toByte(), 120, 0, 0x39, 0x30, 0, 0), byteArrayOf(0x03, 0x00, 0x02, 80, 120))
         assertEquals(listOf(RscData(false, 2.0f, 80, null, null), RscData(true, 4.5f, 170, 120, 12345L)), received)
         assertTrue(logged.single() is IllegalArgumentException)
+    }
+
+    @Test
+    fun cyclingAndTemperatureMeasurements() {
+        // Crank data only, then wheel and crank; 36.6 °C as 366e-1, then 98.6 °F of type 2 (body).
+        val (cycling, _) = parse(6, byteArrayOf(0x02, 10, 0, 0x00, 0x04),
+            byteArrayOf(0x03, 0x10, 0x27, 1, 0, 0x00, 0x08, 11, 0, 0x00, 0x06), byteArrayOf(0x03))
+        assertEquals(listOf(CscData(null, null, 10, 1024), CscData(65536L + 10000, 2048, 11, 1536)), cycling)
+        val (temperatures, _) = parse(14, byteArrayOf(0x00, 0x6E, 0x01, 0x00, 0xFF.toByte()),
+            byteArrayOf(0x05, 0xDA.toByte(), 0x03, 0x00, 0xFF.toByte(), 2), byteArrayOf(0x04, 0, 0, 0, 0))
+        assertEquals(listOf(DebugData(36.6f, false, null, null), DebugData(98.6f, true, null, 2)), temperatures)
     }
 
     @Test
