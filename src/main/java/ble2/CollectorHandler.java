@@ -5,6 +5,14 @@ import app.bloodpressure.BloodPressureStatus;
 import app.bloodpressure.BloodPressureUnit;
 import app.bloodpressure.IntermediateCuffPressureData;
 import csc.CscData;
+import gls.GlucoseUnit;
+import gls.ResultKey;
+import gls.ResultValue;
+import gls.SampleType;
+import java.util.ArrayList;
+import java.util.List;
+import records.SampleLocation;
+import records.StoredRecord;
 import debug.DebugData;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
@@ -20,7 +28,9 @@ import rsc.RscData;
  * <p>
  * Kinds: 0 RSC Measurement (0x2A53) as RscData; 1 Battery Level (0x2A19) as the percentage;
  * 2 Blood Pressure Measurement (0x2A35) and 3 Intermediate Cuff Pressure (0x2A36) as their data
- * classes; 6 CSC Measurement (0x2A5B) as CscData; 14 Temperature Measurement (0x2A1C) as the
+ * classes; 4 Glucose Measurement (0x2A18) as its record (gls.ResultKey), 5 Glucose Measurement
+ * Context (0x2A34) as the record's context (gls.ResultValue); 6 CSC Measurement (0x2A5B) as CscData;
+ * 7 CGM Measurement (0x2AA7) as the list of its records; 14 Temperature Measurement (0x2A1C) as the
  * thermometer's DebugData; 17 (and any kind out of 0..16) text as a UTF-8 string. The other kinds
  * stand for formats that nothing in the code describes and fail plainly.
  */
@@ -57,7 +67,13 @@ public final class CollectorHandler implements FlowCollector<Object> {
                 return cscMeasurement(bytes);
             case 14:
                 return temperature(bytes);
-            case 4: case 5: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 15: case 16:
+            case 4:
+                return glucose(bytes);
+            case 5:
+                return new ResultValue(uint16(require(bytes, 3), 1));
+            case 7:
+                return cgm(bytes);
+            case 8: case 9: case 10: case 11: case 12: case 13: case 15: case 16:
                 throw new IllegalStateException("No format is known for collector kind " + kind);
             default:
                 return new String(bytes, StandardCharsets.UTF_8);
@@ -78,6 +94,52 @@ public final class CollectorHandler implements FlowCollector<Object> {
         }
         Long distance = hasDistance ? uint16(bytes, offset) | ((long) uint16(bytes, offset + 2) << 16) : null;
         return new RscData((flags & 0x04) != 0, uint16(bytes, 1) / 256f, bytes[3] & 0xFF, stride, distance);
+    }
+
+    /**
+     * Flags, sequence number, base time, [time offset (minutes)], [concentration, type and location],
+     * [sensor status]; the record's time is the base time plus the offset.
+     */
+    private static ResultKey glucose(byte[] bytes) {
+        int flags = require(bytes, 10)[0] & 0xFF;
+        boolean hasOffset = (flags & 0x01) != 0;
+        boolean hasConcentration = (flags & 0x02) != 0;
+        require(bytes, 10 + (hasOffset ? 2 : 0) + (hasConcentration ? 3 : 0) + ((flags & 0x08) != 0 ? 2 : 0));
+        Calendar time = dateTime(bytes, 3);
+        int offset = 10;
+        if (hasOffset) {
+            time.add(Calendar.MINUTE, (short) uint16(bytes, offset));
+            offset += 2;
+        }
+        if (!hasConcentration) {
+            return new ResultKey(uint16(bytes, 1), time, null, null, null, null);
+        }
+        int type = bytes[offset + 2] & 0x0F;
+        int location = (bytes[offset + 2] & 0xF0) >> 4;
+        return new ResultKey(uint16(bytes, 1), time, sfloat(bytes, offset),
+                (flags & 0x04) != 0 ? GlucoseUnit.MOLE_PER_LITRE : GlucoseUnit.KILOGRAM_PER_LITRE,
+                type >= 1 && type <= 10 ? SampleType.values()[type - 1] : null,
+                location >= 1 && location <= 4 ? SampleLocation.values()[location - 1]
+                        : location == 15 ? SampleLocation.NOT_AVAILABLE : null);
+    }
+
+    /**
+     * Records one after another, each: size, flags, concentration (mg/dL), time offset (minutes),
+     * then the optional fields that its size covers.
+     */
+    private static List<StoredRecord> cgm(byte[] bytes) {
+        List<StoredRecord> records = new ArrayList<>();
+        int offset = 0;
+        do {
+            int size = require(bytes, offset + 6)[offset] & 0xFF;
+            if (size < 6) {
+                throw new IllegalArgumentException("A CGM record of " + size + " bytes");
+            }
+            require(bytes, offset + size);
+            records.add(new StoredRecord(sfloat(bytes, offset + 2), uint16(bytes, offset + 4)));
+            offset += size;
+        } while (offset < bytes.length);
+        return records;
     }
 
     /** Flags, [wheel revolutions (uint32), last wheel event time], [crank revolutions, last crank event time]. */

@@ -35,6 +35,13 @@ import org.robolectric.Shadows.shadowOf
 import model.BatteryState
 import viewmodel.BatteryViewModel
 import csc.CscData
+import gls.GlucoseUnit
+import gls.ResultKey
+import gls.ResultValue
+import gls.SampleType
+import java.util.Calendar
+import records.SampleLocation
+import records.StoredRecord
 import debug.DebugData
 import rsc.RscData
 import rscs.RscSettings
@@ -121,6 +128,19 @@ class ProfilePipelineTest {
         val (temperatures, _) = parse(14, byteArrayOf(0x00, 0x6E, 0x01, 0x00, 0xFF.toByte()),
             byteArrayOf(0x05, 0xDA.toByte(), 0x03, 0x00, 0xFF.toByte(), 2), byteArrayOf(0x04, 0, 0, 0, 0))
         assertEquals(listOf(DebugData(36.6f, false, null, null), DebugData(98.6f, true, null, 2)), temperatures)
+    }
+
+    @Test
+    fun glucoseRecordsTheirContextsAndCgmRecords() {
+        // Record 5 of 2024-03-01 10:00 taken 30 minutes earlier: 6 mol/L of capillary whole blood, from a finger.
+        val (glucose, _) = parse(4, byteArrayOf(0x07, 5, 0, 0xE8.toByte(), 0x07, 3, 1, 10, 0, 0, 0xE2.toByte(), 0xFF.toByte(), 6, 0, 0x11),
+            byteArrayOf(0x02, 5, 0, 0xE8.toByte(), 0x07, 3, 1, 10, 0, 0, 6, 0))
+        val time = Calendar.getInstance().apply { clear(); set(2024, Calendar.MARCH, 1, 9, 30, 0) }
+        assertEquals(ResultKey(5, time, 6f, GlucoseUnit.MOLE_PER_LITRE, SampleType.CAPILLARY_WHOLE_BLOOD, SampleLocation.FINGER), glucose.single())
+        assertEquals(listOf(ResultValue(5)), parse(5, byteArrayOf(0x00, 5, 0), byteArrayOf(0x00)).first)
+        // Two CGM records in one value: 100 mg/dL at 10 minutes, 101 at 15.
+        val (cgm, _) = parse(7, byteArrayOf(6, 0, 0x64, 0, 10, 0, 6, 0, 0x65, 0, 15, 0), byteArrayOf(3))
+        assertEquals(listOf(listOf(StoredRecord(100f, 10), StoredRecord(101f, 15))), cgm)
     }
 
     @Test

@@ -67,8 +67,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import measurement.MeasurementContext;
-import measurement.MeasurementRecord;
+import gls.ResultKey;
+import gls.ResultValue;
 
 import records.StoredRecord;
 
@@ -156,13 +156,13 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 8: {
-                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((MeasurementRecord) obj));
+                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((ResultKey) obj));
                 a0_2 unit = a0_2.a;
                 writer.p(unit);
                 return unit;
             }
             case 9: {
-                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((MeasurementContext) obj));
+                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((ResultValue) obj));
                 a0_2 unit = a0_2.a;
                 writer.p(unit);
                 return unit;
@@ -496,7 +496,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 8: {
-                MeasurementRecord measurementRecord = (MeasurementRecord) this.argument;
+                ResultKey measurementRecord = (ResultKey) this.argument;
                 da.a_2.e(obj);
                 LinkedHashMap states = ConnectionStore.connections;
                 j_2.e(deviceId, "deviceId");
@@ -529,7 +529,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 9: {
-                MeasurementContext measurementContext = (MeasurementContext) this.argument;
+                ResultValue measurementContext = (ResultValue) this.argument;
                 da.a_2.e(obj);
                 LinkedHashMap states = ConnectionStore.connections;
                 j_2.e(deviceId, "deviceId");
@@ -552,11 +552,11 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                             break;
                         }
                         candidate = it.next();
-                        if (((MeasurementRecord) candidate).sequenceNumber == measurementContext.sequenceNumber) {
+                        if (((ResultKey) candidate).sequenceNumber == measurementContext.sequenceNumber) {
                             break;
                         }
                     }
-                    MeasurementRecord matchingRecord = (MeasurementRecord) candidate;
+                    ResultKey matchingRecord = (ResultKey) candidate;
                     // A context with no matching record is not stored, but the unchanged map is
                     // still written back below.
                     if (matchingRecord != null) {
