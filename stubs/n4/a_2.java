@@ -42,6 +42,11 @@ public class a_2 {
         preferences.set(new Preferences.Key<Object>(key), value);
     }
 
+    /** set(key, value), the key under its generated name */
+    public void e(c_2 key, Object value) {
+        e(key.a, value);
+    }
+
     /** remove(key) */
     public void d(String key) {
         preferences.remove(new Preferences.Key<Object>(key));

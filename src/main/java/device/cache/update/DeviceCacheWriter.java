@@ -48,12 +48,10 @@ import id.ContextState;
 import id.CscState;
 import id.DebugState;
 import id.DirectionState;
-import id.Options;
+import id.LogState;
 import id.RecordsState;
 import id.RscState;
 import id.TimedRecord;
-import id.UartMessage;
-import id.UartMessageType;
 
 import ja.i_2;
 
@@ -71,6 +69,9 @@ import gls.ResultKey;
 import gls.ResultValue;
 
 import records.StoredRecord;
+
+import state.LogEntry;
+import state.LogSource;
 
 import rsc.RscData;
 
@@ -638,13 +639,13 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
-                    Options options;
+                    LogState options;
                     do {
                         flow = (e1_2) stateFlow;
                         Object value;
                         current = value = flow.getValue();
-                        options = (Options) value;
-                    } while (!flow.i(current, Options.copy(options, m_2.h0(options.messages, new UartMessage(message, UartMessageType.OUTPUT)), 0, null, 29)));
+                        options = (LogState) value;
+                    } while (!flow.i(current, LogState.copy(options, m_2.h0(options.messages, new LogEntry(message, LogSource.OUTPUT)), 0, null, 29)));
                 }
                 return unit;
             }
