@@ -26,6 +26,11 @@ public final class Logger {
         timber.log.Timber.e(error, message);
     }
 
+    /** Timber.e(message), as the profile setups call it. */
+    public static void e(String message) {
+        timber.log.Timber.e(message);
+    }
+
     /** throwIllegalStateException(message): always throws. */
     public static void warn(String message) {
         throw new IllegalStateException(message);

@@ -78,6 +78,9 @@ class GattCharacteristic(@JvmField val characteristic: BluetoothGattCharacterist
      */
     fun subscribe(): Flow<ByteArray> = values.onSubscription { if (service.callback != null) setNotifying(true) }
 
+    /** [subscribe] under the name the profile setups call it. */
+    fun gatt(): Flow<ByteArray> = subscribe()
+
     /** The notified values, as the transports take them. */
     internal val flowAdapter: FlowAdapter
         @JvmName("getFlowAdapter")

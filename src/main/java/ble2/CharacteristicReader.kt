@@ -2,7 +2,6 @@ package ble2
 
 import androidx.lifecycle.q_2 as LifecycleCoroutineScope
 import app.bloodpressure.BloodPressureFeatureData
-import codec.readNumber
 import app.ddf.model.DdfData
 import device.ConfigRegistry
 import device.DeviceStateStore
@@ -23,6 +22,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import logging.Logger
 import property.CharacteristicProperty
+import id.BloodPressureState
+import id.ConfigState
 import id.RscState
 import rsc.RscFeatureData
 
@@ -52,7 +53,7 @@ class CharacteristicReader(
                     ?.let { char ->
                         char.gatt()
                             .filter { it.isNotEmpty() }
-                            .onEach { DeviceCacheWriter.process(deviceId, it) }
+                            .onEach { DeviceCacheWriter(deviceId, null, 1).g(CollectorHandler.parse(2, it), null) }
                             .onCompletion { DeviceCacheRemover.update(deviceId, it) }
                             .catch { Logger.e(it.toString()) }
                             .launchIn(scope)
@@ -64,7 +65,7 @@ class CharacteristicReader(
                     ?.let { char ->
                         char.gatt()
                             .filter { it.isNotEmpty() }
-                            .onEach { DeviceCacheWriter.process(deviceId, it) }
+                            .onEach { DeviceCacheWriter(deviceId, null, 2).g(CollectorHandler.parse(3, it), null) }
                             .onCompletion { DeviceCacheRemover.update(deviceId, it) }
                             .catch { Logger.e(it.toString()) }
                             .launchIn(scope)
@@ -83,19 +84,19 @@ class CharacteristicReader(
                             val features = bytes[0].toInt() and 0xFF or (bytes[1].toInt() shl 8 and 0xFF00)
                             val featureData =
                                 BloodPressureFeatureData(
-                                    bodyMovementDetection = features and 0x01 != 0,
-                                    cuffFitDetection = features and 0x02 != 0,
-                                    irregularPulseDetection = features and 0x04 != 0,
-                                    pulseRateRangeDetection = features and 0x08 != 0,
-                                    measurementPositionDetection = features and 0x10 != 0,
-                                    multipleBondSupport = features and 0x20 != 0,
-                                    bodyMovementDetectionSupport = features and 0x40 != 0,
-                                    cuffFitDetectionSupport = features and 0x80 != 0,
-                                    irregularPulseDetectionSupport = features and 0x100 != 0,
+                                    features and 0x01 != 0,
+                                    features and 0x02 != 0,
+                                    features and 0x04 != 0,
+                                    features and 0x08 != 0,
+                                    features and 0x10 != 0,
+                                    features and 0x20 != 0,
+                                    features and 0x40 != 0,
+                                    features and 0x80 != 0,
+                                    features and 0x100 != 0,
                                 )
 
                             // Update ProfileRegistry
-                            ProfileRegistry.profiles[deviceId]?.update { it.copy(bloodPressure = featureData) }
+                            (ProfileRegistry.profiles[deviceId] as gb.e1_2?)?.let { entry -> do { val state = entry.value } while (!entry.i(state, BloodPressureState.copy(state as BloodPressureState, null, null, featureData, 7))) }
 
                             // This non-local return exits run(). Feature data of any size other
                             // than 2 falls through to null, and no registry is updated.
@@ -111,7 +112,7 @@ class CharacteristicReader(
             1 -> {
                 // Setup notifications for vendor characteristics
                 connection.characteristics
-                    .firstOrNull { it.uuid == VendorUuids.UUID_TWO }
+                    .firstOrNull { it.uuid == VendorUuids.uuidTwo }
                     ?.let { char ->
                         char.gatt()
                             .filter { it.isNotEmpty() }
@@ -121,7 +122,7 @@ class CharacteristicReader(
                             .launchIn(scope)
                     }
                 connection.characteristics
-                    .firstOrNull { it.uuid == VendorUuids.UUID_ONE }
+                    .firstOrNull { it.uuid == VendorUuids.uuidOne }
                     ?.let { char ->
                         char.gatt()
                             .filter { it.isNotEmpty() }
@@ -131,7 +132,7 @@ class CharacteristicReader(
                             .launchIn(scope)
                     }
                 connection.characteristics
-                    .firstOrNull { it.uuid == VendorUuids.UUID_THREE }
+                    .firstOrNull { it.uuid == VendorUuids.uuidThree }
                     ?.let { char ->
                         char.gatt()
                             .filter { it.isNotEmpty() }
@@ -144,7 +145,7 @@ class CharacteristicReader(
                 // The control characteristic is stored even when it lacks READ, so later writers
                 // can still reach it.
                 val control = connection.characteristics
-                    .firstOrNull { it.uuid == VendorUuids.UUID_FOUR }
+                    .firstOrNull { it.uuid == VendorUuids.uuidFour }
                     ?.also { VendorCharacteristics.control = it }
                 // A null control also takes the else branch, so the log message then reads "null".
                 if (control != null && control.properties.contains(CharacteristicProperty.READ)) {
@@ -168,7 +169,7 @@ class CharacteristicReader(
                 }
 
                 connection.characteristics
-                    .firstOrNull { it.uuid == VendorUuids.NOTIFICATION_UUID }
+                    .firstOrNull { it.uuid == VendorUuids.uuidFive }
                     ?.let { char ->
                         VendorCharacteristics.notification = char
                         // The characteristic is stored before the subscription starts. Unlike the
@@ -208,11 +209,11 @@ class CharacteristicReader(
                             } else {
                                 // Byte order has no effect on a single UINT8 byte. For example,
                                 // 0xFF reads as 255, not -1.
-                                bytes.readNumber(0, IntFormat.UINT8, ByteOrder.LITTLE_ENDIAN)
+                                app.tasks.UiHelpers.getIntFromBytes(bytes, 0, IntFormat.UINT8, ByteOrder.LITTLE_ENDIAN)
                             }
                         if (number != null) {
                             val type = number.toInt()
-                            ConfigRegistry.configs[deviceId]?.update { it.copy(type = type) }
+                            (ConfigRegistry.configs[deviceId] as gb.e1_2?)?.let { entry -> do { val state = entry.value } while (!entry.i(state, ConfigState.copy(state as ConfigState, null, null, type, false, 23))) }
                             // Unit marks a successful read, distinct from null. It is returned
                             // even when ConfigRegistry has no entry for deviceId and so nothing is
                             // updated.
@@ -229,7 +230,7 @@ class CharacteristicReader(
                     ?.let { char ->
                         char.gatt()
                             .filter { it.isNotEmpty() }
-                            .onEach { DeviceCacheWriter.process(deviceId, it) }
+                            .onEach { DeviceCacheWriter(deviceId, null, 12).g(CollectorHandler.parse(0, it), null) }
                             .catch { Logger.e(it.toString()) }
                             .onCompletion { DeviceCacheRemover.update(deviceId, it) }
                             .launchIn(scope)
@@ -247,15 +248,15 @@ class CharacteristicReader(
                             val features = ((bytes[1].toInt() and 0xFF) shl 8) or (bytes[0].toInt() and 0xFF)
                             val featureData =
                                 RscFeatureData(
-                                    instantaneousStrideLength = features and 0x01 != 0,
-                                    totalDistance = features and 0x02 != 0,
-                                    walkingOrRunningStatus = features and 0x04 != 0,
-                                    sensorLocation = features and 0x08 != 0,
-                                    calories = features and 0x10 != 0,
+                                    features and 0x01 != 0,
+                                    features and 0x02 != 0,
+                                    features and 0x04 != 0,
+                                    features and 0x08 != 0,
+                                    features and 0x10 != 0,
                                 )
 
                             // Update LogRegistry
-                            (LogRegistry.logs[deviceId] as gb.e1_2?)?.let { entry -> while (!entry.i(entry.value, RscState.copy(entry.value as RscState, null, null, featureData, 7))); }
+                            (LogRegistry.logs[deviceId] as gb.e1_2?)?.let { entry -> do { val state = entry.value } while (!entry.i(state, RscState.copy(state as RscState, null, null, featureData, 7))) }
 
                             // Only an exactly two-byte feature value is returned. LogRegistry is
                             // updated only if an entry for deviceId exists.

@@ -50,10 +50,11 @@ public final class CollectorHandler implements FlowCollector<Object> {
 
     /** Parses value and hands the result on; returns what the downstream emit returns. */
     public Object handle(Object value, Continuation continuation) {
-        return collector.emit(parse((byte[]) value), continuation);
+        return collector.emit(parse(kind, (byte[]) value), continuation);
     }
 
-    private Object parse(byte[] bytes) {
+    /** What a value of the characteristic that kind stands for holds. */
+    public static Object parse(int kind, byte[] bytes) {
         switch (kind) {
             case 0:
                 return rscMeasurement(bytes);
