@@ -5,19 +5,19 @@ import app.bloodpressure.BloodPressureStatus;
 import app.bloodpressure.BloodPressureUnit;
 import app.bloodpressure.IntermediateCuffPressureData;
 import csc.CscData;
+import debug.DebugData;
 import gls.GlucoseUnit;
 import gls.ResultKey;
 import gls.ResultValue;
 import gls.SampleType;
-import java.util.ArrayList;
-import java.util.List;
-import records.SampleLocation;
-import records.StoredRecord;
-import debug.DebugData;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import records.SampleLocation;
+import records.StoredRecord;
 import rsc.RscData;
 
 /**
@@ -64,16 +64,16 @@ public final class CollectorHandler implements FlowCollector<Object> {
             case 2:
             case 3:
                 return bloodPressure(bytes, kind == 3);
-            case 6:
-                return cscMeasurement(bytes);
-            case 14:
-                return temperature(bytes);
             case 4:
                 return glucose(bytes);
             case 5:
                 return new ResultValue(uint16(require(bytes, 3), 1));
+            case 6:
+                return cscMeasurement(bytes);
             case 7:
                 return cgm(bytes);
+            case 14:
+                return temperature(bytes);
             case 8: case 9: case 10: case 11: case 12: case 13: case 15: case 16:
                 throw new IllegalStateException("No format is known for collector kind " + kind);
             default:
