@@ -33,12 +33,4 @@ public final class ComposeHelpers {
     public static void NavigationBackHandler(boolean enabled, ra.a_2 onBack, app.bluetooth.u composer, int changed, int mask) {
         composer.backHandler(enabled, onBack);
     }
-
-    /**
-     * The program's firmware-update redirect screen (onEvent, composer, changed), whose body is not
-     * in the first commit: records it on the composer.
-     */
-    public static void DfuRedirectScreen(ra.c_2 onEvent, app.bluetooth.u composer, int changed) {
-        composer.show("Screen", "DfuRedirectScreen");
-    }
 }

@@ -230,7 +230,7 @@ public abstract class DeviceScreenKt {
                                 L2 = new CallbackMapper(1, onEvent);
                                 composer.g0(L2);
                             }
-                            ComposeHelpers.DfuRedirectScreen((ra.c_2) L2, composer, 0);
+                            app.ui.DfuRedirectScreenKt.DfuRedirectScreen((ra.c_2) L2, composer, 0);
                             composer.p(false);
                             break;
                         case 6:

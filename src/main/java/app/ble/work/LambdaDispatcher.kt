@@ -369,6 +369,15 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                             e2.printStackTrace()
                         }
                     }
+                } else if (event is ze.s_2) {
+                    // The firmware-update redirect: the firmware-update app when it is installed,
+                    // else its store page.
+                    val currentContext = vm.context
+                    val dfuApp = "no.nordicsemi.android.dfu"
+                    val viewIntent = currentContext.getPackageManager().getLaunchIntentForPackage(dfuApp)
+                        ?: Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=$dfuApp"))
+                    viewIntent.addFlags(268435456)
+                    currentContext.startActivity(viewIntent)
                 } else {
                     // Every ProfileEvent other than the four above must be RefreshEvent; anything
                     // else throws.
