@@ -52,7 +52,9 @@ public final class a_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult, composer, changed) */
     public static c.n_2 G(Object contract, ra.c_2 onResult, app.bluetooth.u composer, int changed) {
-        return new c.n_2(contract, onResult);
+        final c.n_2 launcher = new c.n_2(contract, onResult);
+        launcher.context = composer.j(p2.l0_2.b);
+        return launcher;
     }
 
     /** roundToInt(value) */

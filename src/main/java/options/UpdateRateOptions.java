@@ -30,8 +30,10 @@ public final class UpdateRateOptions implements ra.f_2 {
     public Object e(Object scope, Object composerObject, Object changed) {
         final app.bluetooth.u composer = (app.bluetooth.u) composerObject;
         for (UpdateRate rate : UpdateRate.entries) {
-            w0.u6_2.b(a.a_2.z(RangingUiKt.getUpdateRateTitleRes(rate), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 262142);
+            // Each rate is a menu item that selects it.
+            composer.withClick("DropdownMenuItem", (Runnable) () -> select(rate), () ->
+                    w0.u6_2.b(a.a_2.z(RangingUiKt.getUpdateRateTitleRes(rate), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 262142));
         }
         return da.a0_2.a;
     }

@@ -1,9 +1,10 @@
 package ranging;
 
 /**
- * The channel-sounding (ranging) controller of the device screen. Its one caller here, the device
- * screen's disconnect, stops ranging only on API 36 and above, which this build (SDK 35) never
- * runs, so stopping holds no session work yet.
+ * The channel-sounding (ranging) controller: starts a session with a device once the platform
+ * reports its ranging capabilities (RangingCapabilitiesHandler), hands the session's events to
+ * RangingSessionCallback, and publishes what happens into the ranging state flow of the device's
+ * address (rangingFlows). Stopping closes the session (DeviceSuspendTask kind 5).
  */
 public class RangingController {
     /** The ranging session, while one runs. */
@@ -12,11 +13,54 @@ public class RangingController {
     public android.ranging.RangingManager rangingManager;
     /** The callback registered for the device's ranging capabilities. */
     public android.ranging.RangingManager.RangingCapabilitiesCallback rangingCapabilityCallback;
-    /** The ranging state flows, by device address. */
+    /** The ranging state flows (gb.e1_2), by device address. */
     public final java.util.Map<String, Object> rangingFlows = new java.util.HashMap<>();
+    /** Where a session is closed. */
+    private final kotlin.coroutines.CoroutineContext closingContext =
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
+    private final db.t_2 scope = () -> closingContext;
 
-    /** Stops ranging with the device (the reason may be null). */
-    public void stopRanging(String deviceAddress, Object reason) {
+    /**
+     * Asks the platform for its ranging capabilities to range with the device at the given rate
+     * (a RawRangingDevice UPDATE_RATE_* value); gives the device's ranging state flow.
+     */
+    public gb.e1_2 startRanging(android.content.Context context, String deviceAddress, int updateRate) {
+        this.context = context;
+        this.sessionKey = deviceAddress;
+        gb.e1_2 flow = (gb.e1_2) rangingFlows.computeIfAbsent(deviceAddress, key -> new gb.e1_2(null));
+        if (rangingManager == null) {
+            rangingManager = context.getSystemService(android.ranging.RangingManager.class);
+        }
+        if (rangingManager == null) {
+            publish(deviceAddress, new profiles.ChannelSoundingState(profiles.ChannelSoundingError.RANGING_NOT_AVAILABLE));
+            return flow;
+        }
+        sessionCallback = new RangingSessionCallback(this);
+        android.ranging.ble.cs.BleCsRangingParams params = new android.ranging.ble.cs.BleCsRangingParams.Builder(deviceAddress)
+                .setRangingUpdateRate(updateRate)
+                .setSecurityLevel(android.ranging.ble.cs.BleCsRangingCapabilities.CS_SECURITY_LEVEL_ONE)
+                .build();
+        android.ranging.raw.RawInitiatorRangingConfig rawConfig = RangingFactory.createRawInitiatorConfigBuilder()
+                .addRawRangingDevice(new android.ranging.raw.RawRangingDevice.Builder().setCsRangingParams(params).build())
+                .build();
+        rangingCapabilityCallback = new RangingCapabilitiesHandler(this, deviceAddress, rawConfig,
+                RangingFactory.createPreferenceBuilder(rawConfig).build());
+        rangingManager.registerCapabilitiesCallback(context.getMainExecutor(), rangingCapabilityCallback);
+        return flow;
+    }
+
+    /**
+     * Stops ranging with the device: closes the running session and stops listening for
+     * capabilities; then runs onClosed (a suspend function), or without one drops the device's
+     * flow. Nothing runs when no session does.
+     */
+    public void stopRanging(String deviceAddress, Object onClosed) {
+        if (rangingSession != null) {
+            app.bluetooth.DeviceSuspendTask closing = new app.bluetooth.DeviceSuspendTask(rangingSession, this, onClosed, deviceAddress, null, 5);
+            // The task runs as the launched block, its suspensions handed to kotlinx as such.
+            db.w_2.v(scope, null, (ra.e_2) (launched, continuation) ->
+                    ia.a_2.toKotlin(closing.g(scope, ja.c_2.fromKotlin(continuation))), 3);
+        }
     }
 
     /** The context the ranging session is made in. */

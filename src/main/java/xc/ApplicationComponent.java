@@ -34,6 +34,7 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
     private NavigationManager navigationManager;
     private Tracker tracker;
     private app.scan2.j_2 centralManager;
+    private ranging.RangingController rangingController;
     /** Provides the BLE central manager, one for the application (the profile service reads it). */
     public final ca.Provider centralManagerProvider = this::centralManager;
 
@@ -59,6 +60,14 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         return centralManager;
     }
 
+    /** The channel-sounding controller, one for the app. */
+    public synchronized ranging.RangingController rangingController() {
+        if (rangingController == null) {
+            rangingController = new ranging.RangingController();
+        }
+        return rangingController;
+    }
+
     /** The analytics tracker; consent starts not given, with its info not shown. */
     public synchronized Tracker tracker() {
         if (tracker == null) {
@@ -70,6 +79,12 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
     /** A new view model of the given class, with its dependencies from this graph. */
     /** A view model made for a navigation entry, with the entry's arguments. */
     public ViewModel createViewModel(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle) {
+        if (modelClass == viewmodel.SessionHolder.class) {
+            viewmodel.SessionHolder viewModel = new viewmodel.SessionHolder(null, (String) handle.get("deviceAddress"));
+            viewModel.controller = rangingController();
+            viewModel.context = applicationContextModule.context;
+            return viewModel;
+        }
         return createViewModel(modelClass);
     }
 

@@ -1,8 +1,7 @@
 package profiles;
 
 /**
- * Stand-in for the app's channel-sounding session end reason (its class is not in the first
- * commit): the constants its composable tells apart.
+ * Why a ranging session ended (RangingSession.Callback's reasons, as StatusMapper maps them).
  */
 public enum ChannelSoundingReason {
     LOCAL_REQUEST,

@@ -1,8 +1,7 @@
 package profiles;
 
 /**
- * Stand-in for the app's channel-sounding setup error (its class is not in the first commit): the
- * constants its composable tells apart.
+ * Why channel sounding cannot run (the ranging controller's setup errors).
  */
 public enum ChannelSoundingError {
     MISSING_PERMISSION,
