@@ -10,10 +10,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** A composable (changed, composer); nothing to show without its library. */
-    public static void a(int changed, app.bluetooth.u composer) {
-    }
-
     /**
      * A composable of the program that is not in the first commit (value, flag, composer,
      * changed): records its name.

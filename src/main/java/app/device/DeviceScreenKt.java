@@ -250,7 +250,7 @@ public abstract class DeviceScreenKt {
                             break;
                         case 9:
                             composer.W(1592955305);
-                            ua.a_2.a(0, composer);
+                            app.ui.LedButtonScreenKt.LedButtonScreen(0, composer);
                             composer.p(false);
                             break;
                         case 10:

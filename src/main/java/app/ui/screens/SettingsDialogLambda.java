@@ -97,7 +97,7 @@ public final class SettingsDialogLambda implements e_2 {
             case 1:
                 u composer1 = (u) arg0;
                 ((Integer) arg1).getClass();
-                ua.a_2.a(x_2.F(1), composer1);
+                app.ui.LedButtonScreenKt.LedButtonScreen(x_2.F(1), composer1);
                 return dialogSettingsDialog;
             case 2:
                 return ((p0_2) arg0).T((Integer) arg1);
