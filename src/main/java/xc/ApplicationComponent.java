@@ -79,6 +79,12 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
     /** A new view model of the given class, with its dependencies from this graph. */
     /** A view model made for a navigation entry, with the entry's arguments. */
     public ViewModel createViewModel(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle) {
+        if (modelClass == app.ble.service.DeviceViewModel.class) {
+            app.ble.service.DeviceViewModel viewModel = new app.ble.service.DeviceViewModel((String) handle.get("deviceAddress"), null);
+            viewModel.context = applicationContextModule.context;
+            viewModel.rangingController = this::rangingController;
+            return viewModel;
+        }
         if (modelClass == viewmodel.SessionHolder.class) {
             viewmodel.SessionHolder viewModel = new viewmodel.SessionHolder(null, (String) handle.get("deviceAddress"));
             viewModel.controller = rangingController();

@@ -25,8 +25,10 @@ public class DfuRedirectTest {
     public void redirectOpensStorePageThenInstalledApp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        DeviceViewModel vm = new DeviceViewModel("AA:BB:CC:DD:EE:FF", "Device");
-        vm.context = activity.getApplication();
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
+        handle.set("deviceAddress", "AA:BB:CC:DD:EE:FF");
+        DeviceViewModel vm = (DeviceViewModel) ((xc.ApplicationComponent) ((aa.ComponentHolder) activity.getApplication())
+                .getComponentInstance()).createViewModel(DeviceViewModel.class, handle);
         u composer = activity.composer;
         composer.setContent((c, changed) -> {
             DfuRedirectScreenKt.DfuRedirectScreen(new CallbackMapper(1, new LambdaDispatcher(21, vm)), (u) c, 0);

@@ -379,7 +379,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                     viewIntent.addFlags(268435456)
                     currentContext.startActivity(viewIntent)
                 } else {
-                    // Every ProfileEvent other than the four above must be RefreshEvent; anything
+                    // Every ProfileEvent other than the five above must be RefreshEvent; anything
                     // else throws.
                     if (event != DiscoverServicesEvent) throw NoWhenBranchMatchedException()
                     db.w_2.v(
