@@ -1,10 +1,12 @@
 package xc;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+
+import app.ble.service.DeviceViewModel;
 
 import app.config.flags.ConfigModule;
 import app.analytics.AnalyticsViewModel;
-import app.analytics.permission.AnalyticsPermissionData;
 import app.analytics.permission.Tracker;
 import app.flows.NavigationManager;
 import app.flows.NavigationViewModel;
@@ -13,8 +15,8 @@ import g9.EmptyModule;
 import i7.IndexedModule;
 import app.notification.NotificationStateViewModel;
 import app.scan.ScanViewModel;
-import flows.FlowMapper;
-import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import java.io.File;
 import notifications.NotificationPermissionHelper;
 import screen.ScreenViewModel;
 
@@ -68,32 +70,21 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         return rangingController;
     }
 
-    /** The analytics tracker; consent starts not given, with its info not shown. */
+    /**
+     * The analytics tracker, over the consent's preferences DataStore in the app's files
+     * (datastore/analytics_permission.preferences_pb); consent starts not given, with its info not
+     * shown.
+     */
     public synchronized Tracker tracker() {
         if (tracker == null) {
-            tracker = new Tracker(new FlowMapper(0, StateFlowKt.MutableStateFlow(new AnalyticsPermissionData(false, false)), null));
+            final android.content.Context context = applicationContextModule.context;
+            tracker = new Tracker(context, PreferenceDataStoreFactory.INSTANCE.create(
+                    () -> new File(context.getFilesDir(), "datastore/analytics_permission.preferences_pb")));
         }
         return tracker;
     }
 
     /** A new view model of the given class, with its dependencies from this graph. */
-    /** A view model made for a navigation entry, with the entry's arguments. */
-    public ViewModel createViewModel(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle) {
-        if (modelClass == app.ble.service.DeviceViewModel.class) {
-            app.ble.service.DeviceViewModel viewModel = new app.ble.service.DeviceViewModel((String) handle.get("deviceAddress"), null);
-            viewModel.context = applicationContextModule.context;
-            viewModel.rangingController = this::rangingController;
-            return viewModel;
-        }
-        if (modelClass == viewmodel.SessionHolder.class) {
-            viewmodel.SessionHolder viewModel = new viewmodel.SessionHolder(null, (String) handle.get("deviceAddress"));
-            viewModel.controller = rangingController();
-            viewModel.context = applicationContextModule.context;
-            return viewModel;
-        }
-        return createViewModel(modelClass);
-    }
-
     public ViewModel createViewModel(Class<?> modelClass) {
         if (modelClass == NavigationViewModel.class) {
             return new NavigationViewModel(navigationManager());
@@ -111,5 +102,23 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             return new NotificationStateViewModel(new NotificationPermissionHelper(applicationContextModule.context));
         }
         throw new IllegalArgumentException("No view model binding for " + modelClass.getName());
+    }
+
+    /** A view model made for a navigation entry, with the entry's arguments (the handle). */
+    public ViewModel createViewModel(Class<?> modelClass, SavedStateHandle handle) {
+        if (modelClass == DeviceViewModel.class) {
+            DeviceViewModel viewModel = new DeviceViewModel(handle, applicationContextModule.context, centralManager());
+            viewModel.setNavigator(navigationManager());
+            viewModel.setAnalytics(new app.ble.service.ProfileAnalytics(tracker()));
+            viewModel.rangingController = this::rangingController;
+            return viewModel;
+        }
+        if (modelClass == viewmodel.SessionHolder.class) {
+            viewmodel.SessionHolder viewModel = new viewmodel.SessionHolder(null, (String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+            viewModel.controller = rangingController();
+            viewModel.context = applicationContextModule.context;
+            return viewModel;
+        }
+        return createViewModel(modelClass);
     }
 }

@@ -55,7 +55,7 @@ public class ChannelSoundingTest {
         idleFor(0);
         graph().rangingController().rangingManager = manager;
         Bundle arguments = new Bundle();
-        arguments.putString("deviceAddress", ADDRESS);
+        arguments.putString(app.device.ProfileRoute.profileDestinationKey.route, ADDRESS);
         entry = new z4.u.Entry("device", arguments);
         composer = activity.composer;
         composer.locals.put(x4.a_2.local, entry);

@@ -19,7 +19,7 @@ public abstract class LedButtonScreenKt {
         if (composer.O(changed & 1, changed != 0)) {
             final Object owner = x4.a_2.a(composer);
             final String address = owner instanceof z4.u.Entry
-                    ? (String) ((z4.u.Entry) owner).savedStateHandle().get("deviceAddress") : null;
+                    ? (String) ((z4.u.Entry) owner).savedStateHandle().get(app.device.ProfileRoute.profileDestinationKey.route) : null;
             final Object flow = address == null ? null : device.DeviceFlagStore.flags.get(address);
             final FlagState state = flow == null ? null : (FlagState) c8.a_2.m(flow, composer).getValue();
             if (state == null) {

@@ -26,7 +26,7 @@ public class DfuRedirectTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
-        handle.set("deviceAddress", "AA:BB:CC:DD:EE:FF");
+        handle.set(app.device.ProfileRoute.profileDestinationKey.route, "AA:BB:CC:DD:EE:FF");
         DeviceViewModel vm = (DeviceViewModel) ((xc.ApplicationComponent) ((aa.ComponentHolder) activity.getApplication())
                 .getComponentInstance()).createViewModel(DeviceViewModel.class, handle);
         u composer = activity.composer;

@@ -45,7 +45,7 @@ public class LedButtonScreenTest {
         LedTransport.gatt = gatt;
         LedTransport.ledCharacteristic = led;
         Bundle arguments = new Bundle();
-        arguments.putString("deviceAddress", ADDRESS);
+        arguments.putString(app.device.ProfileRoute.profileDestinationKey.route, ADDRESS);
         u composer = activity.composer;
         composer.locals.put(x4.a_2.local, new z4.u.Entry("device", arguments));
         composer.setContent((c, changed) -> {
