@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -12,44 +14,55 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ble.service.DeviceViewModel;
-import app.ble.work.LambdaDispatcher;
 import app.bluetooth.u;
-import app.ui.components.CallbackMapper;
 import no.nordicsemi.android.nrftoolbox.MainActivity;
 
-/** The firmware-update redirect as the device screen joins it: its button opens the store page, or the app once installed. */
+/**
+ * The device screen's content for a device with a firmware-update service, composed by the activity's
+ * composer: the redirect opens the store page, or the app once installed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DfuRedirectTest {
+    private static final String ADDRESS = "12:34:56:78:9A:BC";
+    private static final String DFU_APP = "no.nordicsemi.android.dfu";
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void redirectOpensStorePageThenInstalledApp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+        android.app.Application application = activity.getApplication();
         androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
-        handle.set(app.device.ProfileRoute.profileDestinationKey.route, "AA:BB:CC:DD:EE:FF");
-        DeviceViewModel vm = (DeviceViewModel) ((xc.ApplicationComponent) ((aa.ComponentHolder) activity.getApplication())
-                .getComponentInstance()).createViewModel(DeviceViewModel.class, handle);
+        handle.set(app.device.ProfileRoute.profileDestinationKey.route, ADDRESS);
+        app.ble.service.DeviceViewModel viewModel = (app.ble.service.DeviceViewModel) ((xc.ApplicationComponent) ((aa.ComponentHolder) application)
+                .getComponentInstance()).createViewModel(app.ble.service.DeviceViewModel.class, handle);
+        // The device screen's content for a device whose service is a firmware-update one, with its event handler.
+        app.ble.service.ConnectedState state = new app.ble.service.ConnectedState(
+                new connection.ConnectedDevice(ADDRESS, java.util.Collections.singletonList(new ble2.DfuTransport())), false, null, false);
         u composer = activity.composer;
         composer.setContent((c, changed) -> {
-            DfuRedirectScreenKt.DfuRedirectScreen(new CallbackMapper(1, new LambdaDispatcher(21, vm)), (u) c, 0);
+            app.device.DeviceScreenKt.DeviceContent(state, Boolean.TRUE, new app.ble.work.LambdaDispatcher(21, viewModel), (u) c, 0);
             return da.a0_2.a;
         });
 
         composer.click("Open the firmware-update app");
-        Intent store = shadowOf(activity.getApplication()).getNextStartedActivity();
+        Intent store = shadowOf(application).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=no.nordicsemi.android.dfu", store.getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=" + DFU_APP, store.getDataString());
 
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("no.nordicsemi.android.dfu");
         PackageInfo info = new PackageInfo();
-        info.packageName = "no.nordicsemi.android.dfu";
-        shadowOf(activity.getPackageManager()).installPackage(info);
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(launch, new android.content.pm.ResolveInfo() {{
-            activityInfo = new android.content.pm.ActivityInfo();
-            activityInfo.packageName = "no.nordicsemi.android.dfu";
-            activityInfo.name = "Main";
-        }});
+        info.packageName = DFU_APP;
+        shadowOf(application.getPackageManager()).installPackage(info);
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = DFU_APP;
+        launcher.activityInfo.name = "Main";
+        shadowOf(application.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(DFU_APP), launcher);
         composer.click("Open the firmware-update app");
-        assertEquals("no.nordicsemi.android.dfu", shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+        assertEquals(DFU_APP, shadowOf(application).getNextStartedActivity().getComponent().getPackageName());
     }
 }
