@@ -7,4 +7,10 @@ package clickable;
 public class PressHandlerNode {
     public androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction;
     public androidx.compose.foundation.interaction.PressInteraction.Press secondaryPressInteraction;
+    /** Whether a press waits the tap indication delay before it is shown (inside a scrollable). */
+    public boolean delayPress;
+
+    public boolean delayPressInteraction() {
+        return delayPress;
+    }
 }

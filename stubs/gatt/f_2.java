@@ -9,9 +9,10 @@ import java.util.List;
  * Stand-in for the maker's BLE client library's Peripheral under its generated name, written from
  * its callers: the Android BluetoothDevice it stands for, its address ({@code m_3}), its connection
  * state ({@link #g}, a state flow of a ConnectionState), whether it is observed ({@link #i}) and its
- * discovered services ({@link #j}).
+ * discovered services ({@link #j}). It is the readable-named stand-in ProfileRequest too (a scan
+ * result's peripheral, with its advertised name).
  */
-public class f_2 {
+public class f_2 extends ProfileRequest {
     public final BluetoothDevice device;
     public final String m_3;
     public final gb.e1_2 g = new gb.e1_2("Disconnected");

@@ -29,6 +29,16 @@ public class Logger {
         Log.i(tag, format(format, arg));
     }
 
+    /** info(format, arg) of the scanner's start with filters */
+    public void logFilters(Object filters, String format) {
+        info(filters, format);
+    }
+
+    /** info(message) */
+    public void logNoFilters(String message) {
+        Log.i(tag, message);
+    }
+
     private static String format(String format, Object arg) {
         int at = format.indexOf("{}");
         return at < 0 ? format : format.substring(0, at) + arg + format.substring(at + 2);

@@ -76,7 +76,7 @@ public final class BleCoroutine extends ja.i_2 implements ra.e_2 {
                 return ((BleCoroutine) n((ha.c_2) obj2, holder)).p(a0_2.a);
             }
             case 5: {
-                gb.j_2 collector = (gb.j_2) obj;
+                kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) obj;
                 BleCoroutine coroutine = (BleCoroutine) n((ha.c_2) obj2, collector);
                 a0_2 unit6 = a0_2.a;
                 coroutine.p(unit6);

@@ -19,6 +19,7 @@ import menu.AnchorProvider;
 public final class AnchorHolderNode extends TreeNode implements NodeMarker, LayoutListener {
     public final MutableValue anchorState;
     public AnchorProvider provider;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> pendingAction;
 
     public AnchorHolderNode(AnchorProvider provider) {
         this.provider = provider;

@@ -76,7 +76,7 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             return new AnalyticsViewModel(tracker());
         }
         if (modelClass == ScanViewModel.class) {
-            return new ScanViewModel();
+            return new ScanViewModel(centralManager(), navigationManager());
         }
         if (modelClass == ScreenViewModel.class) {
             return new ScreenViewModel();

@@ -28,9 +28,8 @@ import prefs.PreferenceValues
 import da.a_2 as Results
 import da.a0_2 as UnitValue
 import gatt.ScanResult as ScanResultItem
-import scanner.DevicesDiscovered
+import app.scan.ScanResults as DevicesDiscovered
 import scanner.ScanSession
-import scanner.ScanUiState
 import settings.Settings
 import app.bluetooth.MutableState
 import store.StoreState
@@ -337,7 +336,7 @@ class ScanSuspendLambda : SuspendingLambda, TwoArgFunction<Any?, Any?, Any?> {
                         // scanning state fails the cast.
                         do {
                             val current = uiState.value
-                            val discovered = (current as ScanUiState).scanningState as DevicesDiscovered
+                            val discovered = (current as ScanUiState).results
                             val known = discovered.devices
                             val knownIterator = known.iterator()
                             var position = 0
@@ -362,7 +361,7 @@ class ScanSuspendLambda : SuspendingLambda, TwoArgFunction<Any?, Any?, Any?> {
                                 copy.set(position, updated)
                                 copy
                             }
-                        } while (!uiState.compareAndSet(current, ScanUiState.of(true, DevicesDiscovered(devices))))
+                        } while (!uiState.compareAndSet(current, ScanUiState.create(true, DevicesDiscovered(devices))))
                         return unit
                     }
                 } else {
@@ -373,10 +372,10 @@ class ScanSuspendLambda : SuspendingLambda, TwoArgFunction<Any?, Any?, Any?> {
                     if (Filters.matches(filterState, added)) {
                         do {
                             val current = uiState.value
-                            val discovered = (current as ScanUiState).scanningState as DevicesDiscovered
+                            val discovered = (current as ScanUiState).results
                             val extended = Lists.plus(discovered.devices, added)
                             val devices = Lists.sortedWith(extended, session.filterState.currentFilter().comparator)
-                        } while (!uiState.compareAndSet(current, ScanUiState.of(true, DevicesDiscovered(devices))))
+                        } while (!uiState.compareAndSet(current, ScanUiState.create(true, DevicesDiscovered(devices))))
                     }
                 }
                 return unit

@@ -1,42 +1,110 @@
 package app.scan;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import actions.ActionHandler;
+
+import app.flows.NavigationManager;
+import app.scan2.CentralManagerScan;
+import app.scan2.j_2;
+
+import ble.BleCoroutine;
 
 import gb.e1_2;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+
+import navigation.Navigate;
+
+import router.Router;
+
+import scanner.ScanSession;
+
 /**
- * View model of the scanner (home) screen: holds the scan state, which the screen collects, and
- * takes the screen's events. It starts idle with no results.
+ * View model of the scanner (home) screen: scans through the central manager from the start, and
+ * holds the screen state, which the screen collects. Each scan start resets the state to a running
+ * scan with no results (BleCoroutine 5), each result goes through ScanSuspendLambda 8 into the
+ * session; a device selection opens its profile screen through ActionHandler 24.
  */
 public final class ScanViewModel extends ViewModel {
+    /** The scan runs until it is stopped (a zero timeout, as a kotlin.time.Duration's raw value). */
+    private static final long NO_TIMEOUT = 0L;
+
     /** The screen state, a ScanUiState. */
     public final e1_2 state = new e1_2(ScanUiState.create(false, new ScanResults(Collections.emptyList())));
+    public final j_2 centralManager;
+    public final ScanSession session = new ScanSession(state.flow);
+    /** Takes navigation events (Navigate, Back) to the router. */
+    public final ActionHandler navigation;
+    private Job scanJob;
 
-    public ScanViewModel() {
+    public ScanViewModel(j_2 centralManager, NavigationManager navigationManager) {
+        this.centralManager = centralManager;
+        this.navigation = new ActionHandler(24, new Router(navigationManager));
+        startScan();
     }
 
     /**
-     * Start keeps the results and marks the scan running, Stop keeps them and marks it stopped,
-     * Refresh clears them and runs again. Other events leave the state as it is.
+     * Start scans unless a scan runs, Stop ends the scan and keeps the results, Refresh forgets
+     * every device found and scans again. Other events leave the state as it is.
      */
     public final void onEvent(Object event) {
+        if (event instanceof StartScanEvent) {
+            if (scanJob == null || !scanJob.isActive()) {
+                startScan();
+            }
+        } else if (event instanceof StopScanEvent) {
+            stopScan();
+        } else if (event instanceof RefreshScanEvent) {
+            session.peripherals.clear();
+            startScan();
+        }
+    }
+
+    /** A device of the list was picked: its profile screen opens with its address. */
+    public final void onDeviceSelected(gatt.ScanResult result) {
+        String address = ((gatt.f_2) result.peripheral).m_3;
+        navigation.i(new Navigate(new Navigate.Target(new Navigate.Route(address))));
+    }
+
+    private void startScan() {
+        if (scanJob != null) {
+            scanJob.cancel(null);
+        }
+        Function1<Object, Unit> noFilter = builder -> Unit.INSTANCE;
+        scanJob = FlowKt.launchIn(
+                FlowKt.onEach(
+                        FlowKt.onStart(CentralManagerScan.scan(centralManager, NO_TIMEOUT, noFilter),
+                                new BleCoroutine(this, null, 5)),
+                        ja.i_2.forKotlin(new ScanSuspendLambda(session, null, 8))),
+                CoroutineScopeKt.plus(q0_2.h(this),
+                        CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, cause) -> {
+                            // A scan that cannot run (Bluetooth off, no permission) or fails keeps
+                            // what it found and no longer shows as running.
+                            markStopped();
+                            return Unit.INSTANCE;
+                        })));
+    }
+
+    private void stopScan() {
+        if (scanJob != null) {
+            scanJob.cancel(null);
+        }
+        markStopped();
+    }
+
+    private void markStopped() {
         Object current;
-        ScanUiState next;
-        // Retries until the state is replaced atomically, as other writers may update it.
         do {
             current = state.getValue();
-            final ScanUiState ui = (ScanUiState) current;
-            if (event instanceof StartScanEvent) {
-                next = ScanUiState.create(true, ui.results);
-            } else if (event instanceof StopScanEvent) {
-                next = ScanUiState.create(false, ui.results);
-            } else if (event instanceof RefreshScanEvent) {
-                next = ScanUiState.create(true, new ScanResults(Collections.emptyList()));
-            } else {
-                return;
-            }
-        } while (!state.i(current, next));
+        } while (!state.i(current, ScanUiState.create(false, ((ScanUiState) current).results)));
     }
 }

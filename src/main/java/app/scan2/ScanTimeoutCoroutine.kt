@@ -28,6 +28,9 @@ class ScanTimeoutCoroutine private constructor(
     constructor(timeout: Duration, client: ScanClient, producer: ProducerScope<*>) :
         this(0, timeout, null, client, producer)
 
+    constructor(timeout: Duration, client: ScanClient, producer: ProducerScope<*>, completion: Any?) :
+        this(timeout, client, producer)
+
     constructor(state: m1_2) : this(1, Duration.ZERO, null, null, state)
 
     constructor(node: l0_2, position: b_2) : this(2, Duration.ZERO, position, null, node)

@@ -122,7 +122,7 @@ class ScanStarter(
                     // The BLUETOOTH_SCAN runtime permission exists only from API 31, so below that
                     // the check is skipped.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
-                        AndroidCompat.checkPermission(session.context, Manifest.permission.BLUETOOTH_SCAN) !=
+                        AndroidCompat.checkSelfPermission(session.context, Manifest.permission.BLUETOOTH_SCAN) !=
                         PackageManager.PERMISSION_GRANTED
                     ) {
                         throw SecurityException("BLUETOOTH_SCAN permission not granted")
