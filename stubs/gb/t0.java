@@ -26,6 +26,6 @@ public final class t0 {
             public Object getValue() {
                 return state.getValue();
             }
-        });
+        }, (kotlinx.coroutines.flow.StateFlow<Object>) state);
     }
 }

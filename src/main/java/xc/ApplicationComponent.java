@@ -81,6 +81,10 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         if (modelClass == ScreenViewModel.class) {
             return new ScreenViewModel();
         }
+        if (modelClass == permission2.PermissionViewModel.class) {
+            return new permission2.PermissionViewModel(new bluetooth.BluetoothAvailability(applicationContextModule.context),
+                    new services.ServiceAvailability(applicationContextModule.context));
+        }
         if (modelClass == NotificationStateViewModel.class) {
             return new NotificationStateViewModel(new NotificationPermissionHelper(applicationContextModule.context));
         }
