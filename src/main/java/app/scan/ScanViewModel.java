@@ -1,6 +1,5 @@
 package app.scan;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
 import actions.ActionHandler;
@@ -28,13 +27,16 @@ import router.Router;
 
 import scanner.ScanSession;
 
+import viewmodel.ScanEvent;
+import viewmodel.ScanTarget;
+
 /**
  * View model of the scanner (home) screen: scans through the central manager from the start, and
  * holds the screen state, which the screen collects. Each scan start resets the state to a running
  * scan with no results (BleCoroutine 5), each result goes through ScanSuspendLambda 8 into the
  * session; a device selection opens its profile screen through ActionHandler 24.
  */
-public final class ScanViewModel extends ViewModel {
+public final class ScanViewModel extends ScanTarget {
     /** The scan runs until it is stopped (a zero timeout, as a kotlin.time.Duration's raw value). */
     private static final long NO_TIMEOUT = 0L;
 
@@ -52,11 +54,16 @@ public final class ScanViewModel extends ViewModel {
         startScan();
     }
 
+    /** The screen's events go through ActionHandler 0, which handles them on the scope (n_2 27). */
+    public final void onEvent(Object event) {
+        new ActionHandler(0, this).i(event);
+    }
+
     /**
      * Start scans unless a scan runs, Stop ends the scan and keeps the results, Refresh forgets
-     * every device found and scans again. Other events leave the state as it is.
+     * every device found and scans again.
      */
-    public final void onEvent(Object event) {
+    public final void handle(ScanEvent event) {
         if (event instanceof StartScanEvent) {
             if (scanJob == null || !scanJob.isActive()) {
                 startScan();

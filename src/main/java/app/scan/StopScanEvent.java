@@ -3,7 +3,7 @@ package app.scan;
 /**
  * Scanner screen event: stops the scan.
  */
-public final class StopScanEvent {
+public final class StopScanEvent implements viewmodel.ScanEvent {
     public static final StopScanEvent INSTANCE = new StopScanEvent();
 
     private StopScanEvent() {

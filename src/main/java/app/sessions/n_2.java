@@ -1,9 +1,10 @@
 package app.sessions;
 
 /**
- * Stand-in for merged suspend lambdas of the program under this generated name (kind 27 handles a
- * scan-screen event, 29 a status-screen event, each on its view model's scope). The tree does not
- * hold their bodies, so it only holds its arguments; running it fails plainly.
+ * Merged suspend lambdas of the program under this generated name, each run on its view model's
+ * scope: kind 27 hands a scan-screen event (viewmodel.ScanEvent) to the scanner's view model
+ * (app.scan.ScanViewModel); kind 29 handles a status-screen event, whose body the tree does not
+ * hold, so running it fails plainly.
  */
 public final class n_2 implements ra.e_2 {
     public final Object target;
@@ -20,6 +21,10 @@ public final class n_2 implements ra.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
+        if (kind == 27) {
+            ((app.scan.ScanViewModel) target).handle((viewmodel.ScanEvent) event);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("The body of n_2 kind " + kind + " is not in the tree");
     }
 }
