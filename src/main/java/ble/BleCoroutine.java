@@ -61,7 +61,7 @@ public final class BleCoroutine extends ja.i_2 implements ra.e_2 {
                 return unit2;
             }
             case 2: {
-                db.t_2 coroutineScope = (db.t_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 BleCoroutine coroutine = (BleCoroutine) n((ha.c_2) obj2, coroutineScope);
                 a0_2 unit3 = a0_2.a;
                 coroutine.p(unit3);
