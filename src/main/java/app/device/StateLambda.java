@@ -1,20 +1,19 @@
 package app.device;
 
+import app.ble.task.ComposeLambda;
 import app.bluetooth.j3_2;
 import app.bluetooth.u;
-import app.scan.ScanUiState;
-import app.ui.compose.DeviceScreens;
 
 import da.a0_2;
 
 import functions.Consumer2;
 
-import lazy.LazyItemScope;
+import permission.PermissionUi;
 
 /**
- * The scanner screen's content (kind 3), called with (padding, composer, changed): the pulsing
- * "no device" card while a scan runs and has found nothing, then the links title. The captured
- * state holds a ScanUiState.
+ * The scanner screen's content (kind 3), called with (padding, composer, changed): the Bluetooth
+ * gate (PermissionUi.permissionScreen) around the location gate and the scanner's content
+ * (ComposeLambda 5). The captured state holds a ScanUiState.
  */
 public final class StateLambda implements ra.f_2 {
     public final j3_2 state;
@@ -31,11 +30,8 @@ public final class StateLambda implements ra.f_2 {
     public final Object e(Object padding, Object obj1, Object obj2) {
         u composer = (u) obj1;
         if (composer.O(((Integer) obj2) & 1, (((Integer) obj2) & 0x81) != 0x80)) {
-            ScanUiState ui = (ScanUiState) this.state.getValue();
-            if (ui.isScanning && ui.results.devices.isEmpty()) {
-                DeviceScreens.PulseAnimation(0, composer);
-            }
-            DeviceScreens.ActionLambda.e(LazyItemScope.Instance, composer, 0);
+            PermissionUi.permissionScreen(null, null,
+                    i1.k_2.c(-1194540416, new ComposeLambda(padding, onEvent, state, 5), composer), composer, 0, 1);
         } else {
             composer.R();
         }

@@ -104,7 +104,7 @@ public final class ComposeLambda implements ra.e_2 {
                 i1.f_2 content = (i1.f_2) third;
                 app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 ((Integer) arg2).getClass();
-                ec.b_2.c(callback, inner, content, composer, a1.x_2.F(385));
+                permission.PermissionUi.permissionResultScreen(callback, inner, content, composer, a1.x_2.F(385));
                 return unit;
             }
             case 3: {
@@ -174,7 +174,7 @@ public final class ComposeLambda implements ra.e_2 {
                 app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    ec.b_2.c(null, null, i1.k_2.c(-1194540415, new hd.c_2(padding, onEvent, state, 1), composer), composer, 384);
+                    permission.PermissionUi.permissionResultScreen(null, null, i1.k_2.c(-1194540415, new hd.c_2(padding, onEvent, state, 1), composer), composer, 384);
                 } else {
                     composer.R();
                 }

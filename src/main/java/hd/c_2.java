@@ -1,0 +1,43 @@
+package hd;
+
+import app.bluetooth.j3_2;
+import app.bluetooth.u;
+import app.scan.ScanUiState;
+import app.ui.compose.DeviceScreens;
+
+import lazy.LazyItemScope;
+
+/**
+ * A merged composable lambda under its generated name; kind 1 is the scanner's content inside its
+ * permission gates (app.ble.task.ComposeLambda 5), called with (location off, composer, changed):
+ * the pulsing "no device" card while a scan runs and has found nothing, then the links title.
+ */
+public final class c_2 implements ra.f_2 {
+    public final Object padding;
+    public final ra.c_2 onEvent;
+    public final Object state;
+    public final int kind;
+
+    public c_2(Object padding, ra.c_2 onEvent, Object state, int kind) {
+        this.padding = padding;
+        this.onEvent = onEvent;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** (locationOff, composer, changed) */
+    @Override
+    public Object e(Object locationOff, Object obj1, Object obj2) {
+        u composer = (u) obj1;
+        if (composer.O(((Integer) obj2) & 1, (((Integer) obj2) & 0x81) != 0x80)) {
+            ScanUiState ui = (ScanUiState) ((j3_2) this.state).getValue();
+            if (ui.isScanning && ui.results.devices.isEmpty()) {
+                DeviceScreens.PulseAnimation(0, composer);
+            }
+            DeviceScreens.ActionLambda.e(LazyItemScope.Instance, composer, 0);
+        } else {
+            composer.R();
+        }
+        return da.a0_2.a;
+    }
+}
