@@ -2,15 +2,20 @@ package hd;
 
 import app.bluetooth.j3_2;
 import app.bluetooth.u;
+import app.scan.DeviceItem;
 import app.scan.ScanUiState;
 import app.ui.compose.DeviceScreens;
 
 import lazy.LazyItemScope;
 
+import pagelist.SortableItemRow;
+
 /**
  * A merged composable lambda under its generated name; kind 1 is the scanner's content inside its
  * permission gates (app.ble.task.ComposeLambda 5), called with (location off, composer, changed):
- * the pulsing "no device" card while a scan runs and has found nothing, then the links title.
+ * the pulsing "no device" card while a scan runs and has found nothing, else a row for each device
+ * found (pagelist.SortableItemRow, whose tap hands the device's scan result to onEvent), then the
+ * links title.
  */
 public final class c_2 implements ra.f_2 {
     public final Object padding;
@@ -33,6 +38,10 @@ public final class c_2 implements ra.f_2 {
             ScanUiState ui = (ScanUiState) ((j3_2) this.state).getValue();
             if (ui.isScanning && ui.results.devices.isEmpty()) {
                 DeviceScreens.PulseAnimation(0, composer);
+            }
+            SortableItemRow row = new SortableItemRow(ui.results.devices, onEvent, new DeviceItem());
+            for (int index = 0; index < ui.results.devices.size(); index++) {
+                row.m(new z.b_2(), index, composer, 0);
             }
             DeviceScreens.ActionLambda.e(LazyItemScope.Instance, composer, 0);
         } else {

@@ -54,8 +54,15 @@ public final class ScanViewModel extends ScanTarget {
         startScan();
     }
 
-    /** The screen's events go through ActionHandler 0, which handles them on the scope (n_2 27). */
+    /**
+     * A tapped device's scan result opens its profile; the screen's other events go through
+     * ActionHandler 0, which handles them on the scope (n_2 27).
+     */
     public final void onEvent(Object event) {
+        if (event instanceof gatt.ScanResult) {
+            onDeviceSelected((gatt.ScanResult) event);
+            return;
+        }
         new ActionHandler(0, this).i(event);
     }
 

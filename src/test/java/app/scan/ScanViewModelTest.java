@@ -93,7 +93,8 @@ public class ScanViewModelTest {
         assertEquals(-90, devices.get(1).latestScanResult.rssi);
         assertEquals("Thermo", devices.get(2).peripheral.name);
 
-        viewModel.onDeviceSelected(devices.get(1).latestScanResult);
+        // A tap on the row: the list's click action hands the scan result to the screen's handler.
+        new pagelist.ItemClickAction(new lazy.CaptureLambda(3, viewModel), devices.get(1)).a();
         NavigateTo navigation = (NavigateTo) component.navigationManager().currentState.getValue();
         assertEquals("profile-destination", navigation.route);
         assertEquals("11:22:33:44:55:03", navigation.args.getString("profile-destination"));
