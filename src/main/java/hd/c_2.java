@@ -8,14 +8,19 @@ import app.ui.compose.DeviceScreens;
 
 import lazy.LazyItemScope;
 
+import no.nordicsemi.android.nrftoolbox.R;
+
 import pagelist.SortableItemRow;
+
+import screens.PermissionScreens;
 
 /**
  * A merged composable lambda under its generated name; kind 1 is the scanner's content inside its
  * permission gates (app.ble.task.ComposeLambda 5), called with (location off, composer, changed):
- * the pulsing "no device" card while a scan runs and has found nothing, else a row for each device
- * found (pagelist.SortableItemRow, whose tap hands the device's scan result to onEvent), then the
- * links title.
+ * a notice with the location settings button while location is off, the pulsing "no device"
+ * card while a scan runs and has found nothing, else a row for each device found
+ * (pagelist.SortableItemRow, whose tap hands the device's scan result to onEvent), then the links
+ * title.
  */
 public final class c_2 implements ra.f_2 {
     public final Object padding;
@@ -35,6 +40,10 @@ public final class c_2 implements ra.f_2 {
     public Object e(Object locationOff, Object obj1, Object obj2) {
         u composer = (u) obj1;
         if (composer.O(((Integer) obj2) & 1, (((Integer) obj2) & 0x81) != 0x80)) {
+            if (Boolean.TRUE.equals(locationOff)) {
+                // Any mode that SettingsOrFileSupplier does not name opens the location settings.
+                PermissionScreens.gate(R.string.location_disabled, R.string.location_settings, 6, composer);
+            }
             ScanUiState ui = (ScanUiState) ((j3_2) this.state).getValue();
             if (ui.isScanning && ui.results.devices.isEmpty()) {
                 DeviceScreens.PulseAnimation(0, composer);

@@ -37,8 +37,11 @@ public final class PermissionScreens {
         gate(R.string.bluetooth_disabled, R.string.bluetooth_enable, 2, composer);
     }
 
-    /** The reason, then the button labelled label with SettingsOrFileSupplier's action of mode. */
-    private static void gate(int reason, int label, int mode, u composer) {
+    /**
+     * The reason, then (unless label is 0) the button labelled label with SettingsOrFileSupplier's
+     * action of mode.
+     */
+    public static void gate(int reason, int label, int mode, u composer) {
         TextKt.Text(ComposeHelpers.getString2(reason, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0x1FFFE);
         if (label != 0) {
