@@ -332,8 +332,7 @@ class ScanSuspendLambda : SuspendingLambda, TwoArgFunction<Any?, Any?, Any?> {
                     // so an entry already on screen keeps its old values.
                     if (Filters.matches(filterState, updated)) {
                         // Retries until no other write lands between reading and replacing the UI
-                        // state. This assumes the state holds DevicesDiscovered; any other
-                        // scanning state fails the cast.
+                        // state.
                         do {
                             val current = uiState.value
                             val discovered = (current as ScanUiState).results
