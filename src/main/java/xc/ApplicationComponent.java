@@ -84,10 +84,14 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             return new AnalyticsViewModel(tracker());
         }
         if (modelClass == ScanViewModel.class) {
-            return new ScanViewModel();
+            return new ScanViewModel(centralManager(), navigationManager());
         }
         if (modelClass == ScreenViewModel.class) {
             return new ScreenViewModel();
+        }
+        if (modelClass == permission2.PermissionViewModel.class) {
+            return new permission2.PermissionViewModel(new bluetooth.BluetoothAvailability(applicationContextModule.context),
+                    new services.ServiceAvailability(applicationContextModule.context));
         }
         if (modelClass == NotificationStateViewModel.class) {
             return new NotificationStateViewModel(new NotificationPermissionHelper(applicationContextModule.context));
