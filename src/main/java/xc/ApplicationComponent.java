@@ -107,6 +107,13 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             viewModel.setAnalytics(new app.ble.service.ProfileAnalytics(tracker()));
             return viewModel;
         }
+        // The running speed and battery screens show the device of the profile route's address.
+        if (modelClass == app.ble.service.RscsViewModel.class) {
+            return new app.ble.service.RscsViewModel((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+        }
+        if (modelClass == viewmodel.BatteryViewModel.class) {
+            return new viewmodel.BatteryViewModel((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+        }
         return createViewModel(modelClass);
     }
 }
