@@ -33,6 +33,9 @@ public final class b_2 {
         composer.show("Text", title);
     }
 
+    /** The cached Filled.BatteryChargingFull icon, built once by its first user and kept here. */
+    public static b2.g_2 a;
+
     /** The cached Outlined.Battery6Bar icon, built once by its first user and kept here. */
     public static b2.g_2 c;
 

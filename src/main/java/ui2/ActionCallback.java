@@ -1,10 +1,10 @@
 package ui2;
 
 import app.bluetooth.u;
-import app.bluetooth.x_2;
+import a1.x_2;
 
 import app.chart.RangingUiKt;
-import app.ui.battery.BatteryIndicators;
+import app.tasks.UiHelpers;
 import app.ui.sections.ValueRows;
 import app.ui.sections.ValueSections;
 
@@ -25,7 +25,7 @@ public final class ActionCallback implements e_2 {
         u composer = (u) obj;
         switch (this.kind) {
             case 0:
-                BatteryIndicators.BatteryLevelSection(value, composer, x_2.F(1));
+                UiHelpers.batteryLevelCard(value, composer, x_2.F(1));
                 break;
             case 1:
                 RangingUiKt.showSignalIndicator(value, composer, x_2.F(1));

@@ -1,9 +1,9 @@
 package ui2;
 
 import app.bluetooth.u;
-import app.bluetooth.x_2;
+import a1.x_2;
 
-import app.ui.battery.BatteryIndicators;
+import app.tasks.UiHelpers;
 import app.ui.sections.IndexedItems;
 
 import da.a0_2;
@@ -23,7 +23,7 @@ public final class IndexedActionCallback implements e_2 {
         u composer = (u) obj;
         switch (this.kind) {
             case 0:
-                BatteryIndicators.BatteryLevelIcon(index, x_2.F(1), composer);
+                UiHelpers.batteryIcon(index, x_2.F(1), composer);
                 break;
             default:
                 IndexedItems.IndexedItem(index, x_2.F(1), composer);

@@ -1,9 +1,9 @@
 package ui2;
 
-import app.ui.battery.BatteryIndicators;
+import app.tasks.UiHelpers;
 import app.ui.components.IndexedComposable;
-import app.ui.components.InfoFields;
-import app.ui.components.SectionTitles;
+import app.ui.components.ComposeFunctions;
+import app.ui.sections.SectionTitles;
 
 import b2.g_2;
 import b2.h_2;
@@ -44,7 +44,7 @@ public final class SectionContent implements f_2 {
         switch (mode) {
             case 0: {
                 u columnScope = (u) obj;
-                a1.u operator = (a1.u) obj2;
+                app.bluetooth.u operator = (app.bluetooth.u) obj2;
                 int changed = (Integer) obj3;
                 j_2.e(columnScope, "$this$ScreenSection");
                 // Each kind runs its body only when O accepts the low bit of changed. Otherwise
@@ -86,7 +86,7 @@ public final class SectionContent implements f_2 {
                         icon = builder.b();
                         d8.b_2.a = icon;
                     }
-                    SectionTitles.SectionTitle(icon, a.a_2.z(R.string.field_battery, operator), null, 0L,
+                    SectionTitles.sectionTitle(icon, a.a_2.z(R.string.field_battery, operator), null, 0L,
                             k_2.c(865740754, new SectionContent(1, value), operator), operator, 24576, 12);
                 } else {
                     operator.R();
@@ -95,7 +95,7 @@ public final class SectionContent implements f_2 {
             }
             case 1: {
                 u1_2 rowScope = (u1_2) obj;
-                a1.u operator = (a1.u) obj2;
+                app.bluetooth.u operator = (app.bluetooth.u) obj2;
                 int changed = (Integer) obj3;
                 j_2.e(rowScope, "$this$SectionTitle");
                 if (operator.O(changed & 1, (changed & 0x11) != 16)) {
@@ -110,7 +110,7 @@ public final class SectionContent implements f_2 {
                         // The text is the integer plus a percent sign, so 57 shows "57%".
                         u6_2.b(data + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, operator, 0, 0,
                                 262142);
-                        BatteryIndicators.BatteryLevelIcon(data, 0, operator);
+                        UiHelpers.batteryIcon(data, 0, operator);
                         operator.p(false);
                     }
                 } else {
@@ -120,11 +120,11 @@ public final class SectionContent implements f_2 {
             }
             default: {
                 u1_2 rowScope = (u1_2) obj;
-                a1.u operator = (a1.u) obj2;
+                app.bluetooth.u operator = (app.bluetooth.u) obj2;
                 int changed = (Integer) obj3;
                 j_2.e(rowScope, "$this$SectionRow");
                 if (operator.O(changed & 1, (changed & 0x11) != 16)) {
-                    InfoFields.TitledField(a.a_2.z(R.string.measured_throughput, operator), null, 0.0f, null,
+                    ComposeFunctions.titledField(a.a_2.z(R.string.measured_throughput, operator), null, 0.0f, null,
                             k_2.c(734582330, new IndexedComposable(15), operator), operator, 24576, 14);
                     if (value == null) {
                         operator.W(178400687);
@@ -132,7 +132,7 @@ public final class SectionContent implements f_2 {
                         operator.W(178400688);
                         int data = value.intValue();
                         // Shows value plus 3, so 20 is displayed as "23".
-                        InfoFields.KeyValueField(a.a_2.z(R.string.max_write_value, operator),
+                        ComposeFunctions.valueTextRow(a.a_2.z(R.string.max_write_value, operator),
                                 String.valueOf(data + 3), null, 0.0f, null, null, operator, 0);
                     }
                     // Here p(false) closes both branches together, unlike in kind 1.

@@ -1,8 +1,9 @@
 package app.ui.components;
 
 /**
- * Stand-in for the maker's UI library value rows and the two action icons (their classes are not
- * in the first commit): rows record their texts on the composer; the icons show nothing.
+ * Stand-in for the maker's UI library value rows (also written app.ui.components.InfoFields, whose
+ * callers point here) and the two action icons (their classes are not in the first commit): rows
+ * record their texts on the composer; the icons show nothing.
  */
 public final class ComposeFunctions {
     /** The first action button's icon content. */
@@ -18,6 +19,16 @@ public final class ComposeFunctions {
             Object valueStyle, app.bluetooth.u composer, int changed, int mask) {
         composer.show("Text", label);
         composer.show("Text", value);
+    }
+
+    /**
+     * titledField(title, modifier, spacing, titleStyle, content, composer, changed, mask): the title,
+     * then the content run with (row scope, composer, 0).
+     */
+    public static void titledField(String title, Object modifier, float spacing, Object titleStyle, Object content,
+            app.bluetooth.u composer, int changed, int mask) {
+        composer.show("Text", title);
+        ((ra.f_2) content).e(x.u1_2.INSTANCE, composer, 0);
     }
 
     /** valueTextRow(label, value, modifier, spacing, labelStyle, valueStyle, composer, changed) */

@@ -39,9 +39,9 @@ import b2.g_2;
 import b2.h_2;
 import b2.j0_2;
 
-import battery.BatteryCardContent;
-import battery.BatteryCardRestart;
-import battery.BatteryIconRestart;
+import ui2.ActionCallback;
+import ui2.IndexedActionCallback;
+import ui2.SectionContent;
 
 import c.m_2;
 
@@ -138,13 +138,13 @@ public abstract class UiHelpers {
       // and 2 when it does not. The body runs unless bits 0-1 read exactly 2.
       int dirty = (composer.f(batteryLevel) ? 4 : 2) | changed;
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         ScreenSections.screenSection(null, null, i1.k_2.c(-1085432538, new BatteryCardContent(0, batteryLevel), composer), composer, 384, 3);
+         ScreenSections.screenSection(null, null, i1.k_2.c(-1085432538, new SectionContent(0, batteryLevel), composer), composer, 384, 3);
       } else {
          composer.R();
       }
       c2_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new BatteryCardRestart(batteryLevel, changed, 0);
+         restartScope.d = new ActionCallback(batteryLevel, changed, 0);
       }
    }
 
@@ -503,7 +503,7 @@ public abstract class UiHelpers {
       }
       c2_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new BatteryIconRestart(level, changed, 0);
+         restartScope.d = new IndexedActionCallback(level, changed, 0);
       }
    }
 
