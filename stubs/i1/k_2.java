@@ -1,7 +1,9 @@
 package i1;
 
 /**
- * Stand-in for the Compose runtime's composableLambda helpers under their generated name.
+ * Stand-in for the Compose runtime's composableLambda helpers under their generated name (also
+ * written i1.LambdaFactory.rememberLambda and composable.Lambdas.rememberComposableLambda, whose
+ * callers point here).
  */
 public final class k_2 {
     private k_2() {

@@ -3,11 +3,11 @@ package model;
 import android.ranging.RangingMeasurement;
 import android.ranging.RangingSession;
 
-import profiles.ChannelSoundingReason;
+import state.RangingStopReason;
 
 /**
  * Maps the ranging framework's codes to the controller's values: a session end reason to a
- * ChannelSoundingReason, a measurement confidence to a Confidence; STOPPED is the state published
+ * RangingStopReason, a measurement confidence to a Confidence; STOPPED is the state published
  * when a session stops.
  */
 public final class StatusMapper {
@@ -17,20 +17,20 @@ public final class StatusMapper {
     }
 
     /** A RangingSession.Callback REASON_* code; an unknown code gives UNKNOWN. */
-    public static ChannelSoundingReason toReason(int reason) {
+    public static RangingStopReason toReason(int reason) {
         switch (reason) {
             case RangingSession.Callback.REASON_LOCAL_REQUEST:
-                return ChannelSoundingReason.LOCAL_REQUEST;
+                return RangingStopReason.LOCAL_REQUEST;
             case RangingSession.Callback.REASON_REMOTE_REQUEST:
-                return ChannelSoundingReason.REMOTE_REQUEST;
+                return RangingStopReason.REMOTE_REQUEST;
             case RangingSession.Callback.REASON_UNSUPPORTED:
-                return ChannelSoundingReason.UNSUPPORTED;
+                return RangingStopReason.UNSUPPORTED;
             case RangingSession.Callback.REASON_SYSTEM_POLICY:
-                return ChannelSoundingReason.SYSTEM_POLICY;
+                return RangingStopReason.SYSTEM_POLICY;
             case RangingSession.Callback.REASON_NO_PEERS_FOUND:
-                return ChannelSoundingReason.NO_PEERS_FOUND;
+                return RangingStopReason.NO_PEERS_FOUND;
             default:
-                return ChannelSoundingReason.UNKNOWN;
+                return RangingStopReason.UNKNOWN;
         }
     }
 

@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 import logging.Logger;
 
-import profiles.ChannelSoundingError;
-import profiles.ChannelSoundingState;
+import state.RangingStopped;
+import state.RangingUnavailableReason;
 import model.StatusMapper;
 
 import support.RangingUtils;
@@ -55,7 +55,7 @@ public final class RangingCapabilitiesHandler implements RangingManager.RangingC
 
         // 1. Check CS capabilities
         if (capabilities.getCsCapabilities() == null) {
-            controller.publish(sessionKey, new ChannelSoundingState(ChannelSoundingError.NOT_SUPPORTED));
+            controller.publish(sessionKey, new RangingStopped(RangingUnavailableReason.NOT_SUPPORTED));
             controller.stopRanging(sessionKey, null);
             return;
         }
@@ -63,14 +63,14 @@ public final class RangingCapabilitiesHandler implements RangingManager.RangingC
 
         // 2. Security check
         if (!csCaps.getSupportedSecurityLevels().contains(BleCsRangingCapabilities.CS_SECURITY_LEVEL_ONE)) {
-            controller.publish(sessionKey, new ChannelSoundingState(ChannelSoundingError.CS_SECURITY_NOT_AVAILABLE));
+            controller.publish(sessionKey, new RangingStopped(RangingUnavailableReason.CS_SECURITY_NOT_AVAILABLE));
             controller.stopRanging(sessionKey, null);
             return;
         }
 
         // 3. RANGING PERMISSION
         if (AndroidCompat.checkSelfPermission(context, "android.permission.RANGING") != PERMISSION_GRANTED) {
-            controller.publish(sessionKey, new ChannelSoundingState(ChannelSoundingError.MISSING_PERMISSION));
+            controller.publish(sessionKey, new RangingStopped(RangingUnavailableReason.MISSING_PERMISSION));
             return;
         }
 
@@ -101,6 +101,6 @@ public final class RangingCapabilitiesHandler implements RangingManager.RangingC
             }
         }
         // Also reached when createRangingSession returns null.
-        controller.publish(sessionKey, new ChannelSoundingState(ChannelSoundingError.UNKNOWN));
+        controller.publish(sessionKey, new RangingStopped(RangingUnavailableReason.UNKNOWN));
     }
 }

@@ -6,7 +6,7 @@ import android.ranging.RangingSession;
 
 import kotlin.collections.CollectionsKt;
 
-import profiles.ChannelSoundingState;
+import state.RangingStopped;
 import model.Measurement;
 import model.RangingResult;
 import model.RangingSample;
@@ -43,7 +43,7 @@ public final class RangingSessionCallback implements RangingSession.Callback {
      */
     @Override
     public void onOpenFailed(final int reason) {
-        controller.publish(controller.getSessionKey(), new ChannelSoundingState(StatusMapper.toReason(reason)));
+        controller.publish(controller.getSessionKey(), new RangingStopped(StatusMapper.toReason(reason)));
         if (controller.getRangingManager() != null) {
             controller.getRangingManager().unregisterCapabilitiesCallback(controller.getRangingCapabilityCallback());
         }
@@ -52,7 +52,7 @@ public final class RangingSessionCallback implements RangingSession.Callback {
 
     @Override
     public void onClosed(final int reason) {
-        controller.publish(controller.getSessionKey(), new ChannelSoundingState(StatusMapper.toReason(reason)));
+        controller.publish(controller.getSessionKey(), new RangingStopped(StatusMapper.toReason(reason)));
         if (controller.getRangingManager() != null) {
             controller.getRangingManager().unregisterCapabilitiesCallback(controller.getRangingCapabilityCallback());
         }

@@ -22,7 +22,6 @@ import components.DismissContent;
 import components.DismissLambdas;
 import components.RestartLambdas;
 import components.Sections;
-import components.StateContent;
 import components.StaticContent;
 
 import da.a0_2;
@@ -200,7 +199,7 @@ public abstract class RangingUiKt {
             x_2.u(composer, keyHash, o2.g_2.g);
             x_2.y(composer, o2.g_2.h);
             x_2.C(composer, materialized, o2.g_2.d);
-            Sections.section(x.c_2.v(modifier, 0), null, k_2.c(-897999516, new StateContent(7, rangingStateUi), composer), composer, 390, 2);
+            Sections.section(x.c_2.v(modifier, 0), null, k_2.c(-897999516, new app.ui.components.ComposeLambda(7, rangingStateUi), composer), composer, 390, 2);
             a1.i_2 empty = a1.o_2.a;
             // A pending local request shows localRequestBadge with the fixed r0(4) handler;
             // onRequest is not wired to this button.

@@ -90,7 +90,6 @@ import components.Dependency;
 import components.DependencyEdge;
 import components.DependencyKey;
 import ra.f_2;
-import composable.Lambdas;
 import composition.CompositionUpdate;
 import content.EmptyContent;
 import contract.PermissionContract;
@@ -253,7 +252,7 @@ public abstract class AndroidCompat {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onAction = (Function1) rememberedValue;
-            ComponentLayout.scaffold(null, null, Lambdas.rememberComposableLambda(-1183503759, new DeviceLambda(onAction, state, 2), composer), composer, 384, 3);
+            ComponentLayout.scaffold(null, null, i1.k_2.c(-1183503759, new DeviceLambda(onAction, state, 2), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -491,7 +490,7 @@ public abstract class AndroidCompat {
             // dirty >> 6 & 0xe moves the default content's bits from bits 7-9 down to bits 1-3,
             // where rememberStateOwner reads its first parameter.
             StateOwner stateOwner = rememberStateOwner(defaultContent, composer, dirty >> 6 & 0xe);
-            ComposeUtils.provide(local.provides(stateOwner), Lambdas.rememberComposableLambda(274270255, new FlowAction(modifier, state, contentSlot, stateOwner, 1), composer), composer, 56);
+            ComposeUtils.provide(local.provides(stateOwner), i1.k_2.c(274270255, new FlowAction(modifier, state, contentSlot, stateOwner, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

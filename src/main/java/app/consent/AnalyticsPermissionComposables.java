@@ -32,7 +32,6 @@ import app.tasks.LifecycleCollectors;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import i1.LambdaFactory;
 import i1.f_2;
 
 import l1.SaveableState;
@@ -237,10 +236,10 @@ public abstract class AnalyticsPermissionComposables {
         // (dirty & 19) != 18 is false only when both handlers report unchanged (2 + 16) and bit 0
         // is clear.
         if ($composer.O(dirty & 1, (dirty & 19) != 18)) {
-            f_2 confirmButton = LambdaFactory.rememberLambda(-861231905,
+            f_2 confirmButton = i1.k_2.c(-861231905,
                     new DialogActionLambda(4,
                             onConfirm), $composer);
-            f_2 dismissButton = LambdaFactory.rememberLambda(-771171615,
+            f_2 dismissButton = i1.k_2.c(-771171615,
                     new DialogActionLambda(5, onDecline),
                     $composer);
             // dirty >> 3 & 14 moves onDecline's bits 4-6 into bits 1-3, the slot of alertDialog's
@@ -290,8 +289,8 @@ public abstract class AnalyticsPermissionComposables {
         // Unchanged values give 2, 16 and 128, summing to 146; 147 adds bit 0, so the test is
         // false only when all three are unchanged and bit 0 is clear.
         if ($composer.O(dirty & 1, (dirty & 147) != 146)) {
-            f_2 confirmButton = LambdaFactory.rememberLambda(1721803996, new DialogActionLambda(7, onDismiss), $composer);
-            f_2 content = LambdaFactory.rememberLambda(1770656801, new AnalyticsSwitchDialog(onChanged, isPermissionGranted), $composer);
+            f_2 confirmButton = i1.k_2.c(1721803996, new DialogActionLambda(7, onDismiss), $composer);
+            f_2 content = i1.k_2.c(1770656801, new AnalyticsSwitchDialog(onChanged, isPermissionGranted), $composer);
             // dirty >> 6 & 14 moves onDismiss's bits 7-9 into bits 1-3 for alertDialog's first
             // argument, so an unchanged 128 becomes 2.
             Dialogs.alertDialog(onDismiss, confirmButton, null, null, budgetLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty >> 6 & 14 | 1769520, 16284);

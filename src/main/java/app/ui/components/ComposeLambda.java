@@ -37,9 +37,6 @@ import no.nordicsemi.android.nrftoolbox.R;
 import p2.i1_2;
 
 import profiles.ActionButtonState;
-import profiles.ChannelSoundingError;
-import profiles.ChannelSoundingReason;
-import profiles.ChannelSoundingState;
 import profiles.GlucoseReading;
 import profiles.PickerState;
 import profiles.TemperatureState;
@@ -53,6 +50,10 @@ import app.scan3.ScanConfig;
 import sections.SectionHeaders;
 
 import selection.ConfigSelection;
+
+import state.RangingStopReason;
+import state.RangingStopped;
+import state.RangingUnavailableReason;
 
 import temperature.MeasurementLocation;
 import temperature.TemperatureMeasurement;
@@ -353,7 +354,7 @@ final public class ComposeLambda implements ra.f_2 {
                 return unit;
             }
             case 7: {
-                ChannelSoundingState state = (ChannelSoundingState) capture;
+                RangingStopped state = (RangingStopped) capture;
                 app.bluetooth.u composer24 = (app.bluetooth.u) second;
                 int i = (Integer) third;
                 if (composer24.O(i & 1, (i & 0x11) != 16)) {
@@ -397,25 +398,25 @@ final public class ComposeLambda implements ra.f_2 {
                     m.j_2.E(compositeKeyHash2, composer24, o2.g_2.g, composer24, o2.g_2.h);
                     a1.x_2.C(composer24, modifier2, o2.g_2.d);
                     // The failure is either a setup error or a reason reported by the ranging session
-                    Enum targetRoot = state.error;
+                    Enum targetRoot = state.reason;
                     int value = 0;
                     // This chain covers every constant of both enums. UNKNOWN from either type
                     // maps to cs_error_unknown, and any other value throws
                     // NoWhenBranchMatchedException, so a new constant in either enum needs its own
                     // branch here.
-                    if (targetRoot != ChannelSoundingError.MISSING_PERMISSION) {
-                        if (targetRoot != ChannelSoundingError.NOT_SUPPORTED) {
-                            if (targetRoot != ChannelSoundingError.RANGING_NOT_AVAILABLE) {
-                                if (targetRoot != ChannelSoundingError.CS_SECURITY_NOT_AVAILABLE) {
-                                    if (targetRoot == ChannelSoundingError.UNKNOWN) {
+                    if (targetRoot != RangingUnavailableReason.MISSING_PERMISSION) {
+                        if (targetRoot != RangingUnavailableReason.NOT_SUPPORTED) {
+                            if (targetRoot != RangingUnavailableReason.RANGING_NOT_AVAILABLE) {
+                                if (targetRoot != RangingUnavailableReason.CS_SECURITY_NOT_AVAILABLE) {
+                                    if (targetRoot == RangingUnavailableReason.UNKNOWN) {
                                         value = (R.string.cs_error_unknown);
                                     } else {
-                                        if (targetRoot != ChannelSoundingReason.LOCAL_REQUEST) {
-                                            if (targetRoot != ChannelSoundingReason.REMOTE_REQUEST) {
-                                                if (targetRoot != ChannelSoundingReason.UNSUPPORTED) {
-                                                    if (targetRoot != ChannelSoundingReason.SYSTEM_POLICY) {
-                                                        if (targetRoot != ChannelSoundingReason.NO_PEERS_FOUND) {
-                                                            if (targetRoot != ChannelSoundingReason.UNKNOWN) {
+                                        if (targetRoot != RangingStopReason.LOCAL_REQUEST) {
+                                            if (targetRoot != RangingStopReason.REMOTE_REQUEST) {
+                                                if (targetRoot != RangingStopReason.UNSUPPORTED) {
+                                                    if (targetRoot != RangingStopReason.SYSTEM_POLICY) {
+                                                        if (targetRoot != RangingStopReason.NO_PEERS_FOUND) {
+                                                            if (targetRoot != RangingStopReason.UNKNOWN) {
                                                                 throw new NoWhenBranchMatchedException();
                                                             }
                                                             value = (R.string.cs_error_unknown);
