@@ -1,7 +1,5 @@
 package app.ui.sections;
 
-import a1.x_2;
-
 import app.bluetooth.c2_2;
 import app.bluetooth.u;
 import app.ui.components.ScreenSections;
@@ -23,7 +21,7 @@ public final class ValueSections {
         int dirty = (composer.f(value) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             ScreenSections.screenSection(null, null, i1.k_2.c(-1309451071, (ra.f_2) (scope, c, ch) -> {
-                ValueSectionRow(value, (u) c, x_2.F(49));
+                ValueSectionRow(value, (u) c, 0);
                 return da.a0_2.a;
             }, composer), composer, 384, 3);
         } else {
