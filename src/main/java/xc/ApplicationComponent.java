@@ -67,9 +67,26 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         return tracker;
     }
 
+    private device.cache.update.ConfigurationRepository configurationRepository;
+
+    /** The UART configurations: the configurations table of the app's database and the last-configuration store. */
+    public synchronized device.cache.update.ConfigurationRepository configurationRepository() {
+        if (configurationRepository == null) {
+            android.content.Context context = applicationContextModule.context;
+            configurationRepository = new device.cache.update.ConfigurationRepository(
+                    new storage.ConfigurationDao(g9.d_2.open(context)), new device.cache.update.UartConfigStore(context));
+        }
+        return configurationRepository;
+    }
+
     /** A new view model of the given class, with its dependencies from this graph. */
     /** A view model made for a navigation entry, with the entry's arguments. */
     public ViewModel createViewModel(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle) {
+        if (modelClass == app.ble.service.Device.class) {
+            // The device screen's route argument, the device's address, is its only argument.
+            String address = String.valueOf(handle.values.values().iterator().next());
+            return new app.ble.service.Device(address, configurationRepository(), new app.ble.service.UsageTracker());
+        }
         return createViewModel(modelClass);
     }
 

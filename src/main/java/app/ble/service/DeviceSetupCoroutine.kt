@@ -1,5 +1,6 @@
 package app.ble.service
 
+import device.DeviceLogStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import terminal.UartConfiguration
@@ -24,12 +25,12 @@ internal class DeviceSetupCoroutine(
             state.copy(uart = state.uart.copy(selectedConfiguration = null))
         }
 
-        device.repository.dao.insert(configuration.name)
+        device.repository.saveConfiguration(configuration)
     }
 
     suspend fun saveAndNotify(scope: CoroutineScope) {
         DeviceStore.appendMessage(device.deviceId, configuration.name)
-        device.repository.store.save(configuration.name)
+        DeviceLogStore.setConfiguration(device.deviceId, configuration.name)
         device.tracker.track("UART_CHANGE_CONF")
     }
 }

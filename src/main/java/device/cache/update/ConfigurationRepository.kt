@@ -1,9 +1,9 @@
 package device.cache.update
 
 import com.google.android.gms.internal.measurement.a4_2
-import dbcalls.DaoCall
-import model.Macro
-import model.UartConfiguration
+import app.ble.work.ContinuationSwitch as DaoCall
+import terminal.Macro
+import terminal.UartConfiguration
 import no.nordicsemi.android.toolbox.profile.repository.uartXml.XmlConfiguration
 import no.nordicsemi.android.toolbox.profile.repository.uartXml.XmlMacro
 import org.simpleframework.xml.Serializer
@@ -18,8 +18,8 @@ import support.UartXmlSupport
 import java.io.StringWriter
 
 class ConfigurationRepository(
-    private val configurationDao: ConfigurationDao,
-    private val uartDataStore: UartConfigStore,
+    @JvmField val configurationDao: ConfigurationDao,
+    @JvmField val uartDataStore: UartConfigStore,
 ) {
     /**
      * Returns null when the configuration cannot be turned into XML; otherwise returns the
@@ -37,7 +37,7 @@ class ConfigurationRepository(
                 ConfigurationEntity(
                     id = id,
                     name = name,
-                    commands = writer.toString(),
+                    xml = writer.toString(),
                     0
                 )
             }
@@ -55,7 +55,7 @@ class ConfigurationRepository(
     }
     
     companion object {
-        private fun Array<XmlMacro?>.toMacroModels() = map { macro ->
+        fun Array<XmlMacro?>.toMacroModels() = map { macro ->
             macro?.run {
                 Macro(
                     icon = UartXmlSupport.iconForIndex(iconIndex),
@@ -68,7 +68,7 @@ class ConfigurationRepository(
         private fun UartConfiguration.toXmlConfiguration(): XmlConfiguration = XmlConfiguration().apply {
             name = this@toXmlConfiguration.name
             // Null macro slots stay null, so array positions match the original command list.
-            commands = this@toXmlConfiguration.commands.map { macro ->
+            commands = this@toXmlConfiguration.macros.map { macro ->
                 macro?.run {
                     XmlMacro().apply {
                         // The line ending is stored as its enum ordinal, so reordering those

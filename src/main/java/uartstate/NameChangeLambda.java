@@ -1,8 +1,9 @@
 package uartstate;
 
 /**
- * Stand-in for the UART preset-name field's change handler under a readable name (kind 1); its
- * body is not in the tree, so it holds its arguments and running it fails plainly.
+ * The UART configuration-name field's change handler (ComposeLambda kind 27, kind 1 here): keeps
+ * the typed name and marks the field in error while the name is blank, so an empty name is not
+ * taken.
  */
 public class NameChangeLambda implements functions.Lambda1 {
     public final app.bluetooth.MutableCell name;
@@ -17,6 +18,9 @@ public class NameChangeLambda implements functions.Lambda1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("The body of NameChangeLambda is not in the tree");
+        String text = (String) value;
+        name.setValue(text);
+        nameError.setValue(text.isBlank());
+        return da.a0_2.a;
     }
 }
