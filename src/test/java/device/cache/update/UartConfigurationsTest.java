@@ -26,6 +26,8 @@ import terminal.MacroIcon;
 import terminal.UartConfiguration;
 import uartstate.NameChangeLambda;
 import viewmodel.ConfigEvent;
+import viewmodel.LineEndingEvent;
+import viewmodel.MacroSetEvent;
 import xc.ApplicationComponent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,20 +41,31 @@ public class UartConfigurationsTest {
         return (Device) graph.createViewModel(Device.class, arguments);
     }
 
-    private static List<UartConfiguration> loaded(Device device) throws InterruptedException {
-        for (int i = 0; i < 500 && device.configurations.getValue().isEmpty(); i++) {
+    /** The device's configurations once they are as expected (read on the IO dispatcher), or as they stand after 5 s. */
+    private static List<UartConfiguration> awaited(Device device, List<UartConfiguration> expected) throws InterruptedException {
+        for (int i = 0; i < 500 && !device.configurations.getValue().equals(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         return device.configurations.getValue();
     }
 
     @Test
-    public void savedConfigurationIsFoundByTheNextViewModel() throws Exception {
+    public void macroStoredInTheConfigurationInUseIsFoundByTheNextViewModel() throws Exception {
+        Device device = device();
+        ActionHandler onEvent = new ActionHandler(28, device);
+        UartConfiguration empty = new UartConfiguration(null, "Bench", Arrays.asList(null, null));
+        onEvent.i(new ConfigEvent(empty));
+        UartConfiguration saved = new UartConfiguration(1, "Bench", Arrays.asList(null, null));
+        assertEquals(List.of(saved), awaited(device, List.of(saved)));
+
+        onEvent.i(new LineEndingEvent(saved));
         Macro macro = new Macro(new MacroIcon(3), "ping", LineEnding.CR_LF);
-        new ActionHandler(28, device()).i(new ConfigEvent(new UartConfiguration(null, "Bench", Arrays.asList(null, macro))));
+        onEvent.i(new MacroSetEvent(macro));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of(new UartConfiguration(1, "Bench", Arrays.asList(null, macro))), loaded(device()));
+        UartConfiguration withMacro = new UartConfiguration(1, "Bench", Arrays.asList(macro, null));
+        assertEquals(List.of(withMacro), awaited(device(), List.of(withMacro)));
     }
 
     @Test

@@ -45,13 +45,14 @@ public final class a4_2 {
         if (!inTransaction) {
             return block.i(connection);
         }
-        db.beginTransaction();
+        // The database's own transaction, so that its invalidation tracker sees the writes.
+        database.beginTransaction();
         try {
             Object result = block.i(connection);
-            db.setTransactionSuccessful();
+            database.setTransactionSuccessful();
             return result;
         } finally {
-            db.endTransaction();
+            database.endTransaction();
         }
     }
 

@@ -1,10 +1,14 @@
 package viewmodel;
 
+import app.ble.service.Device;
+
+import kotlin.coroutines.Continuation;
+
 /**
- * Stand-in for the program's merged suspend lambdas under this name, launched on a view model's
- * scope: kind 0 handles an AdvertiseEvent, 1 a mode screen's ResetEvent, 2 sends a UART text
- * (NameEvent) on the IO dispatcher. The tree does not hold its body, so it only holds its
- * arguments; running it fails plainly.
+ * The program's merged suspend lambdas under this name, launched on a view model's scope: kind 2
+ * (NameEvent, on the IO dispatcher) renames the UART configuration in use. The bodies of kinds 0
+ * (an AdvertiseEvent) and 1 (a mode screen's ResetEvent) are not in the tree, so running them fails
+ * plainly.
  */
 public final class AdvertiseCoroutine implements ra.e_2 {
     public final Object target;
@@ -21,6 +25,9 @@ public final class AdvertiseCoroutine implements ra.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
+        if (kind == 2) {
+            return ((Device) target).renameConfiguration((String) argument, (Continuation) continuation);
+        }
         throw new UnsupportedOperationException("The body of AdvertiseCoroutine kind " + kind + " is not in the tree");
     }
 }
