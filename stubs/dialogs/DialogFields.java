@@ -2,7 +2,8 @@ package dialogs;
 
 /**
  * Stand-in for composables of the program's dialogs under a readable name (a labelled value, a
- * text field); their bodies are not in the tree: the value and the label are recorded.
+ * text field); their bodies are not in the tree: the value and the label are recorded, and a
+ * text field's error while it is shown.
  */
 public final class DialogFields {
     private DialogFields() {
@@ -16,5 +17,8 @@ public final class DialogFields {
             boolean showError, Object trailing, functions.Lambda1 onValueChange, app.bluetooth.u composer, int changed,
             int mask) {
         composer.show("TextField", value);
+        if (showError) {
+            composer.show("Text", error);
+        }
     }
 }

@@ -41,6 +41,8 @@ public class d_2 extends RoomDatabase {
 
             @Override
             public void onOpen(@NonNull SupportSQLiteDatabase db) {
+                // The open database, by which the invalidation tracker knows that it may refresh.
+                mDatabase = db;
                 internalInitInvalidationTracker(db);
             }
         };

@@ -15,9 +15,9 @@ import com.github.mikephil.charting.data.LineDataSet
 class PointsUpdateLambda(
     @JvmField val variant: Int,
     @JvmField val points: List<Any?>
-) : Function1<Any?, Any> {
+) : ra.c_2 {
 
-    override fun invoke(p1: Any?): Any = when (variant) {
+    override fun i(p1: Any?): Any = when (variant) {
         0 -> {
             val chart = p1 as LineChart
             // Index i becomes x = -i and the list is then reversed, so x ascends. For three points

@@ -60,6 +60,10 @@ public class UartConfigurationsTest {
         assertEquals(List.of(saved), awaited(device, List.of(saved)));
 
         onEvent.i(new LineEndingEvent(saved));
+        for (int i = 0; i < 500 && device.configurationInUse() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         Macro macro = new Macro(new MacroIcon(3), "ping", LineEnding.CR_LF);
         onEvent.i(new MacroSetEvent(macro));
         shadowOf(Looper.getMainLooper()).idle();

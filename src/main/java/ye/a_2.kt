@@ -1,0 +1,107 @@
+@file:JvmName("a_2")
+
+package ye
+
+import actions.ActionHandler
+import app.ble.service.Device
+import app.bluetooth.f1_2
+import app.bluetooth.u
+import app.ui.components.ComposeLambda
+import app.ui.components.ComposeLambda2
+import app.ui.screens.SettingsDialogLambda
+import com.google.android.gms.internal.measurement.a4_2
+import com.google.android.gms.internal.measurement.j4_2
+import device.DeviceLogStore
+import id.ConfigurationState
+import id.LogState
+import profiles.PickerState
+import terminal.UartConfiguration
+import viewmodel.ConfigEvent
+import viewmodel.LineEndingEvent
+import viewmodel.MacroEvent
+
+/** A save icon button's content (app.ble.task.ComposeLambda kind 14): its label. */
+@JvmField
+val a_3 = i1.f_2(0, ra.e_2 { composer, _ -> label("Save", composer as u) }, false)
+
+/**
+ * The UART screen of a device (argument: the profile argument that DeviceContent hands on): the
+ * configuration picker (ComposeLambda kind 16) with the saved configurations to choose and a new
+ * one to name (the dialog below), the macros of the configuration in use, each run by a tap, and
+ * the messages of the device's log with the message input (ComposeLambda2's messages kind).
+ */
+fun n(argument: Int?, composer: u, changed: Int) {
+    composer.X(-1431655766)
+    if (composer.O(changed and 1, true)) {
+        val owner = x4.a_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val device = j4_2.u(Device::class.java, owner, a.a_2.n(owner, composer), null, composer) as Device
+        val log = c8.a_2.m((DeviceLogStore.logEntries[device.deviceId] as gb.e1_2).flow, composer).value as LogState?
+        @Suppress("UNCHECKED_CAST")
+        val configurations = c8.a_2.m(device.configurations, composer).value as List<UartConfiguration>? ?: emptyList()
+        val onEvent = remember(composer) { ActionHandler(28, device) }
+        val dialogShown = remember(composer) { a1.x_2.w(false) }
+        val inUse = (log?.configuration as ConfigurationState?)?.name
+
+        ComposeLambda(16, PickerState(inUse)).e(null, composer, 1)
+        for (configuration in configurations) {
+            button(configuration.name, composer) { onEvent.i(LineEndingEvent(configuration)) }
+        }
+        button("Add configuration", composer) { dialogShown.value = true }
+        configurations.find { it.name == inUse }?.macros?.filterNotNull()?.forEach { macro ->
+            button(macro.command, composer) { onEvent.i(MacroEvent(macro)) }
+        }
+        ComposeLambda2(12, log?.messages ?: emptyList<Any>(), onEvent).e(null, composer, 1)
+        if (dialogShown.value == true) {
+            f(0, composer, null, ra.a_2 { dialogShown.value = false; da.a0_2.a }, onEvent)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ra.e_2 { c, _ -> n(argument, c as u, changed or 1); da.a0_2.a }
+}
+
+/**
+ * The configuration dialog (data: the dialog's data, which it does not read): the name field
+ * (app.bluetooth.ComposeLambda kind 27, whose change handler marks a blank name) and Save, which
+ * adds a configuration of that name with no macros (ConfigEvent) and closes, or with a blank name
+ * marks the field and stays.
+ */
+fun f(changed: Int, composer: u, data: Any?, onDismiss: ra.a_2, onEvent: ra.c_2) {
+    val name = remember(composer) { a1.x_2.w("") }
+    val nameError = remember(composer) { a1.x_2.w(false) }
+    val save = i1.f_2(0, ra.e_2 { c, _ ->
+        button("Save", c as u) {
+            val text = name.value as String
+            if (text.isBlank()) {
+                nameError.value = true
+            } else {
+                onEvent.i(ConfigEvent(UartConfiguration(null, text, emptyList())))
+                onDismiss.a()
+            }
+        }
+    }, false)
+    val nameField = i1.f_2(0, ra.e_2 { c, flags -> app.bluetooth.ComposeLambda(27, name, nameError).invoke(c, flags) }, false)
+    w0.l5_2.a(onDismiss, save, null, null, null, i1.f_2(0, SettingsDialogLambda(26), false), nameField,
+        0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+}
+
+private fun <T> remember(composer: u, create: () -> T): T {
+    var value = composer.L()
+    if (value === a1.o_2.a) {
+        value = create()
+        composer.g0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+private fun label(text: String, composer: u): Any {
+    a4_2.e(text, null, 0L, null, null, composer, 0)
+    return da.a0_2.a
+}
+
+private fun button(text: String, composer: u, onClick: () -> Unit) {
+    w0.l5_2.b(ra.a_2 { onClick(); da.a0_2.a }, null, true, null, null, null, null, null,
+        i1.f_2(0, ra.f_2 { _, c, _ -> label(text, c as u) }, false), composer, 0, 0)
+}
