@@ -1,7 +1,7 @@
 package viewmodel;
 
 /**
- * Clears the UART screen's state on the IO dispatcher.
+ * Deletes the UART configuration in use (on the IO dispatcher).
  */
 public final class ClearEvent implements DeviceCommand {
     public static final ClearEvent INSTANCE = new ClearEvent();

@@ -2,15 +2,9 @@ package viewmodel;
 
 import app.ble.service.Device;
 
-import device.DeviceLogStore;
-
-import gb.e1_2;
-
-import id.LogState;
-
 /**
  * The coroutine bodies that the UART screen's commands launch on the device view model's scope:
- * kind 0 (ClearEvent, on the IO dispatcher) clears the device's messages; the bodies of kinds 1
+ * kind 0 (ClearEvent, on the IO dispatcher) deletes the configuration in use; the bodies of kinds 1
  * (RequestEvent) and 2 (StopEvent) are not in the tree, so running them fails plainly.
  */
 public final class ReconnectCoroutine implements ra.e_2 {
@@ -29,13 +23,7 @@ public final class ReconnectCoroutine implements ra.e_2 {
         if (kind != 0) {
             throw new UnsupportedOperationException("The body of ReconnectCoroutine kind " + kind + " is not in the tree");
         }
-        e1_2 state = (e1_2) DeviceLogStore.logEntries.get(target.deviceId);
-        if (state != null) {
-            Object current;
-            do {
-                current = state.getValue();
-            } while (!state.i(current, LogState.copy((LogState) current, java.util.List.of(), 0, null, 29)));
-        }
+        target.deleteConfigurationInUse();
         return da.a0_2.a;
     }
 }

@@ -16,6 +16,8 @@ import id.ConfigurationState
 import id.LogState
 import profiles.PickerState
 import terminal.UartConfiguration
+import no.nordicsemi.android.nrftoolbox.R
+import viewmodel.ClearEvent
 import viewmodel.ConfigEvent
 import viewmodel.LineEndingEvent
 import viewmodel.MacroEvent
@@ -27,8 +29,9 @@ val a_3 = i1.f_2(0, ra.e_2 { composer, _ -> label("Save", composer as u) }, fals
 /**
  * The UART screen of a device (argument: the profile argument that DeviceContent hands on): the
  * configuration picker (ComposeLambda kind 16) with the saved configurations to choose and a new
- * one to name (the dialog below), the macros of the configuration in use, each run by a tap, and
- * the messages of the device's log with the message input (ComposeLambda2's messages kind).
+ * one to name (the dialog below), the macros of the configuration in use, each run by a tap, its
+ * deletion after a question, and the messages of the device's log with the message input
+ * (ComposeLambda2's messages kind).
  */
 fun n(argument: Int?, composer: u, changed: Int) {
     composer.X(-1431655766)
@@ -41,6 +44,7 @@ fun n(argument: Int?, composer: u, changed: Int) {
         val configurations = c8.a_2.m(device.configurations, composer).value as List<UartConfiguration>? ?: emptyList()
         val onEvent = remember(composer) { ActionHandler(28, device) }
         val dialogShown = remember(composer) { a1.x_2.w(false) }
+        val deleteShown = remember(composer) { a1.x_2.w(false) }
         val inUse = (log?.configuration as ConfigurationState?)?.name
 
         ComposeLambda(16, PickerState(inUse)).e(null, composer, 1)
@@ -48,12 +52,21 @@ fun n(argument: Int?, composer: u, changed: Int) {
             button(configuration.name, composer) { onEvent.i(LineEndingEvent(configuration)) }
         }
         button("Add configuration", composer) { dialogShown.value = true }
-        configurations.find { it.name == inUse }?.macros?.filterNotNull()?.forEach { macro ->
-            button(macro.command, composer) { onEvent.i(MacroEvent(macro)) }
+        configurations.find { it.name == inUse }?.let { configuration ->
+            configuration.macros.filterNotNull().forEach { macro -> button(macro.command, composer) { onEvent.i(MacroEvent(macro)) } }
+            button(a.a_2.z(R.string.uart_delete_dialog_title, composer), composer) { deleteShown.value = true }
         }
         ComposeLambda2(12, log?.messages ?: emptyList<Any>(), onEvent).e(null, composer, 1)
         if (dialogShown.value == true) {
             f(0, composer, null, ra.a_2 { dialogShown.value = false; da.a0_2.a }, onEvent)
+        }
+        if (deleteShown.value == true) {
+            // The delete dialog: its title and question (SettingsDialogLambda 24 and 25); Delete
+            // deletes the configuration in use (ClearEvent).
+            val dismiss = ra.a_2 { deleteShown.value = false; da.a0_2.a }
+            val delete = i1.f_2(0, ra.e_2 { c, _ -> button("Delete", c as u) { onEvent.i(ClearEvent.INSTANCE); dismiss.a() } }, false)
+            w0.l5_2.a(dismiss, delete, null, null, null, i1.f_2(0, SettingsDialogLambda(24), false),
+                i1.f_2(0, SettingsDialogLambda(25), false), 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
         }
     } else {
         composer.R()

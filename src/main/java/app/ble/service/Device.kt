@@ -69,6 +69,17 @@ class Device(
         DeviceLogStore.setConfiguration(deviceId, name)
     }
 
+    /** Deletes the configuration in use from the configurations table. */
+    fun deleteConfigurationInUse() {
+        val id = configurationInUse()?.id ?: return
+        a4_2.C(repository.configurationDao.database, false, true, ra.c_2 { connection ->
+            (connection as s5.a_2).N("DELETE FROM `configurations` WHERE `_id` = ?").use { statement ->
+                statement.c(1, id.toLong())
+                statement.K()
+            }
+        })
+    }
+
     override fun onCleared() {
         repository.configurationDao.database.invalidationTracker.removeObserver(tableObserver)
     }

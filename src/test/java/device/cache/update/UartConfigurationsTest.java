@@ -25,6 +25,7 @@ import terminal.Macro;
 import terminal.MacroIcon;
 import terminal.UartConfiguration;
 import uartstate.NameChangeLambda;
+import viewmodel.ClearEvent;
 import viewmodel.ConfigEvent;
 import viewmodel.LineEndingEvent;
 import viewmodel.MacroSetEvent;
@@ -51,7 +52,7 @@ public class UartConfigurationsTest {
     }
 
     @Test
-    public void macroStoredInTheConfigurationInUseIsFoundByTheNextViewModel() throws Exception {
+    public void macroStoredInTheConfigurationInUseIsFoundByTheNextViewModelUntilDeleted() throws Exception {
         Device device = device();
         ActionHandler onEvent = new ActionHandler(28, device);
         UartConfiguration empty = new UartConfiguration(null, "Bench", Arrays.asList(null, null));
@@ -70,6 +71,9 @@ public class UartConfigurationsTest {
 
         UartConfiguration withMacro = new UartConfiguration(1, "Bench", Arrays.asList(macro, null));
         assertEquals(List.of(withMacro), awaited(device(), List.of(withMacro)));
+
+        onEvent.i(ClearEvent.INSTANCE);
+        assertEquals(List.of(), awaited(device, List.of()));
     }
 
     @Test
