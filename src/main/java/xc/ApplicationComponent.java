@@ -75,6 +75,18 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         return tracker;
     }
 
+    private device.cache.update.ConfigurationRepository configurationRepository;
+
+    /** The UART configurations: the configurations table of the app's database and the last-configuration store. */
+    public synchronized device.cache.update.ConfigurationRepository configurationRepository() {
+        if (configurationRepository == null) {
+            android.content.Context context = applicationContextModule.context;
+            configurationRepository = new device.cache.update.ConfigurationRepository(
+                    new storage.ConfigurationDao(g9.d_2.open(context)), new device.cache.update.UartConfigStore(context));
+        }
+        return configurationRepository;
+    }
+
     /** A new view model of the given class, with its dependencies from this graph. */
     public ViewModel createViewModel(Class<?> modelClass) {
         if (modelClass == NavigationViewModel.class) {
@@ -113,6 +125,11 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         }
         if (modelClass == viewmodel.BatteryViewModel.class) {
             return new viewmodel.BatteryViewModel((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+        }
+        if (modelClass == app.ble.service.Device.class) {
+            // The UART screen's view model, for the device of the route's address.
+            return new app.ble.service.Device((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route),
+                    configurationRepository(), new app.ble.service.UsageTracker(tracker()));
         }
         return createViewModel(modelClass);
     }
