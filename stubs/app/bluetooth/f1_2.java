@@ -2,7 +2,7 @@ package app.bluetooth;
 
 /**
  * Stand-in for the Compose runtime's MutableState (mutableStateOf) under its generated name: holds
- * a value that can be read and written; a change composes the live roots again.
+ * a value that can be read and written; a change composes again the compositions that read it.
  */
 public class f1_2 implements MutableCell {
     private Object value;
@@ -13,13 +13,14 @@ public class f1_2 implements MutableCell {
 
     @Override
     public Object getValue() {
+        u.read(this);
         return value;
     }
 
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
-            u.invalidate();
+            u.invalidate(this);
         }
     }
 

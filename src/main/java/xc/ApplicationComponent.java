@@ -36,6 +36,7 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
     private NavigationManager navigationManager;
     private Tracker tracker;
     private app.scan2.j_2 centralManager;
+    private ranging.RangingController rangingController;
     /** Provides the BLE central manager, one for the application (the profile service reads it). */
     public final ca.Provider centralManagerProvider = this::centralManager;
 
@@ -59,6 +60,14 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             centralManager = new app.scan2.j_2(applicationContextModule.context);
         }
         return centralManager;
+    }
+
+    /** The channel-sounding controller, one for the app. */
+    public synchronized ranging.RangingController rangingController() {
+        if (rangingController == null) {
+            rangingController = new ranging.RangingController();
+        }
+        return rangingController;
     }
 
     /**
@@ -117,6 +126,13 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             DeviceViewModel viewModel = new DeviceViewModel(handle, applicationContextModule.context, centralManager());
             viewModel.setNavigator(navigationManager());
             viewModel.setAnalytics(new app.ble.service.ProfileAnalytics(tracker()));
+            viewModel.rangingController = this::rangingController;
+            return viewModel;
+        }
+        if (modelClass == viewmodel.SessionHolder.class) {
+            viewmodel.SessionHolder viewModel = new viewmodel.SessionHolder(null, (String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+            viewModel.controller = rangingController();
+            viewModel.context = applicationContextModule.context;
             return viewModel;
         }
         // The running speed and battery screens show the device of the profile route's address.
