@@ -87,7 +87,7 @@ import terminal.LineEnding;
 import terminal.Macro;
 import terminal.UartConfiguration;
 
-import units.UnitSettings;
+import units.TemperatureUnit;
 
 import viewmodel.ActionEvent;
 import viewmodel.AdvertiseCoroutine;
@@ -461,7 +461,7 @@ public final class ActionHandler implements ra.c_2 {
                 final UnitEvent updateFrequencyEvent = (UnitEvent) event;
                 j_2.e(updateFrequencyEvent, "it");
                 if (updateFrequencyEvent instanceof UnitEvent) {
-                    final UnitSettings unitSettings = updateFrequencyEvent.unit;
+                    final TemperatureUnit unitSettings = updateFrequencyEvent.unit;
                     final LinkedHashMap map4 = UnitStore.states;
                     final String deviceId = unitHolder.deviceId;
                     j_2.e(deviceId, "deviceId");

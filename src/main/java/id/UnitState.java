@@ -1,6 +1,6 @@
 package id;
 
-import units.UnitSettings;
+import units.TemperatureUnit;
 
 /**
  * The unit state of one device: the unit its values are shown in (field 2), which a UnitEvent sets.
@@ -11,9 +11,9 @@ public final class UnitState {
     public final Object value0;
     public final Object value1;
     /** The unit the values are shown in. */
-    public final UnitSettings unit;
+    public final TemperatureUnit unit;
 
-    public UnitState(Object value0, Object value1, UnitSettings unit) {
+    public UnitState(Object value0, Object value1, TemperatureUnit unit) {
         this.value0 = value0;
         this.value1 = value1;
         this.unit = unit;
@@ -23,7 +23,7 @@ public final class UnitState {
      * Kotlin copy with defaults: a set bit i of mask keeps field i of state, a clear bit takes
      * the given value (value1, unit are fields 1, 2); fields not passed are kept.
      */
-    public static UnitState copy(UnitState state, Object value1, UnitSettings unit, int mask) {
+    public static UnitState copy(UnitState state, Object value1, TemperatureUnit unit, int mask) {
         return new UnitState(
                 state.value0,
                 (mask & 2) != 0 ? state.value1 : value1,

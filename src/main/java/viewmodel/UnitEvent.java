@@ -1,14 +1,14 @@
 package viewmodel;
 
-import units.UnitSettings;
+import units.TemperatureUnit;
 
 /**
  * Sets the unit in which a device shows its values.
  */
 public final class UnitEvent {
-    public final UnitSettings unit;
+    public final TemperatureUnit unit;
 
-    public UnitEvent(UnitSettings unit) {
+    public UnitEvent(TemperatureUnit unit) {
         this.unit = unit;
     }
 

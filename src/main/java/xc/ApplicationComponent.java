@@ -70,6 +70,11 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
     /** A new view model of the given class, with its dependencies from this graph. */
     /** A view model made for a navigation entry, with the entry's arguments. */
     public ViewModel createViewModel(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle) {
+        // A profile screen's view model is made for the device whose address the route carries.
+        String address = (String) handle.get(app.device.ProfileRoute.profileDestinationKey.route);
+        if (modelClass == viewmodel.UnitHolder.class) {
+            return new viewmodel.UnitHolder(address);
+        }
         return createViewModel(modelClass);
     }
 

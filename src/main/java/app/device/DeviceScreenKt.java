@@ -245,7 +245,7 @@ public abstract class DeviceScreenKt {
                             break;
                         case 8:
                             composer.W(1592938694);
-                            a4_2.c(0, composer);
+                            temperature.ThermometerScreenKt.thermometerScreen(0, composer);
                             composer.p(false);
                             break;
                         case 9:

@@ -14,11 +14,6 @@ public final class a4_2 {
         composer.show("Text", text);
     }
 
-    /** A profile screen (changed, composer) not in the first commit: records its name. */
-    public static void c(int changed, app.bluetooth.u composer) {
-        composer.show("Screen", "a4_2.c");
-    }
-
     /**
      * A text selection handle (observer, isStartHandle, direction, handlesCrossed, offset, lineHeight,
      * modifier, composer, changed); no text is selected without a renderer, so it shows nothing.

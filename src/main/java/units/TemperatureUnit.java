@@ -1,7 +1,7 @@
 package units;
 
 /**
- * Stand-in for the app's temperature unit (its class is not in the first commit), in the order its
+ * The unit in which a device's temperature is shown (set by a UnitEvent), in the order its
  * composable reads the ordinals.
  */
 public enum TemperatureUnit {

@@ -1,0 +1,63 @@
+package app.profiles;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.bluetooth.u;
+import device.DebugRegistry;
+import gb.e1_2;
+import id.DebugState;
+import temperature.TemperatureMeasurement;
+import temperature.ThermometerScreenKt;
+
+/**
+ * The profile screens as DeviceContent composes them for a device's route, with data put in the
+ * stores as the pipeline puts it, and their settings tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+    private static u compose(String address, ra.e_2 screen) {
+        Bundle arguments = new Bundle();
+        arguments.putString("profile-destination", address);
+        u composer = new u();
+        composer.locals.put(p2.l0_2.b, RuntimeEnvironment.getApplication());
+        composer.locals.put(w0.k7_2.a, new w0.j7_2(null, null, null));
+        composer.locals.put(x4.a_2.local, new z4.u.Entry("profile-destination", arguments));
+        composer.setContent(screen);
+        return composer;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void assertShown(u composer, String text) {
+        assertTrue(composer.shown.toString(), composer.shown.contains("Text: " + text));
+    }
+
+    @Test
+    public void thermometerShowsTheMeasurementInTheChosenUnit() {
+        u composer = compose("AA:00:00:00:00:08", (c, changed) -> {
+            ThermometerScreenKt.thermometerScreen(0, (u) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertShown(composer, "Reading temperature…");
+
+        e1_2 entry = (e1_2) DebugRegistry.debugEntries.get("AA:00:00:00:00:08");
+        entry.j(DebugState.copy((DebugState) entry.getValue(), new TemperatureMeasurement(25f, null, null), null, 5));
+        idle();
+        assertShown(composer, "25.0 °C");
+
+        composer.click("FAHRENHEIT");
+        idle();
+        assertShown(composer, "77.0 °F");
+    }
+}
