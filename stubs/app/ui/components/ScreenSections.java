@@ -38,6 +38,20 @@ public final class ScreenSections {
         content.e(FEATURE_ROWS, composer, 0);
     }
 
+    /**
+     * StatusColumn(content, composer, changed): runs the content with a scope whose rows record
+     * each status label and whether it is set.
+     */
+    public static void statusColumn(i1.f_2 content, app.bluetooth.u composer, int changed) {
+        composer.show("StatusColumn", null);
+        content.e(STATUS_ROWS, composer, 0);
+    }
+
+    private static final StatusColumnScope STATUS_ROWS = (label, flag, composer, changed) -> {
+        composer.show("Text", label);
+        composer.show("Status", flag);
+    };
+
     private static final StatusColumnScope FEATURE_ROWS = (label, flag, composer, changed) -> {
         composer.show("Text", label);
         composer.show("Text", flag ? "Supported" : "Not supported");

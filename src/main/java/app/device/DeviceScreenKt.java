@@ -195,7 +195,7 @@ public abstract class DeviceScreenKt {
                     switch (transport.getMode().ordinal()) {
                         case 0:
                             composer.W(1592945510);
-                            p7.f_2.a(0, composer);
+                            app.bloodpressure.BloodPressureScreenKt.bloodPressureScreen(0, composer);
                             composer.p(false);
                             break;
                         case 1:

@@ -11,7 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.bloodpressure.BloodPressureMeasurementData;
+import app.bloodpressure.BloodPressureScreenKt;
+import app.bloodpressure.BloodPressureStatus;
+import app.bloodpressure.BloodPressureUnit;
 import app.bluetooth.u;
+import device.ProfileRegistry;
+import id.BloodPressureState;
 import device.DebugRegistry;
 import gb.e1_2;
 import id.DebugState;
@@ -59,5 +65,23 @@ public class ProfileScreensTest {
         composer.click("FAHRENHEIT");
         idle();
         assertShown(composer, "77.0 °F");
+    }
+
+    @Test
+    public void bloodPressureShowsTheLastMeasurement() {
+        u composer = compose("AA:00:00:00:00:00", (c, changed) -> {
+            BloodPressureScreenKt.bloodPressureScreen(0, (u) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        e1_2 entry = (e1_2) ProfileRegistry.profiles.get("AA:00:00:00:00:00");
+        entry.j(BloodPressureState.copy((BloodPressureState) entry.getValue(), new BloodPressureMeasurementData(
+                16f, 10.5f, 12.3f, BloodPressureUnit.UNIT_KPA, 72f, null, new BloodPressureStatus(4), null), null, null, 13));
+        idle();
+        assertShown(composer, "16.0 kPa");
+        assertShown(composer, "10.5 kPa");
+        assertShown(composer, "12.3 kPa");
+        assertShown(composer, "72 bpm");
+        int irregular = composer.shown.indexOf("Text: Irregular pulse detected");
+        assertTrue(composer.shown.toString(), irregular > 0 && composer.shown.get(irregular + 1).equals("Status: true"));
     }
 }
