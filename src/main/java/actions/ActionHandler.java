@@ -33,7 +33,6 @@ import id.PairingState;
 import id.RscState;
 import id.SessionState;
 import id.UnitState;
-import id.WheelDeviceStates;
 
 import java.util.LinkedHashMap;
 
@@ -78,7 +77,6 @@ import store.ModeStore;
 import store.PairingStore;
 import device.LogRegistry;
 import store.UnitStore;
-import store.WheelStore;
 
 import analytics2.c2_2;
 import analytics2.k2;
@@ -264,13 +262,13 @@ public final class ActionHandler implements ra.c_2 {
                 j_2.e(unitEvent, "it");
                 final String deviceId = wheelHolder.deviceId;
                 if (unitEvent instanceof WheelSizeEvent) {
-                    final LinkedHashMap map = WheelStore.states;
+                    final LinkedHashMap map = SessionStore.sessions;
                     final WheelSize wheelSize = ((WheelSizeEvent) unitEvent).wheelSize;
                     j_2.e(deviceId, "deviceId");
                     j_2.e(wheelSize, "wheelSize");
-                    // Devices missing from WheelStore are skipped; both wheel branches only update
+                    // Devices missing from SessionStore are skipped; both wheel branches only update
                     // an existing entry.
-                    final m0_2 config = (m0_2) WheelStore.states.get(deviceId);
+                    final m0_2 config = (m0_2) SessionStore.sessions.get(deviceId);
                     if (config != null) {
                         // Retry until i accepts the copy made from the value it was given; a
                         // failed attempt means another writer got in first, so the copy is rebuilt
@@ -278,7 +276,7 @@ public final class ActionHandler implements ra.c_2 {
                         while (true) {
                             final e1_2 casEntry = (e1_2) config;
                             final Object initialValue = casEntry.getValue();
-                            boolean compareAndSet = casEntry.i(initialValue, WheelDeviceStates.copy((WheelDeviceStates) initialValue, new WheelConfig(wheelSize, 31), null, 5));
+                            boolean compareAndSet = casEntry.i(initialValue, SessionState.copy((SessionState) initialValue, new WheelConfig(wheelSize, 31), null, 5));
                             if (compareAndSet == false) {
                                 continue;
                             }
@@ -289,18 +287,18 @@ public final class ActionHandler implements ra.c_2 {
                     if (!(unitEvent instanceof SpeedUnitEvent)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    final LinkedHashMap map = WheelStore.states;
+                    final LinkedHashMap map = SessionStore.sessions;
                     final SpeedUnit speedUnit = ((SpeedUnitEvent) unitEvent).speedUnit;
                     j_2.e(deviceId, "deviceId");
                     j_2.e(speedUnit, "speedUnit");
-                    final m0_2 configUpdate = (m0_2) WheelStore.states.get(deviceId);
+                    final m0_2 configUpdate = (m0_2) SessionStore.sessions.get(deviceId);
                     if (configUpdate != null) {
                         while (true) {
                             final e1_2 casEntry = (e1_2) configUpdate;
                             final Object initialValue = casEntry.getValue();
                             // Only speedUnit is replaced; the wheel config set by the other branch
                             // survives because each copy starts from the current value.
-                            boolean compareAndSet2 = casEntry.i(initialValue, WheelDeviceStates.copy((WheelDeviceStates) initialValue, null, speedUnit, 3));
+                            boolean compareAndSet2 = casEntry.i(initialValue, SessionState.copy((SessionState) initialValue, null, speedUnit, 3));
                             if (compareAndSet2 == false) {
                                 continue;
                             }

@@ -1,7 +1,7 @@
 package actions;
 
 import app.bluetooth.u;
-import app.bluetooth.x_2;
+import a1.x_2;
 
 import da.a0_2;
 

@@ -75,6 +75,9 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         if (modelClass == viewmodel.UnitHolder.class) {
             return new viewmodel.UnitHolder(address);
         }
+        if (modelClass == viewmodel.WheelDeviceCoroutine.class) {
+            return new viewmodel.WheelDeviceCoroutine(address);
+        }
         if (modelClass == app.bloodpressure.BloodPressureViewModel.class) {
             return new app.bloodpressure.BloodPressureViewModel(address);
         }

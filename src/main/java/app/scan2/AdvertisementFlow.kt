@@ -1,11 +1,11 @@
 package app.scan2
 
-import app.bytes.readIntFromBytes
+import app.tasks.UiHelpers.getIntFromBytes as readIntFromBytes
 import app.cycling.CscMeasurement
 import app.cycling.WheelSnapshot
 import app.cycling.WheelState
 import device.SessionStore
-import app.format.IntFormat
+import format.IntFormat
 import kotlinx.coroutines.flow.FlowCollector
 import java.nio.ByteOrder
 
@@ -31,7 +31,7 @@ class AdvertisementFlow(
                 // Any value other than a ByteArray makes this cast throw.
                 val raw = value as ByteArray
                 val session = SessionStore.getSessionFlow(deviceName)
-                val wheelSize = session.value.config.wheelSize
+                val wheelSize = (session.value as id.SessionState).config.wheelSize
                 val order = ByteOrder.LITTLE_ENDIAN
                 when {
                     raw.isEmpty() -> {}

@@ -16,6 +16,12 @@ import app.bloodpressure.BloodPressureScreenKt;
 import app.bloodpressure.BloodPressureStatus;
 import app.bloodpressure.BloodPressureUnit;
 import app.bluetooth.u;
+import app.cycling.CscMeasurement;
+import app.scan2.AdvertisementFlow;
+import device.SessionStore;
+import id.SessionState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import device.ProfileRegistry;
 import id.BloodPressureState;
 import device.DebugRegistry;
@@ -83,5 +89,42 @@ public class ProfileScreensTest {
         assertShown(composer, "72 bpm");
         int irregular = composer.shown.indexOf("Text: Irregular pulse detected");
         assertTrue(composer.shown.toString(), irregular > 0 && composer.shown.get(irregular + 1).equals("Status: true"));
+    }
+
+    @Test
+    public void cyclingShowsComputedValuesWithTheChosenWheelSize() throws InterruptedException {
+        String address = "AA:00:00:00:00:03";
+        u composer = compose(address, (c, changed) -> {
+            ne.g_2.a(0, (u) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The transport's collector after the computation: each measurement goes into the device's session.
+        e1_2 entry = (e1_2) SessionStore.sessions.get(address);
+        FlowCollector<Object> store = (value, continuation) -> {
+            SessionState s = (SessionState) entry.getValue();
+            entry.j(new SessionState(s.value0, s.value1, s.frequency, s.value3, s.config, s.speedUnit, (CscMeasurement) value));
+            return kotlin.Unit.INSTANCE;
+        };
+        AdvertisementFlow csc = new AdvertisementFlow(store, address, 1);
+        for (byte[] bytes : new byte[][] {{3, (byte) 0xE8, 3, 0, 0, 0, 4, 10, 0, 0, 4}, {3, (byte) 0xEC, 3, 0, 0, 0, 8, 11, 0, 0, 8}}) {
+            BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> csc.emit(bytes, continuation));
+        }
+        idle();
+        // 4 revolutions of 2096 mm in one second, one crank revolution.
+        assertShown(composer, "30.2 km/h");
+        assertShown(composer, "60 RPM");
+        assertShown(composer, "8.38 m");
+        assertShown(composer, "2.104 km");
+
+        composer.click("Wheel size");
+        idle();
+        composer.click("29 x 2.1");
+        idle();
+        assertShown(composer, "29 x 2.1 (2288 mm)");
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> csc.emit(new byte[] {1, (byte) 0xF0, 3, 0, 0, 0, 12}, continuation));
+        idle();
+        assertShown(composer, "9.15 m");
+        assertShown(composer, "2.306 km");
     }
 }
