@@ -2,7 +2,7 @@ package app.compat;
 
 /**
  * Stand-in for library helpers merged under a generated name: Compose UI's colorResource,
- * ContextCompat.checkSelfPermission, and a profile screen that is not in the first commit.
+ * and ContextCompat.checkSelfPermission.
  */
 public final class t1_2 {
     private t1_2() {
@@ -24,10 +24,5 @@ public final class t1_2 {
     /** checkSelfPermission(context, permission): 0 when granted. */
     public static int l(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
-    }
-
-    /** A profile screen (changed, composer) that is not in the first commit: records its name. */
-    public static void c(int changed, app.bluetooth.u composer) {
-        composer.show("Screen", "t1_2.c");
     }
 }

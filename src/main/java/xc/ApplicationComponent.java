@@ -78,6 +78,9 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         if (modelClass == viewmodel.WheelDeviceCoroutine.class) {
             return new viewmodel.WheelDeviceCoroutine(address);
         }
+        if (modelClass == app.hrs.HeartRateViewModel.class) {
+            return new app.hrs.HeartRateViewModel(address);
+        }
         if (modelClass == app.bloodpressure.BloodPressureViewModel.class) {
             return new app.bloodpressure.BloodPressureViewModel(address);
         }

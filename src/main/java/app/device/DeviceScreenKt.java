@@ -240,7 +240,7 @@ public abstract class DeviceScreenKt {
                             break;
                         case 7:
                             composer.W(1592953670);
-                            t1_2.c(0, composer);
+                            app.hrs.HeartRateScreenKt.heartRateScreen(0, composer);
                             composer.p(false);
                             break;
                         case 8:

@@ -16,6 +16,10 @@ import app.bloodpressure.BloodPressureScreenKt;
 import app.bloodpressure.BloodPressureStatus;
 import app.bloodpressure.BloodPressureUnit;
 import app.bluetooth.u;
+import app.hrs.HeartRateScreenKt;
+import config.ConfigData;
+import device.ConfigRegistry;
+import id.ConfigState;
 import app.cycling.CscMeasurement;
 import app.scan2.AdvertisementFlow;
 import device.SessionStore;
@@ -126,5 +130,30 @@ public class ProfileScreensTest {
         idle();
         assertShown(composer, "9.15 m");
         assertShown(composer, "2.306 km");
+    }
+
+    @Test
+    public void heartRateChartsTheMeasurementsAndZooms() {
+        u composer = compose("AA:00:00:00:00:07", (c, changed) -> {
+            HeartRateScreenKt.heartRateScreen(0, (u) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        e1_2 entry = (e1_2) ConfigRegistry.configs.get("AA:00:00:00:00:07");
+        StringBuilder all = new StringBuilder("View: LineChart");
+        for (int bpm = 60; bpm < 72; bpm++) {
+            ConfigState s = (ConfigState) entry.getValue();
+            ConfigData data = new ConfigData(bpm);
+            entry.j(ConfigState.copy(s, data.value, kotlin.collections.CollectionsKt.plus(s.entries, data), null, false, 25));
+            all.append(' ').append(bpm);
+        }
+        entry.j(ConfigState.copy((ConfigState) entry.getValue(), null, null, 2, false, 23));
+        idle();
+        assertShown(composer, "71 bpm");
+        assertShown(composer, "Wrist");
+        assertTrue(composer.shown.toString(), composer.shown.contains(all.toString()));
+
+        composer.click("Zoom");
+        idle();
+        assertTrue(composer.shown.toString(), composer.shown.contains("View: LineChart 62 63 64 65 66 67 68 69 70 71"));
     }
 }

@@ -1,5 +1,7 @@
 package com.github.mikephil.charting.charts;
 
+import com.github.mikephil.charting.data.Entry;
+
 import android.content.Context;
 import android.view.View;
 
@@ -24,5 +26,17 @@ public class LineChart extends View {
     }
 
     public void notifyDataSetChanged() {
+    }
+
+    /** What the chart draws: the y values of its first data set. */
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder("LineChart");
+        if (data != null && data.getDataSetCount() > 0) {
+            for (Entry entry : data.getDataSetByIndex(0).getValues()) {
+                text.append(' ').append(Math.round(entry.getY()));
+            }
+        }
+        return text.toString();
     }
 }

@@ -9,6 +9,10 @@ import java.util.List;
 public class LineData {
     private final List<LineDataSet> dataSets = new ArrayList<>();
 
+    public LineData(LineDataSet... dataSets) {
+        this.dataSets.addAll(java.util.Arrays.asList(dataSets));
+    }
+
     public int getDataSetCount() {
         return dataSets.size();
     }

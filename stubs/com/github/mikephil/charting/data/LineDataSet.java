@@ -9,6 +9,11 @@ import java.util.List;
 public class LineDataSet {
     private List<Entry> values = new ArrayList<>();
 
+    /** LineDataSet(values, label): the label is the legend's, which nothing draws here. */
+    public LineDataSet(List<Entry> values, String label) {
+        this.values = values;
+    }
+
     public void setValues(List<Entry> values) {
         this.values = values;
     }
