@@ -142,6 +142,20 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         if (modelClass == viewmodel.BatteryViewModel.class) {
             return new viewmodel.BatteryViewModel((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
         }
+        // A profile screen's view model is made for the device whose address the route carries.
+        String address = (String) handle.get(app.device.ProfileRoute.profileDestinationKey.route);
+        if (modelClass == viewmodel.UnitHolder.class) {
+            return new viewmodel.UnitHolder(address);
+        }
+        if (modelClass == viewmodel.WheelDeviceCoroutine.class) {
+            return new viewmodel.WheelDeviceCoroutine(address);
+        }
+        if (modelClass == app.hrs.HeartRateViewModel.class) {
+            return new app.hrs.HeartRateViewModel(address);
+        }
+        if (modelClass == app.bloodpressure.BloodPressureViewModel.class) {
+            return new app.bloodpressure.BloodPressureViewModel(address);
+        }
         if (modelClass == app.ble.service.Device.class) {
             // The UART screen's view model, for the device of the route's address.
             return new app.ble.service.Device((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route),

@@ -195,7 +195,7 @@ public abstract class DeviceScreenKt {
                     switch (transport.getMode().ordinal()) {
                         case 0:
                             composer.W(1592945510);
-                            p7.f_2.a(0, composer);
+                            app.bloodpressure.BloodPressureScreenKt.bloodPressureScreen(0, composer);
                             composer.p(false);
                             break;
                         case 1:
@@ -240,12 +240,12 @@ public abstract class DeviceScreenKt {
                             break;
                         case 7:
                             composer.W(1592953670);
-                            t1_2.c(0, composer);
+                            app.hrs.HeartRateScreenKt.heartRateScreen(0, composer);
                             composer.p(false);
                             break;
                         case 8:
                             composer.W(1592938694);
-                            a4_2.c(0, composer);
+                            temperature.ThermometerScreenKt.thermometerScreen(0, composer);
                             composer.p(false);
                             break;
                         case 9:
