@@ -9,13 +9,14 @@ public class q1_2 implements j3_2 {
 
     @Override
     public Object getValue() {
+        u.read(this);
         return value;
     }
 
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
-            u.invalidate();
+            u.invalidate(this);
         }
     }
 }

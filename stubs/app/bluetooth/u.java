@@ -84,7 +84,11 @@ public class u {
         }
     }
 
-    private static final List<WeakReference<u>> LIVE = new ArrayList<>();
+    /** The composers that read each state, by state. */
+    private static final Map<Object, List<WeakReference<u>>> READERS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /** The composer whose pass runs on this thread. */
+    private static final ThreadLocal<u> CURRENT = new ThreadLocal<>();
 
     private final Map<Long, List<Object>> slots = new HashMap<>();
     private final Deque<Frame> frames = new ArrayDeque<>();
@@ -122,9 +126,6 @@ public class u {
     /** Composes the content as the root of this composition, now and again on each change. */
     public void setContent(ra.e_2 content) {
         root = content;
-        synchronized (LIVE) {
-            LIVE.add(new WeakReference<>(this));
-        }
         compose();
     }
 
@@ -143,9 +144,12 @@ public class u {
         frames.push(new Frame(0L));
         visited.add(0L);
         composing = true;
+        u outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             root.g(this, 1);
         } finally {
+            CURRENT.set(outer);
             composing = false;
             trim(frames.getLast());
             frames.clear();
@@ -170,11 +174,32 @@ public class u {
         }
     }
 
-    /** A state that a composition may have read has changed: every live root composes again. */
-    public static void invalidate() {
+    /** A state is read: the composer whose pass reads it composes again when it changes. */
+    public static void read(Object state) {
+        u composer = CURRENT.get();
+        if (composer == null) {
+            return;
+        }
+        synchronized (READERS) {
+            List<WeakReference<u>> readers = READERS.computeIfAbsent(state, key -> new ArrayList<>());
+            for (WeakReference<u> reader : readers) {
+                if (reader.get() == composer) {
+                    return;
+                }
+            }
+            readers.add(new WeakReference<>(composer));
+        }
+    }
+
+    /** A state has changed: every live composer that read it composes again. */
+    public static void invalidate(Object state) {
         List<u> live = new ArrayList<>();
-        synchronized (LIVE) {
-            for (Iterator<WeakReference<u>> it = LIVE.iterator(); it.hasNext();) {
+        synchronized (READERS) {
+            List<WeakReference<u>> readers = READERS.get(state);
+            if (readers == null) {
+                return;
+            }
+            for (Iterator<WeakReference<u>> it = readers.iterator(); it.hasNext();) {
                 u composer = it.next().get();
                 if (composer == null || composer.disposed) {
                     it.remove();
@@ -188,7 +213,8 @@ public class u {
         }
     }
 
-    private synchronized void schedule() {
+    /** Composes the root again after the main looper runs. */
+    public synchronized void schedule() {
         if (scheduled || disposed) {
             return;
         }

@@ -30,7 +30,7 @@ public final class StaticContent implements ra.f_2 {
                 composer.show("Content", "startAction");
                 break;
             case 21:
-                new app.ui.components.ComposeLambda(7, new profiles.ChannelSoundingState(profiles.ChannelSoundingError.NOT_SUPPORTED))
+                new app.ui.components.ComposeLambda(7, new state.RangingStopped(state.RangingUnavailableReason.NOT_SUPPORTED))
                         .e(null, composer, 0);
                 break;
             case 22:

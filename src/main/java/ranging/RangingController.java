@@ -32,7 +32,7 @@ public class RangingController {
             rangingManager = context.getSystemService(android.ranging.RangingManager.class);
         }
         if (rangingManager == null) {
-            publish(deviceAddress, new profiles.ChannelSoundingState(profiles.ChannelSoundingError.RANGING_NOT_AVAILABLE));
+            publish(deviceAddress, new state.RangingStopped(state.RangingUnavailableReason.RANGING_NOT_AVAILABLE));
             return flow;
         }
         sessionCallback = new RangingSessionCallback(this);

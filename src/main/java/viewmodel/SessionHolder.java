@@ -14,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.RangingResult;
 
-import profiles.ChannelSoundingError;
-import profiles.ChannelSoundingState;
 
 import state.DistanceMeasurement;
 import state.RangingActive;
@@ -24,7 +22,6 @@ import state.RangingDetails;
 import state.RangingScreenState;
 import state.RangingStopReason;
 import state.RangingStopped;
-import state.RangingUnavailableReason;
 import state.SignalLevel;
 import state.UpdateRate;
 
@@ -76,10 +73,8 @@ public class SessionHolder extends ViewModel {
             return new RangingActive(new RangingData(null, new RangingDetails(0)), new ArrayList<>());
         } else if (published == model.RangingState.STOPPED) {
             return new RangingStopped(RangingStopReason.LOCAL_REQUEST);
-        } else if (published instanceof ChannelSoundingState) {
-            Enum<?> error = ((ChannelSoundingState) published).error;
-            return new RangingStopped(error instanceof ChannelSoundingError
-                    ? RangingUnavailableReason.valueOf(error.name()) : RangingStopReason.valueOf(error.name()));
+        } else if (published instanceof RangingStopped) {
+            return (RangingStopped) published;
         } else if (published instanceof RangingResult) {
             RangingResult result = (RangingResult) published;
             model.Measurement distance = result.sample.distance;

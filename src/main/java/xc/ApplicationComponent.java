@@ -84,6 +84,18 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         return tracker;
     }
 
+    private device.cache.update.ConfigurationRepository configurationRepository;
+
+    /** The UART configurations: the configurations table of the app's database and the last-configuration store. */
+    public synchronized device.cache.update.ConfigurationRepository configurationRepository() {
+        if (configurationRepository == null) {
+            android.content.Context context = applicationContextModule.context;
+            configurationRepository = new device.cache.update.ConfigurationRepository(
+                    new storage.ConfigurationDao(g9.d_2.open(context)), new device.cache.update.UartConfigStore(context));
+        }
+        return configurationRepository;
+    }
+
     /** A new view model of the given class, with its dependencies from this graph. */
     public ViewModel createViewModel(Class<?> modelClass) {
         if (modelClass == NavigationViewModel.class) {
@@ -93,10 +105,14 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             return new AnalyticsViewModel(tracker());
         }
         if (modelClass == ScanViewModel.class) {
-            return new ScanViewModel();
+            return new ScanViewModel(centralManager(), navigationManager());
         }
         if (modelClass == ScreenViewModel.class) {
             return new ScreenViewModel();
+        }
+        if (modelClass == permission2.PermissionViewModel.class) {
+            return new permission2.PermissionViewModel(new bluetooth.BluetoothAvailability(applicationContextModule.context),
+                    new services.ServiceAvailability(applicationContextModule.context));
         }
         if (modelClass == NotificationStateViewModel.class) {
             return new NotificationStateViewModel(new NotificationPermissionHelper(applicationContextModule.context));
@@ -118,6 +134,32 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             viewModel.controller = rangingController();
             viewModel.context = applicationContextModule.context;
             return viewModel;
+        }
+        // The running speed and battery screens show the device of the profile route's address.
+        if (modelClass == app.ble.service.RscsViewModel.class) {
+            return new app.ble.service.RscsViewModel((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+        }
+        if (modelClass == viewmodel.BatteryViewModel.class) {
+            return new viewmodel.BatteryViewModel((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+        }
+        // A profile screen's view model is made for the device whose address the route carries.
+        String address = (String) handle.get(app.device.ProfileRoute.profileDestinationKey.route);
+        if (modelClass == viewmodel.UnitHolder.class) {
+            return new viewmodel.UnitHolder(address);
+        }
+        if (modelClass == viewmodel.WheelDeviceCoroutine.class) {
+            return new viewmodel.WheelDeviceCoroutine(address);
+        }
+        if (modelClass == app.hrs.HeartRateViewModel.class) {
+            return new app.hrs.HeartRateViewModel(address);
+        }
+        if (modelClass == app.bloodpressure.BloodPressureViewModel.class) {
+            return new app.bloodpressure.BloodPressureViewModel(address);
+        }
+        if (modelClass == app.ble.service.Device.class) {
+            // The UART screen's view model, for the device of the route's address.
+            return new app.ble.service.Device((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route),
+                    configurationRepository(), new app.ble.service.UsageTracker(tracker()));
         }
         return createViewModel(modelClass);
     }

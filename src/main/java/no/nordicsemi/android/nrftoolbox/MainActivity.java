@@ -18,7 +18,7 @@ import app.ui.screens.ExpiryCheck;
  * The program's launcher screen: shows the splash until the start is ready, then composes the
  * root content (the themed surface with the navigation host).
  */
-public class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class MainActivity extends Activity implements androidx.lifecycle.v_2, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The composition of the root content. */
