@@ -3,11 +3,11 @@ package components;
 /**
  * The ranging screen's fixed contents (RangingUiKt's content pieces), by kind: 18 the permission
  * prompt (given the permission result): the ranging screen once the permission is granted, 19 the
- * request badge, 20 the start action, 21 the stop
- * action (channel sounding is not supported here), 22 the retry action, 23 the settings action, 24 the rationale text, 25 the alert, 26 the
+ * request badge, 20 the start action, 21 the stop action (channel sounding is not supported here),
+ * 22 the retry action, 23 the settings action, 24 the rationale text, 25 the alert, 26 the
  * rationale button, 27 the local-request badge, 28 the done action. The texts and images of 19, 20
- * and 22 to 28 are not in the first commit: each records its piece on the composer by that name. Called with (scope or
- * permission result, composer, changed).
+ * and 22 to 28 are not in the first commit: each records its piece on the composer by that name.
+ * Called with (scope or permission result, composer, changed).
  */
 public final class StaticContent implements ra.f_2 {
     public final int kind;
