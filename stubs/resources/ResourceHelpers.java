@@ -16,6 +16,8 @@ public final class ResourceHelpers {
     /** rememberLauncherForActivityResult(contract, onResult, composer, changed) */
     public static launcher.ManagedLauncher rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult,
             app.bluetooth.u composer, int changed) {
-        return new launcher.ManagedLauncher(contract, onResult);
+        Object context = composer.consume(locals.CompositionLocals.LOCAL_CONTEXT);
+        return new launcher.ManagedLauncher(contract, onResult,
+                context instanceof android.app.Activity ? (android.app.Activity) context : null);
     }
 }

@@ -24,20 +24,32 @@ import kotlin.coroutines.EmptyCoroutineContext
  * app.ble.work.TaskRunner unregisters the receiver.
  */
 
-/** Kind 7: Bluetooth availability, checked again when the adapter is turned on or off. */
+/** The broadcast that the permission gates send on a permission request's answer. */
+const val REFRESH_PERMISSIONS = "app.permissions.REFRESH"
+
+/**
+ * Kind 7: Bluetooth availability, checked again when the adapter is turned on or off and on a
+ * permission request's answer.
+ */
 suspend fun produceBluetooth(scope: ProducerScope<Any?>, availability: BluetoothAvailability) {
     scope.send(BluetoothAvailability.checkAvailability(availability))
     val receiver = ReceiverAdapter(channelOf(scope), availability, 0)
-    register(availability.context, receiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
+    val filter = IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
+    filter.addAction(REFRESH_PERMISSIONS)
+    register(availability.context, receiver, filter)
     scope.awaitClose { TaskRunner(9, receiver, availability).a() }
 }
 
-/** Kind 9: location availability, checked again when location is turned on or off. */
+/**
+ * Kind 9: location availability, checked again when location is turned on or off and on a
+ * permission request's answer.
+ */
 suspend fun produceLocation(scope: ProducerScope<Any?>, availability: ServiceAvailability) {
     scope.send(ServiceAvailability.check(availability))
     val receiver = ReceiverAdapter(channelOf(scope), availability, 1)
     val filter = IntentFilter(LocationManager.MODE_CHANGED_ACTION)
     filter.addAction(LocationManager.PROVIDERS_CHANGED_ACTION)
+    filter.addAction(REFRESH_PERMISSIONS)
     register(availability.context, receiver, filter)
     scope.awaitClose { TaskRunner(10, receiver, availability).a() }
 }

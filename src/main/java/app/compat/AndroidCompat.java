@@ -362,7 +362,7 @@ public abstract class AndroidCompat {
                     boolean launchChanged = composer.changedInstance(launcher) | composer.changed(permission);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (launchChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new ScanSuspendLambda(launcher, permission, null, 6);
+                        rememberedValue3 = ja.i_2.forKotlin(new ScanSuspendLambda(launcher, permission, null, 6));
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ComposeUtils.effect(composer, requested, (Function2) rememberedValue3);
