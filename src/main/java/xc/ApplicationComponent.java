@@ -84,7 +84,7 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             return new AnalyticsViewModel(tracker());
         }
         if (modelClass == ScanViewModel.class) {
-            return new ScanViewModel(centralManager(), navigationManager());
+            return new ScanViewModel(centralManager(), navigationManager(), applicationContextModule.context);
         }
         if (modelClass == ScreenViewModel.class) {
             return new ScreenViewModel();

@@ -1,5 +1,11 @@
 package app.scan;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
 import androidx.lifecycle.q0_2;
 
 import actions.ActionHandler;
@@ -7,6 +13,7 @@ import actions.ActionHandler;
 import app.flows.NavigationManager;
 import app.scan2.CentralManagerScan;
 import app.scan2.j_2;
+import binding.ProfileServiceBinder;
 
 import ble.BleCoroutine;
 
@@ -22,6 +29,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import navigation.Navigate;
+import no.nordicsemi.android.service.profile.ProfileService;
 
 import router.Router;
 
@@ -34,7 +42,9 @@ import viewmodel.ScanTarget;
  * View model of the scanner (home) screen: scans through the central manager from the start, and
  * holds the screen state, which the screen collects. Each scan start resets the state to a running
  * scan with no results (BleCoroutine 5), each result goes through ScanSuspendLambda 8 into the
- * session; a device selection opens its profile screen through ActionHandler 24.
+ * session; a device selection opens its profile screen through ActionHandler 24. The devices that
+ * the profile service has connected go into {@link #connections} (ScanSuspendLambda 0) while the
+ * service is bound.
  */
 public final class ScanViewModel extends ScanTarget {
     /** The scan runs until it is stopped (a zero timeout, as a kotlin.time.Duration's raw value). */
@@ -46,12 +56,41 @@ public final class ScanViewModel extends ScanTarget {
     public final ScanSession session = new ScanSession(state.flow);
     /** Takes navigation events (Navigate, Back) to the router. */
     public final ActionHandler navigation;
+    /** The devices connected now, by address. */
+    public final ConnectionHolder connections = new ConnectionHolder();
+    private final Context context;
     private Job scanJob;
 
-    public ScanViewModel(j_2 centralManager, NavigationManager navigationManager) {
+    private final ServiceConnection connection = new ServiceConnection() {
+        private Job job;
+
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            if (binder instanceof ProfileServiceBinder) {
+                job = FlowKt.launchIn(FlowKt.onEach(((ProfileServiceBinder) binder).service.getConnectedDevices(),
+                        ja.i_2.forKotlin(new ScanSuspendLambda(connections, null, 0))), q0_2.h(ScanViewModel.this));
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    };
+
+    public ScanViewModel(j_2 centralManager, NavigationManager navigationManager, Context context) {
         this.centralManager = centralManager;
         this.navigation = new ActionHandler(24, new Router(navigationManager));
+        this.context = context;
+        context.bindService(new Intent(context, ProfileService.class), connection, Context.BIND_AUTO_CREATE);
         startScan();
+    }
+
+    @Override
+    protected void onCleared() {
+        context.unbindService(connection);
     }
 
     /**

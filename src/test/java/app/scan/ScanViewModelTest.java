@@ -13,6 +13,7 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
+import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
@@ -24,11 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import aa.ComponentHolder;
 import app.flows.NavigateTo;
 import app.scan3.ScannedPeripheral;
+import no.nordicsemi.android.service.profile.ProfileService;
+import org.robolectric.Robolectric;
 import xc.ApplicationComponent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,5 +117,17 @@ public class ScanViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(((ScanUiState) viewModel.state.getValue()).isScanning);
         assertTrue(shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+    }
+
+    @Test
+    public void theServicesConnectedDevicesAreHeldWhileBound() {
+        ProfileService service = Robolectric.buildService(ProfileService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
+        ScanViewModel viewModel = (ScanViewModel) component.createViewModel(ScanViewModel.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        service.getConnectedDevices().setValue(Collections.singletonMap("11:22:33:44:55:01", "device"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new ConnectedDevicesState(Collections.singletonMap("11:22:33:44:55:01", "device")),
+                viewModel.connections.flow.getValue());
     }
 }
