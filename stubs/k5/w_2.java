@@ -48,7 +48,7 @@ public final class w_2 {
         if (navController.entries.size() > 1) {
             composer.backHandler(true, (Runnable) () -> {
                 navController.popBackStack();
-                app.bluetooth.u.invalidate();
+                composer.schedule();
             });
         }
         z4.u.Entry entry = navController.currentEntry();

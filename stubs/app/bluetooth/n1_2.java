@@ -12,6 +12,7 @@ public class n1_2 {
 
     /** getIntValue */
     public int i() {
+        u.read(this);
         return value;
     }
 
@@ -19,7 +20,7 @@ public class n1_2 {
     public void j(int value) {
         if (this.value != value) {
             this.value = value;
-            u.invalidate();
+            u.invalidate(this);
         }
     }
 }

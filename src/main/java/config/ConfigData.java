@@ -1,33 +1,12 @@
 package config;
 
-import java.util.Objects;
-
 /**
- * One value of the sensor, as the device cache keeps it.
+ * One heart-rate measurement of a device: the heart rate in beats per minute.
  */
 public final class ConfigData {
-    public final Object value;
+    public final int value;
 
-    public ConfigData(Object value) {
+    public ConfigData(int value) {
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ConfigData)) {
-            return false;
-        }
-        ConfigData that = (ConfigData) other;
-        return Objects.equals(value, that.value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(value);
-    }
-
-    @Override
-    public String toString() {
-        return "ConfigData(" + "value=" + value + ")";
     }
 }

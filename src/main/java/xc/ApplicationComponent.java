@@ -36,6 +36,7 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
     private NavigationManager navigationManager;
     private Tracker tracker;
     private app.scan2.j_2 centralManager;
+    private ranging.RangingController rangingController;
     /** Provides the BLE central manager, one for the application (the profile service reads it). */
     public final ca.Provider centralManagerProvider = this::centralManager;
 
@@ -61,6 +62,14 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         return centralManager;
     }
 
+    /** The channel-sounding controller, one for the app. */
+    public synchronized ranging.RangingController rangingController() {
+        if (rangingController == null) {
+            rangingController = new ranging.RangingController();
+        }
+        return rangingController;
+    }
+
     /**
      * The analytics tracker, over the consent's preferences DataStore in the app's files
      * (datastore/analytics_permission.preferences_pb); consent starts not given, with its info not
@@ -75,6 +84,18 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         return tracker;
     }
 
+    private device.cache.update.ConfigurationRepository configurationRepository;
+
+    /** The UART configurations: the configurations table of the app's database and the last-configuration store. */
+    public synchronized device.cache.update.ConfigurationRepository configurationRepository() {
+        if (configurationRepository == null) {
+            android.content.Context context = applicationContextModule.context;
+            configurationRepository = new device.cache.update.ConfigurationRepository(
+                    new storage.ConfigurationDao(g9.d_2.open(context)), new device.cache.update.UartConfigStore(context));
+        }
+        return configurationRepository;
+    }
+
     /** A new view model of the given class, with its dependencies from this graph. */
     public ViewModel createViewModel(Class<?> modelClass) {
         if (modelClass == NavigationViewModel.class) {
@@ -84,10 +105,14 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             return new AnalyticsViewModel(tracker());
         }
         if (modelClass == ScanViewModel.class) {
-            return new ScanViewModel();
+            return new ScanViewModel(centralManager(), navigationManager(), applicationContextModule.context);
         }
         if (modelClass == ScreenViewModel.class) {
             return new ScreenViewModel();
+        }
+        if (modelClass == permission2.PermissionViewModel.class) {
+            return new permission2.PermissionViewModel(new bluetooth.BluetoothAvailability(applicationContextModule.context),
+                    new services.ServiceAvailability(applicationContextModule.context));
         }
         if (modelClass == NotificationStateViewModel.class) {
             return new NotificationStateViewModel(new NotificationPermissionHelper(applicationContextModule.context));
@@ -101,6 +126,13 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             DeviceViewModel viewModel = new DeviceViewModel(handle, applicationContextModule.context, centralManager());
             viewModel.setNavigator(navigationManager());
             viewModel.setAnalytics(new app.ble.service.ProfileAnalytics(tracker()));
+            viewModel.rangingController = this::rangingController;
+            return viewModel;
+        }
+        if (modelClass == viewmodel.SessionHolder.class) {
+            viewmodel.SessionHolder viewModel = new viewmodel.SessionHolder(null, (String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+            viewModel.controller = rangingController();
+            viewModel.context = applicationContextModule.context;
             return viewModel;
         }
         // The running speed and battery screens show the device of the profile route's address.
@@ -109,6 +141,25 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         }
         if (modelClass == viewmodel.BatteryViewModel.class) {
             return new viewmodel.BatteryViewModel((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+        }
+        // A profile screen's view model is made for the device whose address the route carries.
+        String address = (String) handle.get(app.device.ProfileRoute.profileDestinationKey.route);
+        if (modelClass == viewmodel.UnitHolder.class) {
+            return new viewmodel.UnitHolder(address);
+        }
+        if (modelClass == viewmodel.WheelDeviceCoroutine.class) {
+            return new viewmodel.WheelDeviceCoroutine(address);
+        }
+        if (modelClass == app.hrs.HeartRateViewModel.class) {
+            return new app.hrs.HeartRateViewModel(address);
+        }
+        if (modelClass == app.bloodpressure.BloodPressureViewModel.class) {
+            return new app.bloodpressure.BloodPressureViewModel(address);
+        }
+        if (modelClass == app.ble.service.Device.class) {
+            // The UART screen's view model, for the device of the route's address.
+            return new app.ble.service.Device((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route),
+                    configurationRepository(), new app.ble.service.UsageTracker(tracker()));
         }
         return createViewModel(modelClass);
     }

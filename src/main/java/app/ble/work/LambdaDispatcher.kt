@@ -374,6 +374,15 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                             e2.printStackTrace()
                         }
                     }
+                } else if (event is ze.s_2) {
+                    // The firmware-update redirect: the firmware-update app when it is installed,
+                    // else its store page.
+                    val currentContext = vm.context
+                    val dfuApp = "no.nordicsemi.android.dfu"
+                    val viewIntent = currentContext.getPackageManager().getLaunchIntentForPackage(dfuApp)
+                        ?: Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=$dfuApp"))
+                    viewIntent.addFlags(268435456)
+                    currentContext.startActivity(viewIntent)
                 } else {
                     // DiscoverServices and the connection requests (connect, MTU, RSSI, PHY,
                     // priority) run in the view model's scope, each as its task kind; anything

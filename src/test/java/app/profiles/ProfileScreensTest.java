@@ -1,0 +1,159 @@
+package app.profiles;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.bloodpressure.BloodPressureMeasurementData;
+import app.bloodpressure.BloodPressureScreenKt;
+import app.bloodpressure.BloodPressureStatus;
+import app.bloodpressure.BloodPressureUnit;
+import app.bluetooth.u;
+import app.hrs.HeartRateScreenKt;
+import config.ConfigData;
+import device.ConfigRegistry;
+import id.ConfigState;
+import app.cycling.CscMeasurement;
+import app.scan2.AdvertisementFlow;
+import device.SessionStore;
+import id.SessionState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import device.ProfileRegistry;
+import id.BloodPressureState;
+import device.DebugRegistry;
+import gb.e1_2;
+import id.DebugState;
+import temperature.TemperatureMeasurement;
+import temperature.ThermometerScreenKt;
+
+/**
+ * The profile screens as DeviceContent composes them for a device's route, with data put in the
+ * stores as the pipeline puts it, and their settings tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+    private static u compose(String address, ra.e_2 screen) {
+        Bundle arguments = new Bundle();
+        arguments.putString("profile-destination", address);
+        u composer = new u();
+        composer.locals.put(p2.l0_2.b, RuntimeEnvironment.getApplication());
+        composer.locals.put(w0.k7_2.a, new w0.j7_2(null, null, null));
+        composer.locals.put(x4.a_2.local, new z4.u.Entry("profile-destination", arguments));
+        composer.setContent(screen);
+        return composer;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void assertShown(u composer, String text) {
+        assertTrue(composer.shown.toString(), composer.shown.contains("Text: " + text));
+    }
+
+    @Test
+    public void thermometerShowsTheMeasurementInTheChosenUnit() {
+        u composer = compose("AA:00:00:00:00:08", (c, changed) -> {
+            ThermometerScreenKt.thermometerScreen(0, (u) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertShown(composer, "Reading temperature…");
+
+        e1_2 entry = (e1_2) DebugRegistry.debugEntries.get("AA:00:00:00:00:08");
+        entry.j(DebugState.copy((DebugState) entry.getValue(), new TemperatureMeasurement(25f, null, null), null, 5));
+        idle();
+        assertShown(composer, "25.0 °C");
+
+        composer.click("FAHRENHEIT");
+        idle();
+        assertShown(composer, "77.0 °F");
+    }
+
+    @Test
+    public void bloodPressureShowsTheLastMeasurement() {
+        u composer = compose("AA:00:00:00:00:00", (c, changed) -> {
+            BloodPressureScreenKt.bloodPressureScreen(0, (u) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        e1_2 entry = (e1_2) ProfileRegistry.profiles.get("AA:00:00:00:00:00");
+        entry.j(BloodPressureState.copy((BloodPressureState) entry.getValue(), new BloodPressureMeasurementData(
+                16f, 10.5f, 12.3f, BloodPressureUnit.UNIT_KPA, 72f, null, new BloodPressureStatus(4), null), null, null, 13));
+        idle();
+        assertShown(composer, "16.0 kPa");
+        assertShown(composer, "10.5 kPa");
+        assertShown(composer, "12.3 kPa");
+        assertShown(composer, "72 bpm");
+        int irregular = composer.shown.indexOf("Text: Irregular pulse detected");
+        assertTrue(composer.shown.toString(), irregular > 0 && composer.shown.get(irregular + 1).equals("Status: true"));
+    }
+
+    @Test
+    public void cyclingShowsComputedValuesWithTheChosenWheelSize() throws InterruptedException {
+        String address = "AA:00:00:00:00:03";
+        u composer = compose(address, (c, changed) -> {
+            ne.g_2.a(0, (u) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The transport's collector after the computation: each measurement goes into the device's session.
+        e1_2 entry = (e1_2) SessionStore.sessions.get(address);
+        FlowCollector<Object> store = (value, continuation) -> {
+            SessionState s = (SessionState) entry.getValue();
+            entry.j(new SessionState(s.value0, s.value1, s.frequency, s.value3, s.config, s.speedUnit, (CscMeasurement) value));
+            return kotlin.Unit.INSTANCE;
+        };
+        AdvertisementFlow csc = new AdvertisementFlow(store, address, 1);
+        for (byte[] bytes : new byte[][] {{3, (byte) 0xE8, 3, 0, 0, 0, 4, 10, 0, 0, 4}, {3, (byte) 0xEC, 3, 0, 0, 0, 8, 11, 0, 0, 8}}) {
+            BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> csc.emit(bytes, continuation));
+        }
+        idle();
+        // 4 revolutions of 2096 mm in one second, one crank revolution.
+        assertShown(composer, "30.2 km/h");
+        assertShown(composer, "60 RPM");
+        assertShown(composer, "8.38 m");
+        assertShown(composer, "2.104 km");
+
+        composer.click("Wheel size");
+        idle();
+        composer.click("29 x 2.1");
+        idle();
+        assertShown(composer, "29 x 2.1 (2288 mm)");
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> csc.emit(new byte[] {1, (byte) 0xF0, 3, 0, 0, 0, 12}, continuation));
+        idle();
+        assertShown(composer, "9.15 m");
+        assertShown(composer, "2.306 km");
+    }
+
+    @Test
+    public void heartRateChartsTheMeasurementsAndZooms() {
+        u composer = compose("AA:00:00:00:00:07", (c, changed) -> {
+            HeartRateScreenKt.heartRateScreen(0, (u) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        e1_2 entry = (e1_2) ConfigRegistry.configs.get("AA:00:00:00:00:07");
+        StringBuilder all = new StringBuilder("View: LineChart");
+        for (int bpm = 60; bpm < 72; bpm++) {
+            ConfigState s = (ConfigState) entry.getValue();
+            ConfigData data = new ConfigData(bpm);
+            entry.j(ConfigState.copy(s, data.value, kotlin.collections.CollectionsKt.plus(s.entries, data), null, false, 25));
+            all.append(' ').append(bpm);
+        }
+        entry.j(ConfigState.copy((ConfigState) entry.getValue(), null, null, 2, false, 23));
+        idle();
+        assertShown(composer, "71 bpm");
+        assertShown(composer, "Wrist");
+        assertTrue(composer.shown.toString(), composer.shown.contains(all.toString()));
+
+        composer.click("Zoom");
+        idle();
+        assertTrue(composer.shown.toString(), composer.shown.contains("View: LineChart 62 63 64 65 66 67 68 69 70 71"));
+    }
+}
