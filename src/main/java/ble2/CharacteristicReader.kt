@@ -190,7 +190,7 @@ class CharacteristicReader(
                     ?.let { char ->
                         char.gatt()
                             .filter { it.isNotEmpty() }
-                            .onEach { DeviceCacheWriter.process(deviceId, it) }
+                            .onEach { DeviceCacheWriter(deviceId, null, 10).g(CollectorHandler.parse(8, it), null) }
                             .onCompletion { DeviceCacheRemover.update(deviceId, it) }
                             .catch { Logger.e(it.toString()) }
                             .launchIn(scope)

@@ -5,7 +5,7 @@ import app.bloodpressure.BloodPressureStatus;
 import app.bloodpressure.BloodPressureUnit;
 import app.bloodpressure.IntermediateCuffPressureData;
 import csc.CscData;
-import debug.DebugData;
+import config.ConfigData;
 import gls.GlucoseUnit;
 import gls.ResultKey;
 import gls.ResultValue;
@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import records.SampleLocation;
 import records.StoredRecord;
 import rsc.RscData;
+import temperature.TemperatureMeasurement;
 
 /**
  * The collector that FlowCollectorAdapter puts before the downstream one: it parses each value a
@@ -30,8 +31,9 @@ import rsc.RscData;
  * 2 Blood Pressure Measurement (0x2A35) and 3 Intermediate Cuff Pressure (0x2A36) as their data
  * classes; 4 Glucose Measurement (0x2A18) as its record (gls.ResultKey), 5 Glucose Measurement
  * Context (0x2A34) as the record's context (gls.ResultValue); 6 CSC Measurement (0x2A5B) as CscData;
- * 7 CGM Measurement (0x2AA7) as the list of its records; 14 Temperature Measurement (0x2A1C) as the
- * thermometer's DebugData; 17 (and any kind out of 0..16) text as a UTF-8 string. The other kinds
+ * 7 CGM Measurement (0x2AA7) as the list of its records; 8 Heart Rate Measurement (0x2A37) as
+ * ConfigData (beats per minute); 14 Temperature Measurement (0x2A1C) as a TemperatureMeasurement
+ * (in degrees Celsius); 17 (and any kind out of 0..16) text as a UTF-8 string. The other kinds
  * stand for formats that nothing in the code describes and fail plainly.
  */
 public final class CollectorHandler implements FlowCollector<Object> {
@@ -72,9 +74,12 @@ public final class CollectorHandler implements FlowCollector<Object> {
                 return cscMeasurement(bytes);
             case 7:
                 return cgm(bytes);
+            case 8:
+                int hrFlags = require(bytes, 2)[0] & 0x01;
+                return new ConfigData(hrFlags == 0 ? bytes[1] & 0xFF : uint16(require(bytes, 3), 1));
             case 14:
                 return temperature(bytes);
-            case 8: case 9: case 10: case 11: case 12: case 13: case 15: case 16:
+            case 9: case 10: case 11: case 12: case 13: case 15: case 16:
                 throw new IllegalStateException("No format is known for collector kind " + kind);
             default:
                 return new String(bytes, StandardCharsets.UTF_8);
@@ -155,8 +160,8 @@ public final class CollectorHandler implements FlowCollector<Object> {
                 hasCrank ? uint16(bytes, crank + 2) : null);
     }
 
-    /** Flags, FLOAT temperature, [time stamp], [temperature type]. */
-    private static DebugData temperature(byte[] bytes) {
+    /** Flags, FLOAT temperature (°F when flag 0 is set), [time stamp], [temperature type]. */
+    private static TemperatureMeasurement temperature(byte[] bytes) {
         int flags = require(bytes, 5)[0] & 0xFF;
         boolean hasTime = (flags & 0x02) != 0;
         boolean hasType = (flags & 0x04) != 0;
@@ -166,8 +171,8 @@ public final class CollectorHandler implements FlowCollector<Object> {
         float value = raw == 0x007FFFFF || raw == 0x00800000 || raw == 0x00800001 ? Float.NaN
                 : raw == 0x007FFFFE ? Float.POSITIVE_INFINITY : raw == 0x00800002 ? Float.NEGATIVE_INFINITY
                 : (float) (((raw << 8) >> 8) * Math.pow(10, raw >> 24));
-        return new DebugData(value, (flags & 0x01) != 0, hasTime ? dateTime(bytes, 5) : null,
-                hasType ? bytes[hasTime ? 12 : 5] & 0xFF : null);
+        return new TemperatureMeasurement((flags & 0x01) != 0 ? (value - 32f) / 1.8f : value,
+                hasType ? bytes[hasTime ? 12 : 5] & 0xFF : null, hasTime ? dateTime(bytes, 5) : null);
     }
 
     /** The seven-byte Date Time: year (uint16), month, day, hours, minutes, seconds. */

@@ -18,3 +18,9 @@ import java.util.UUID
 
 /** RSC Feature (0x2A54). */
 @JvmField val RSC_FEATURE_CHARACTERISTIC_UUID: UUID = ReportUuids.reportReferenceUuid
+
+/** Heart Rate Measurement (0x2A37), the measurement of the sensor that CharacteristicReader mode 2 sets up. */
+@JvmField val SENSOR_MEASUREMENT_CHARACTERISTIC_UUID: UUID = UUID.fromString("00002A37-0000-1000-8000-00805F9B34FB")
+
+/** Body Sensor Location (0x2A38), the sensor type that mode 2 reads. */
+@JvmField val SENSOR_TYPE_CHARACTERISTIC_UUID: UUID = UUID.fromString("00002A38-0000-1000-8000-00805F9B34FB")

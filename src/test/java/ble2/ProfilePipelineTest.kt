@@ -42,11 +42,12 @@ import gls.SampleType
 import java.util.Calendar
 import records.SampleLocation
 import records.StoredRecord
-import debug.DebugData
+import config.ConfigData
 import rsc.RscData
 import rscs.RscSettings
 import rscs.RscsViewState
 import state.Profile
+import temperature.TemperatureMeasurement
 import state.ProfileState
 import states.DeviceState
 import timber.log.Timber
@@ -120,14 +121,22 @@ class ProfilePipelineTest {
     }
 
     @Test
-    fun cyclingAndTemperatureMeasurements() {
-        // Crank data only, then wheel and crank; 36.6 °C as 366e-1, then 98.6 °F of type 2 (body).
+    fun cyclingTemperatureAndHeartRateMeasurements() {
+        // Crank data only, then wheel and crank.
         val (cycling, _) = parse(6, byteArrayOf(0x02, 10, 0, 0x00, 0x04),
             byteArrayOf(0x03, 0x10, 0x27, 1, 0, 0x00, 0x08, 11, 0, 0x00, 0x06), byteArrayOf(0x03))
         assertEquals(listOf(CscData(null, null, 10, 1024), CscData(65536L + 10000, 2048, 11, 1536)), cycling)
+        // 36.6 °C as 366e-1; 212 °F of type 2 (body), shown in °C.
         val (temperatures, _) = parse(14, byteArrayOf(0x00, 0x6E, 0x01, 0x00, 0xFF.toByte()),
-            byteArrayOf(0x05, 0xDA.toByte(), 0x03, 0x00, 0xFF.toByte(), 2), byteArrayOf(0x04, 0, 0, 0, 0))
-        assertEquals(listOf(DebugData(36.6f, false, null, null), DebugData(98.6f, true, null, 2)), temperatures)
+            byteArrayOf(0x05, 0xD4.toByte(), 0x00, 0x00, 0x00, 2), byteArrayOf(0x04, 0, 0, 0, 0))
+        val (celsius, fahrenheit) = temperatures.map { it as TemperatureMeasurement }
+        assertEquals(36.6f, celsius.temperature!!, 0.001f)
+        assertEquals(null, celsius.location)
+        assertEquals(100f, fahrenheit.temperature!!, 0.001f)
+        assertEquals(2, fahrenheit.location)
+        // 72 beats per minute in a byte, then 300 in two bytes.
+        val (rates, _) = parse(8, byteArrayOf(0x00, 72), byteArrayOf(0x01, 0x2C, 0x01), byteArrayOf(0x01, 0x2C))
+        assertEquals(listOf(72, 300), rates.map { (it as ConfigData).value })
     }
 
     @Test

@@ -13,7 +13,6 @@ import csc.CscData;
 
 import da.a0_2;
 
-import debug.DebugData;
 
 import device.ConfigRegistry;
 import device.ConnectionStore;
@@ -76,6 +75,8 @@ import state.LogSource;
 import rsc.RscData;
 
 import sa.j_2;
+
+import temperature.TemperatureMeasurement;
 
 /**
  * Suspend lambdas that write incoming profile data into the per-device state flows;
@@ -175,7 +176,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 11: {
-                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((DebugData) obj));
+                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((TemperatureMeasurement) obj));
                 a0_2 unit = a0_2.a;
                 writer.p(unit);
                 return unit;
@@ -593,12 +594,12 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                         Object value;
                         current = value = flow.getValue();
                         configState = (ConfigState) value;
-                    } while (!flow.i(current, ConfigState.copy(configState, configData.value, m_2.h0(configState.entries, configData), null, false, 25)));
+                    } while (!flow.i(current, ConfigState.copy(configState, configData.value, (List) m_2.h0(configState.entries, configData), null, false, 25)));
                 }
                 return unit;
             }
             case 11: {
-                DebugData debugData = (DebugData) this.argument;
+                TemperatureMeasurement debugData = (TemperatureMeasurement) this.argument;
                 da.a_2.e(obj);
                 LinkedHashMap states = DebugRegistry.debugEntries;
                 j_2.e(deviceId, "deviceId");
