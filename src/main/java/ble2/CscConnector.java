@@ -10,7 +10,6 @@ import flow.TransformingFlow;
 import app.ble.gatt.FlowAdapter;
 import java.util.Iterator;
 import java.util.UUID;
-import runtime.Checks;
 import app.scan2.GattCharacteristic;
 import app.scan2.ServiceTable;
 import continuations.SessionType;
@@ -46,10 +45,10 @@ public final class CscConnector implements Transport {
             candidate = iterator.next();
             uuid = ((GattCharacteristic) candidate).uuid;
             UUID measurementUuid = CscUuids.CSC_MEASUREMENT_UUID;
-            Checks.checkNotNull(measurementUuid, "access$getCSC_MEASUREMEN\u2026HARACTERISTIC_UUID$p(...)");
+            sa.j_2.d(measurementUuid, "access$getCSC_MEASUREMEN\u2026HARACTERISTIC_UUID$p(...)");
             mostSignificantBits = measurementUuid.getMostSignificantBits();
             leastSignificantBits = measurementUuid.getLeastSignificantBits();
-        } while (!Checks.equal(uuid,
+        } while (!sa.j_2.a(uuid,
                 mostSignificantBits == 0L && leastSignificantBits == 0L ? cb.a_2.n
                 : new cb.a_2(mostSignificantBits, leastSignificantBits)));
         // Null when the results ran out without a match; then nothing is launched.
