@@ -4,6 +4,16 @@ import app.bloodpressure.BloodPressureMeasurementData;
 import app.bloodpressure.BloodPressureStatus;
 import app.bloodpressure.BloodPressureUnit;
 import app.bloodpressure.IntermediateCuffPressureData;
+import csc.CscData;
+import gls.GlucoseUnit;
+import gls.ResultKey;
+import gls.ResultValue;
+import gls.SampleType;
+import java.util.ArrayList;
+import java.util.List;
+import records.SampleLocation;
+import records.StoredRecord;
+import debug.DebugData;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import kotlin.coroutines.Continuation;
@@ -18,8 +28,11 @@ import rsc.RscData;
  * <p>
  * Kinds: 0 RSC Measurement (0x2A53) as RscData; 1 Battery Level (0x2A19) as the percentage;
  * 2 Blood Pressure Measurement (0x2A35) and 3 Intermediate Cuff Pressure (0x2A36) as their data
- * classes; 17 (and any kind out of 0..16) text as a UTF-8 string. The other kinds stand for
- * formats that nothing in the code describes and fail plainly.
+ * classes; 4 Glucose Measurement (0x2A18) as its record (gls.ResultKey), 5 Glucose Measurement
+ * Context (0x2A34) as the record's context (gls.ResultValue); 6 CSC Measurement (0x2A5B) as CscData;
+ * 7 CGM Measurement (0x2AA7) as the list of its records; 14 Temperature Measurement (0x2A1C) as the
+ * thermometer's DebugData; 17 (and any kind out of 0..16) text as a UTF-8 string. The other kinds
+ * stand for formats that nothing in the code describes and fail plainly.
  */
 public final class CollectorHandler implements FlowCollector<Object> {
     public final FlowCollector<Object> collector;
@@ -37,10 +50,11 @@ public final class CollectorHandler implements FlowCollector<Object> {
 
     /** Parses value and hands the result on; returns what the downstream emit returns. */
     public Object handle(Object value, Continuation continuation) {
-        return collector.emit(parse((byte[]) value), continuation);
+        return collector.emit(parse(kind, (byte[]) value), continuation);
     }
 
-    private Object parse(byte[] bytes) {
+    /** What a value of the characteristic that kind stands for holds. */
+    public static Object parse(int kind, byte[] bytes) {
         switch (kind) {
             case 0:
                 return rscMeasurement(bytes);
@@ -50,8 +64,17 @@ public final class CollectorHandler implements FlowCollector<Object> {
             case 2:
             case 3:
                 return bloodPressure(bytes, kind == 3);
-            case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13:
-            case 14: case 15: case 16:
+            case 6:
+                return cscMeasurement(bytes);
+            case 14:
+                return temperature(bytes);
+            case 4:
+                return glucose(bytes);
+            case 5:
+                return new ResultValue(uint16(require(bytes, 3), 1));
+            case 7:
+                return cgm(bytes);
+            case 8: case 9: case 10: case 11: case 12: case 13: case 15: case 16:
                 throw new IllegalStateException("No format is known for collector kind " + kind);
             default:
                 return new String(bytes, StandardCharsets.UTF_8);
@@ -75,6 +98,88 @@ public final class CollectorHandler implements FlowCollector<Object> {
     }
 
     /**
+     * Flags, sequence number, base time, [time offset (minutes)], [concentration, type and location],
+     * [sensor status]; the record's time is the base time plus the offset.
+     */
+    private static ResultKey glucose(byte[] bytes) {
+        int flags = require(bytes, 10)[0] & 0xFF;
+        boolean hasOffset = (flags & 0x01) != 0;
+        boolean hasConcentration = (flags & 0x02) != 0;
+        require(bytes, 10 + (hasOffset ? 2 : 0) + (hasConcentration ? 3 : 0) + ((flags & 0x08) != 0 ? 2 : 0));
+        Calendar time = dateTime(bytes, 3);
+        int offset = 10;
+        if (hasOffset) {
+            time.add(Calendar.MINUTE, (short) uint16(bytes, offset));
+            offset += 2;
+        }
+        if (!hasConcentration) {
+            return new ResultKey(uint16(bytes, 1), time, null, null, null, null);
+        }
+        int type = bytes[offset + 2] & 0x0F;
+        int location = (bytes[offset + 2] & 0xF0) >> 4;
+        return new ResultKey(uint16(bytes, 1), time, sfloat(bytes, offset),
+                (flags & 0x04) != 0 ? GlucoseUnit.MOLE_PER_LITRE : GlucoseUnit.KILOGRAM_PER_LITRE,
+                type >= 1 && type <= 10 ? SampleType.values()[type - 1] : null,
+                location >= 1 && location <= 4 ? SampleLocation.values()[location - 1]
+                        : location == 15 ? SampleLocation.NOT_AVAILABLE : null);
+    }
+
+    /**
+     * Records one after another, each: size, flags, concentration (mg/dL), time offset (minutes),
+     * then the optional fields that its size covers.
+     */
+    private static List<StoredRecord> cgm(byte[] bytes) {
+        List<StoredRecord> records = new ArrayList<>();
+        int offset = 0;
+        do {
+            int size = require(bytes, offset + 6)[offset] & 0xFF;
+            if (size < 6) {
+                throw new IllegalArgumentException("A CGM record of " + size + " bytes");
+            }
+            require(bytes, offset + size);
+            records.add(new StoredRecord(sfloat(bytes, offset + 2), uint16(bytes, offset + 4)));
+            offset += size;
+        } while (offset < bytes.length);
+        return records;
+    }
+
+    /** Flags, [wheel revolutions (uint32), last wheel event time], [crank revolutions, last crank event time]. */
+    private static CscData cscMeasurement(byte[] bytes) {
+        int flags = require(bytes, 1)[0] & 0xFF;
+        boolean hasWheel = (flags & 0x01) != 0;
+        boolean hasCrank = (flags & 0x02) != 0;
+        require(bytes, 1 + (hasWheel ? 6 : 0) + (hasCrank ? 4 : 0));
+        int crank = hasWheel ? 7 : 1;
+        return new CscData(hasWheel ? uint16(bytes, 1) | ((long) uint16(bytes, 3) << 16) : null,
+                hasWheel ? uint16(bytes, 5) : null, hasCrank ? uint16(bytes, crank) : null,
+                hasCrank ? uint16(bytes, crank + 2) : null);
+    }
+
+    /** Flags, FLOAT temperature, [time stamp], [temperature type]. */
+    private static DebugData temperature(byte[] bytes) {
+        int flags = require(bytes, 5)[0] & 0xFF;
+        boolean hasTime = (flags & 0x02) != 0;
+        boolean hasType = (flags & 0x04) != 0;
+        require(bytes, 5 + (hasTime ? 7 : 0) + (hasType ? 1 : 0));
+        int raw = uint16(bytes, 1) | (uint16(bytes, 3) << 16);
+        // The special values: NaN, NRes and reserved, then the two infinities.
+        float value = raw == 0x007FFFFF || raw == 0x00800000 || raw == 0x00800001 ? Float.NaN
+                : raw == 0x007FFFFE ? Float.POSITIVE_INFINITY : raw == 0x00800002 ? Float.NEGATIVE_INFINITY
+                : (float) (((raw << 8) >> 8) * Math.pow(10, raw >> 24));
+        return new DebugData(value, (flags & 0x01) != 0, hasTime ? dateTime(bytes, 5) : null,
+                hasType ? bytes[hasTime ? 12 : 5] & 0xFF : null);
+    }
+
+    /** The seven-byte Date Time: year (uint16), month, day, hours, minutes, seconds. */
+    private static Calendar dateTime(byte[] bytes, int offset) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(uint16(bytes, offset), bytes[offset + 2] - 1, bytes[offset + 3], bytes[offset + 4],
+                bytes[offset + 5], bytes[offset + 6]);
+        return calendar;
+    }
+
+    /**
      * Flags, three SFLOAT pressures (the cuff pressure first for intermediate values), then as the
      * flags say: time stamp, pulse rate, user id, measurement status.
      */
@@ -87,10 +192,7 @@ public final class CollectorHandler implements FlowCollector<Object> {
         int offset = 7;
         Calendar calendar = null;
         if ((flags & 0x02) != 0) {
-            calendar = Calendar.getInstance();
-            calendar.clear();
-            calendar.set(uint16(bytes, offset), bytes[offset + 2] - 1, bytes[offset + 3], bytes[offset + 4],
-                    bytes[offset + 5], bytes[offset + 6]);
+            calendar = dateTime(bytes, offset);
             offset += 7;
         }
         Float pulseRate = null;

@@ -48,12 +48,10 @@ import id.ContextState;
 import id.CscState;
 import id.DebugState;
 import id.DirectionState;
-import id.Options;
+import id.LogState;
 import id.RecordsState;
 import id.RscState;
 import id.TimedRecord;
-import id.UartMessage;
-import id.UartMessageType;
 
 import ja.i_2;
 
@@ -67,10 +65,13 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import measurement.MeasurementContext;
-import measurement.MeasurementRecord;
+import gls.ResultKey;
+import gls.ResultValue;
 
 import records.StoredRecord;
+
+import state.LogEntry;
+import state.LogSource;
 
 import rsc.RscData;
 
@@ -156,13 +157,13 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 8: {
-                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((MeasurementRecord) obj));
+                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((ResultKey) obj));
                 a0_2 unit = a0_2.a;
                 writer.p(unit);
                 return unit;
             }
             case 9: {
-                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((MeasurementContext) obj));
+                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((ResultValue) obj));
                 a0_2 unit = a0_2.a;
                 writer.p(unit);
                 return unit;
@@ -496,7 +497,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 8: {
-                MeasurementRecord measurementRecord = (MeasurementRecord) this.argument;
+                ResultKey measurementRecord = (ResultKey) this.argument;
                 da.a_2.e(obj);
                 LinkedHashMap states = ConnectionStore.connections;
                 j_2.e(deviceId, "deviceId");
@@ -529,7 +530,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 9: {
-                MeasurementContext measurementContext = (MeasurementContext) this.argument;
+                ResultValue measurementContext = (ResultValue) this.argument;
                 da.a_2.e(obj);
                 LinkedHashMap states = ConnectionStore.connections;
                 j_2.e(deviceId, "deviceId");
@@ -552,11 +553,11 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                             break;
                         }
                         candidate = it.next();
-                        if (((MeasurementRecord) candidate).sequenceNumber == measurementContext.sequenceNumber) {
+                        if (((ResultKey) candidate).sequenceNumber == measurementContext.sequenceNumber) {
                             break;
                         }
                     }
-                    MeasurementRecord matchingRecord = (MeasurementRecord) candidate;
+                    ResultKey matchingRecord = (ResultKey) candidate;
                     // A context with no matching record is not stored, but the unchanged map is
                     // still written back below.
                     if (matchingRecord != null) {
@@ -638,13 +639,13 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
-                    Options options;
+                    LogState options;
                     do {
                         flow = (e1_2) stateFlow;
                         Object value;
                         current = value = flow.getValue();
-                        options = (Options) value;
-                    } while (!flow.i(current, Options.copy(options, m_2.h0(options.messages, new UartMessage(message, UartMessageType.OUTPUT)), 0, null, 29)));
+                        options = (LogState) value;
+                    } while (!flow.i(current, LogState.copy(options, m_2.h0(options.messages, new LogEntry(message, LogSource.OUTPUT)), 0, null, 29)));
                 }
                 return unit;
             }
