@@ -83,8 +83,8 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
     /** A view model made for a navigation entry, with the entry's arguments. */
     public ViewModel createViewModel(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle) {
         if (modelClass == app.ble.service.Device.class) {
-            // The device screen's route argument, the device's address, is its only argument.
-            String address = String.valueOf(handle.values.values().iterator().next());
+            // The device's address, the profile destination's argument.
+            String address = (String) handle.get(app.device.ProfileRoute.profileDestinationKey.route);
             return new app.ble.service.Device(address, configurationRepository(), new app.ble.service.UsageTracker());
         }
         return createViewModel(modelClass);

@@ -20,8 +20,8 @@ public class UartScreenTest {
     @Test
     public void blankConfigurationNameIsRefused() {
         Bundle arguments = new Bundle();
-        arguments.putString("device", "AA:BB:CC:DD:EE:FF");
-        z4.u.Entry entry = new z4.u.Entry("device", arguments);
+        arguments.putString("profile-destination", "AA:BB:CC:DD:EE:FF");
+        z4.u.Entry entry = new z4.u.Entry("profile-destination", arguments);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The navigation host's part: the entry is the view-model store owner of what it shows.
         activity.setContent(new i1.f_2(0, (ra.e_2) (c, changed) -> {

@@ -29,7 +29,7 @@ internal class DeviceSetupCoroutine(
     }
 
     suspend fun saveAndNotify(scope: CoroutineScope) {
-        DeviceStore.appendMessage(device.deviceId, configuration.name)
+        DeviceLogStore.appendMessage(device.deviceId, configuration.name)
         DeviceLogStore.setConfiguration(device.deviceId, configuration.name)
         device.tracker.track("UART_CHANGE_CONF")
     }

@@ -38,7 +38,7 @@ public class UartConfigurationsTest {
 
     private Device device() {
         SavedStateHandle arguments = new SavedStateHandle();
-        arguments.set("device", "AA:BB:CC:DD:EE:FF");
+        arguments.set(app.device.ProfileRoute.profileDestinationKey.route, "AA:BB:CC:DD:EE:FF");
         return (Device) graph.createViewModel(Device.class, arguments);
     }
 
