@@ -8,29 +8,56 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
+import actions.ActionHandler;
+import app.ble.service.Device;
 import app.bluetooth.u;
 import no.nordicsemi.android.nrftoolbox.MainActivity;
+import terminal.LineEnding;
+import terminal.Macro;
+import terminal.MacroIcon;
+import terminal.UartConfiguration;
+import viewmodel.ConfigEvent;
 
 /** The UART screen in the app's host, for a device's back-stack entry, as the device screen composes it. */
 @RunWith(RobolectricTestRunner.class)
 public class UartScreenTest {
-    @Test
-    public void blankConfigurationNameIsRefused() {
+    private final z4.u.Entry entry;
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    public UartScreenTest() {
         Bundle arguments = new Bundle();
         arguments.putString("profile-destination", "AA:BB:CC:DD:EE:FF");
-        z4.u.Entry entry = new z4.u.Entry("profile-destination", arguments);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        entry = new z4.u.Entry("profile-destination", arguments);
+    }
+
+    private u screen() {
         // The navigation host's part: the entry is the view-model store owner of what it shows.
         activity.setContent(new i1.f_2(0, (ra.e_2) (c, changed) -> {
             ((u) c).locals.put(x4.a_2.local, entry);
             ye.a_2.n(0, (u) c, 1);
             return da.a0_2.a;
         }, false));
-        u composer = activity.composer;
         shadowOf(Looper.getMainLooper()).idle();
+        return activity.composer;
+    }
+
+    /** Idles until the screen shows the text (the view model reads and writes on the IO dispatcher). */
+    private static void awaitText(u composer, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !composer.shown.contains("Text: " + text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(composer.shown.toString(), composer.shown.contains("Text: " + text));
+    }
+
+    @Test
+    public void blankConfigurationNameIsRefused() {
+        u composer = screen();
 
         composer.click("Add configuration");
         shadowOf(Looper.getMainLooper()).idle();
@@ -39,5 +66,17 @@ public class UartScreenTest {
 
         assertTrue(composer.shown.toString(), composer.shown.contains("AlertDialog"));
         assertTrue(composer.shown.toString(), composer.shown.contains("Text: The name must not be empty."));
+    }
+
+    @Test
+    public void chosenConfigurationShowsItsMacros() throws Exception {
+        u composer = screen();
+        Device device = (Device) new androidx.lifecycle.ViewModelProvider(entry).get(Device.class);
+        Macro macro = new Macro(new MacroIcon(0), "ping", LineEnding.LF);
+        new ActionHandler(28, device).i(new ConfigEvent(new UartConfiguration(null, "Bench", List.of(macro))));
+        awaitText(composer, "Bench");
+
+        composer.click("Bench");
+        awaitText(composer, "ping");
     }
 }
