@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /**
  * What the glucose screen shows: the records received so far, in the order they came, each with
- * its measurement context or null (a Map of gls.ResultKey to gls.ResultValue), and where the last
+ * its measurement context or null (a Map of records.GlucoseRecord to records.GlucoseContext), and where the last
  * request for records stands.
  */
 public final class GlucoseUiState {

@@ -78,6 +78,9 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         if (modelClass == viewmodel.WheelDeviceCoroutine.class) {
             return new viewmodel.WheelDeviceCoroutine(address);
         }
+        if (modelClass == app.ble.service.GlucoseViewModel.class) {
+            return new app.ble.service.GlucoseViewModel(address);
+        }
         if (modelClass == app.hrs.HeartRateViewModel.class) {
             return new app.hrs.HeartRateViewModel(address);
         }

@@ -21,12 +21,12 @@ public final class ScreenSections {
 
     /**
      * SectionRow(modifier, ?, content, composer, changed, mask): runs the content with (row scope,
-     * composer, 0).
+     * composer, 0), labelling the tap of a clickable modifier.
      */
     public static void sectionRow(Object modifier, Object p2, i1.f_2 content, app.bluetooth.u composer, int changed,
             int mask) {
         composer.show("SectionRow", null);
-        content.e(x.u1_2.INSTANCE, composer, 0);
+        composer.withClick("SectionRow", app.bluetooth.u.clickOf(modifier), () -> content.e(x.u1_2.INSTANCE, composer, 0));
     }
 
     /**

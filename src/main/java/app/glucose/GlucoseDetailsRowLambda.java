@@ -17,7 +17,7 @@ import java.util.Calendar;
 import no.nordicsemi.android.nrftoolbox.R;
 
 import gls.GlucoseUnit;
-import gls.ResultKey;
+import records.GlucoseRecord;
 import records.SampleLocation;
 import gls.SampleType;
 
@@ -29,9 +29,9 @@ import a.a_2;
  */
 public final class GlucoseDetailsRowLambda implements ComposeFunction3 {
     public final int variant;
-    public final ResultKey rec;
+    public final GlucoseRecord rec;
 
-    public GlucoseDetailsRowLambda(ResultKey rec, int variant) {
+    public GlucoseDetailsRowLambda(GlucoseRecord rec, int variant) {
         this.variant = variant;
         this.rec = rec;
     }
@@ -40,7 +40,7 @@ public final class GlucoseDetailsRowLambda implements ComposeFunction3 {
     public final Object invoke(Object $this$SectionRow, Object cc, Object change) {
         int variant = this.variant;
         Unit result = Unit.INSTANCE;
-        ResultKey rec = this.rec;
+        GlucoseRecord rec = this.rec;
         switch (variant) {
             case 0:
                 {

@@ -24,8 +24,8 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import gls.GlucoseUnit;
 import gls.RecordStatus;
-import gls.ResultKey;
-import gls.ResultValue;
+import records.GlucoseRecord;
+import records.GlucoseContext;
 import gls.SampleType;
 
 import i1.k_2;
@@ -87,7 +87,7 @@ public abstract class GlucoseScreenKt {
         sheetHeader = new i1.f_2(-758972671, headerContent, false);
     }
 
-    public static final void resultItem(ResultKey key, ResultValue result, Function0 onClick, u composer, int i) {
+    public static final void resultItem(GlucoseRecord key, GlucoseContext result, Function0 onClick, u composer, int i) {
         composer.X(-1862263658);
         // Change flags per parameter: 4 or 2 for key, 32 or 16 for result, 256 or 128 for onClick,
         // OR-ed with the caller's bits.
@@ -162,7 +162,7 @@ public abstract class GlucoseScreenKt {
         }
     }
 
-    public static final void resultGroup(ResultKey key, ResultValue result, u composer, int i) {
+    public static final void resultGroup(GlucoseRecord key, GlucoseContext result, u composer, int i) {
         composer.X(1715758986);
         int i2 = (composer.h(key) ? 4 : 2) | i | (composer.f(result) ? 32 : 16);
         if (composer.O(i2 & 1, (i2 & 0x13) != 18)) {
@@ -182,7 +182,7 @@ public abstract class GlucoseScreenKt {
             boolean zChanged = composer.f(state);
             Object objRememberedValue2 = composer.L();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new a0.p_2(state, 20);
+                objRememberedValue2 = new SheetToggle(state, 20);
                 composer.g0(objRememberedValue2);
             }
             ScreenSections.sectionRow(x.c_2.v(app.indication.p_2.h(15, null, clippedModifier, (ra.a_2) objRememberedValue2, false), 8), null,
@@ -194,7 +194,7 @@ public abstract class GlucoseScreenKt {
                 boolean zChanged2 = composer.f(state);
                 Object objRememberedValue3 = composer.L();
                 if (zChanged2 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new a0.p_2(state, 21);
+                    objRememberedValue3 = new SheetToggle(state, 21);
                     composer.g0(objRememberedValue3);
                 }
                 // Passes key's and result's flags through (0xe and 0x70) with 8 added.
@@ -272,8 +272,8 @@ public abstract class GlucoseScreenKt {
                     ua.a_2.J();
                     throw null;
                 }
-                ResultKey key = (ResultKey) obj2;
-                resultGroup(key, (ResultValue) map.get(key), composer, 8);
+                GlucoseRecord key = (GlucoseRecord) obj2;
+                resultGroup(key, (GlucoseContext) map.get(key), composer, 8);
                 // A separator follows every record but the last: three records give two
                 // separators.
                 if (i6 < map.size() - 1) {
@@ -374,7 +374,7 @@ public abstract class GlucoseScreenKt {
             boolean zChanged = composer.f(showSheet);
             Object objRememberedValue2 = composer.L();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new a0.p_2(showSheet, 22);
+                objRememberedValue2 = new SheetToggle(showSheet, 22);
                 composer.g0(objRememberedValue2);
             }
             TitleComponents.titleButton(null, "Request", 0L, icon, pending, (Function0) objRememberedValue2, false, null, composer, 48);
@@ -385,7 +385,7 @@ public abstract class GlucoseScreenKt {
                 boolean zChanged2 = composer.f(showSheet);
                 Object objRememberedValue3 = composer.L();
                 if (zChanged2 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new a0.p_2(showSheet, 23);
+                    objRememberedValue3 = new SheetToggle(showSheet, 23);
                     composer.g0(objRememberedValue3);
                 }
                 // i3 << 3 & 0x380 moves onSelect's flags from the second slot to the third, e.g.

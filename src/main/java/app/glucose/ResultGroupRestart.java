@@ -1,19 +1,19 @@
 package app.glucose;
 
-import gls.ResultKey;
-import gls.ResultValue;
+import records.GlucoseRecord;
+import records.GlucoseContext;
 
 /**
  * Restart block of one record of the glucose screen (kind 0): composes GlucoseScreenKt.resultGroup
  * again for the same record and context, with the flags it was first given.
  */
 public final class ResultGroupRestart implements ra.e_2 {
-    public final ResultKey key;
-    public final ResultValue result;
+    public final GlucoseRecord key;
+    public final GlucoseContext result;
     public final int changed;
     public final int kind;
 
-    public ResultGroupRestart(ResultKey key, ResultValue result, int changed, int kind) {
+    public ResultGroupRestart(GlucoseRecord key, GlucoseContext result, int changed, int kind) {
         this.key = key;
         this.result = result;
         this.changed = changed;

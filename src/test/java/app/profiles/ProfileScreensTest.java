@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,15 @@ import app.bloodpressure.BloodPressureScreenKt;
 import app.bloodpressure.BloodPressureStatus;
 import app.bloodpressure.BloodPressureUnit;
 import app.bluetooth.u;
+import app.glucose.GlucoseScreenKt;
+import device.ConnectionStore;
+import gls.GlucoseUnit;
+import gls.SampleType;
+import java.util.LinkedHashMap;
+import records.GlucoseContext;
+import records.GlucoseRecord;
+import records.SampleLocation;
+import state.ConnectionState;
 import app.hrs.HeartRateScreenKt;
 import config.ConfigData;
 import device.ConfigRegistry;
@@ -40,12 +50,21 @@ import temperature.ThermometerScreenKt;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
-    private static u compose(String address, ra.e_2 screen) {
+    private u composer;
+
+    @After
+    public void dispose() {
+        composer.dispose();
+    }
+
+    private u compose(String address, ra.e_2 screen) {
         Bundle arguments = new Bundle();
         arguments.putString("profile-destination", address);
-        u composer = new u();
+        composer = new u();
+        composer.locals.put(w0.y0_2.a, new w0.x0_2(0xFFFFFFFFL << 32, 0xFF000000L << 32));
         composer.locals.put(p2.l0_2.b, RuntimeEnvironment.getApplication());
         composer.locals.put(w0.k7_2.a, new w0.j7_2(null, null, null));
+        composer.locals.put(w0.g1_2.a, new v1.r_2(0L));
         composer.locals.put(x4.a_2.local, new z4.u.Entry("profile-destination", arguments));
         composer.setContent(screen);
         return composer;
@@ -155,5 +174,43 @@ public class ProfileScreensTest {
         composer.click("Zoom");
         idle();
         assertTrue(composer.shown.toString(), composer.shown.contains("View: LineChart 62 63 64 65 66 67 68 69 70 71"));
+    }
+
+    @Test
+    public void glucoseListsTheStoredRecordsAndOpensOnesDetails() {
+        String address = "AA:00:00:00:00:06";
+        u composer = compose(address, (c, changed) -> {
+            GlucoseScreenKt.glucoseRoute(0, (u) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        assertShown(composer, "No records yet");
+
+        composer.click("Request");
+        idle();
+        composer.click("All records");
+        idle();
+        assertTrue(composer.shown.toString(), composer.shown.contains("Button: Request (pending)"));
+
+        // The records and the context as DeviceCacheWriter puts them into the device's entry.
+        LinkedHashMap<Object, Object> records = new LinkedHashMap<>();
+        for (int i = 1; i <= 3; i++) {
+            records.put(new GlucoseRecord(i, null, 5f + i, GlucoseUnit.MOLE_PER_LITRE, SampleType.CAPILLARY_WHOLE_BLOOD, SampleLocation.FINGER),
+                    i == 2 ? new GlucoseContext(2, 1, 50f, 1, null, null, null, null, null, null, null) : null);
+        }
+        e1_2 entry = (e1_2) ConnectionStore.getConnectionFlow(address);
+        entry.j(ConnectionState.copy$default((ConnectionState) entry.getValue(), records, status.Status.SUCCESS, null, 9));
+        idle();
+        assertShown(composer, "6.00 mol/L");
+        assertShown(composer, "7.00 mol/L");
+        assertShown(composer, "8.00 mol/L");
+        assertTrue(composer.shown.toString(), composer.shown.contains("Button: Request"));
+
+        composer.click("7.00 mol/L");
+        idle();
+        assertTrue(composer.shown.toString(), composer.shown.contains("ModalBottomSheet"));
+        assertShown(composer, "Finger");
+        assertShown(composer, "Breakfast, 50.0 g");
+        assertShown(composer, "Preprandial");
     }
 }

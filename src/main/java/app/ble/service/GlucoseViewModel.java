@@ -1,6 +1,9 @@
 package app.ble.service;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import device.ConnectionStore;
 
 import gb.e1_2;
 
@@ -8,14 +11,24 @@ import gls.RecordStatus;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import requests.RequestType;
+
+import state.ConnectionState;
+
+import status.Status;
 
 import uistate.GlucoseUiState;
 
 /**
- * View model of the glucose screen: holds the screen state, which the screen collects, and takes
- * the screen's events. It starts with no records and no request; choosing a request type in the
- * request sheet asks for those records and marks the request pending until they come.
+ * View model of the glucose screen: its state follows the device's entry in device.ConnectionStore,
+ * where the records arrive each with its context, and where the last request for records stands
+ * (pending until the device answers it). Choosing a request type in the request sheet asks for
+ * those records and marks the request pending.
  */
 public final class GlucoseViewModel extends ViewModel {
     /** The screen state, a GlucoseUiState. */
@@ -24,7 +37,17 @@ public final class GlucoseViewModel extends ViewModel {
     /** The records asked for last, or null before the first request. */
     public volatile RequestType lastRequest;
 
-    public GlucoseViewModel() {
+    public final String deviceId;
+
+    public GlucoseViewModel(String deviceId) {
+        this.deviceId = deviceId;
+        e1_2 store = (e1_2) ConnectionStore.getConnectionFlow(deviceId);
+        BuildersKt.launch(q0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> store.flow.collect((value, emitted) -> {
+                    ConnectionState state = (ConnectionState) value;
+                    uiState.j(new GlucoseUiState(state.contexts, state.status == Status.PENDING ? RecordStatus.PENDING : RecordStatus.IDLE));
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
     }
 
     /** A RequestType asks for those records; other events leave the state as it is. */
@@ -33,12 +56,6 @@ public final class GlucoseViewModel extends ViewModel {
             return;
         }
         lastRequest = (RequestType) event;
-        Object current;
-        GlucoseUiState next;
-        // Retries until the state is replaced atomically, as other writers may update it.
-        do {
-            current = uiState.getValue();
-            next = new GlucoseUiState(((GlucoseUiState) current).records, RecordStatus.PENDING);
-        } while (!uiState.i(current, next));
+        ConnectionStore.updateConnection(deviceId, Status.PENDING);
     }
 }

@@ -360,8 +360,8 @@ public final class ComposeLambda implements ra.e_2 {
                 return unit;
             }
             case 8: {
-                gls.ResultKey item = (gls.ResultKey) first;
-                gls.ResultValue details = (gls.ResultValue) second;
+                records.GlucoseRecord item = (records.GlucoseRecord) first;
+                records.GlucoseContext details = (records.GlucoseContext) second;
                 ra.a_2 onClick = (ra.a_2) third;
                 app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 ((Integer) arg2).getClass();

@@ -6,8 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.data.DeviceInfo
 import app.data.SectionInfo
 import app.data.ThroughputInfo
-import app.state.BottomSheetData
-import app.state.BottomSheetHandler
 import app.state.Status
 import app.tests.TestKind
 import metrics.ThroughputMetrics
@@ -279,8 +277,8 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
     }
 
             8 -> {
-        val sheetData = captureFirst as BottomSheetData
-        val sheetHandler = captureSecond as BottomSheetHandler
+        val sheetData = captureFirst as records.GlucoseRecord
+        val sheetHandler = captureSecond as records.GlucoseContext?
         val composer = p2 as app.bluetooth.u
         val changed = p3 as Int
         if (composer.O(changed and 1, (changed and 17) != 16)) {

@@ -1,17 +1,18 @@
-package gls;
+package records;
+
+import gls.GlucoseUnit;
+import gls.SampleType;
 
 import java.util.Calendar;
 import java.util.Objects;
 
-import records.SampleLocation;
-
 /**
  * One glucose measurement record, the key of the glucose screen's records: its sequence number,
  * when it was taken, the concentration with its unit (both may be absent), the sample type and
- * the sample location. Also named records.GlucoseRecord by the details rows, whose callers point
- * here.
+ * the sample location. Also named gls.ResultKey, app.state.BottomSheetData and
+ * measurement.MeasurementRecord, whose callers point here.
  */
-public final class ResultKey {
+public final class GlucoseRecord {
     public final int sequenceNumber;
     public final Calendar time;
     public final Float glucoseConcentration;
@@ -19,7 +20,7 @@ public final class ResultKey {
     public final SampleType type;
     public final SampleLocation sampleLocation;
 
-    public ResultKey(int sequenceNumber, Calendar time, Float glucoseConcentration, GlucoseUnit unit, SampleType type,
+    public GlucoseRecord(int sequenceNumber, Calendar time, Float glucoseConcentration, GlucoseUnit unit, SampleType type,
             SampleLocation sampleLocation) {
         this.sequenceNumber = sequenceNumber;
         this.time = time;
@@ -34,10 +35,10 @@ public final class ResultKey {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ResultKey)) {
+        if (!(other instanceof GlucoseRecord)) {
             return false;
         }
-        final ResultKey that = (ResultKey) other;
+        final GlucoseRecord that = (GlucoseRecord) other;
         return sequenceNumber == that.sequenceNumber && Objects.equals(time, that.time)
                 && Objects.equals(glucoseConcentration, that.glucoseConcentration) && unit == that.unit
                 && type == that.type && sampleLocation == that.sampleLocation;
@@ -50,7 +51,7 @@ public final class ResultKey {
 
     @Override
     public String toString() {
-        return "ResultKey(sequenceNumber=" + sequenceNumber + ", time=" + (time == null ? null : time.getTime())
+        return "GlucoseRecord(sequenceNumber=" + sequenceNumber + ", time=" + (time == null ? null : time.getTime())
                 + ", glucoseConcentration=" + glucoseConcentration + ", unit=" + unit + ", type=" + type
                 + ", sampleLocation=" + sampleLocation + ")";
     }
