@@ -42,11 +42,6 @@ public final class a_2 {
     /** A cached material icon (null until built). */
     public static b2.g_2 c;
 
-    /** A profile screen (changed, composer) not in the first commit: records its name. */
-    public static void b(int changed, app.bluetooth.u composer) {
-        composer.show("Screen", "n7.a_2.b");
-    }
-
     /** The cached Outlined.BatteryFull icon, built once by its first user and kept here. */
     public static b2.g_2 f;
 

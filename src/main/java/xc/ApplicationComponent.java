@@ -81,6 +81,9 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         if (modelClass == app.ble.service.GlucoseViewModel.class) {
             return new app.ble.service.GlucoseViewModel(address);
         }
+        if (modelClass == app.cgm.CgmViewModel.class) {
+            return new app.cgm.CgmViewModel(address);
+        }
         if (modelClass == app.hrs.HeartRateViewModel.class) {
             return new app.hrs.HeartRateViewModel(address);
         }

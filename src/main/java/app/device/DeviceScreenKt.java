@@ -200,7 +200,7 @@ public abstract class DeviceScreenKt {
                             break;
                         case 1:
                             composer.W(1592948774);
-                            n7.a_2.b(0, composer);
+                            app.cgm.CgmScreenKt.cgmScreen(0, composer);
                             composer.p(false);
                             break;
                         case 2:

@@ -17,6 +17,11 @@ import app.bloodpressure.BloodPressureScreenKt;
 import app.bloodpressure.BloodPressureStatus;
 import app.bloodpressure.BloodPressureUnit;
 import app.bluetooth.u;
+import app.cgm.CgmScreenKt;
+import device.StatusStore;
+import profiles.GlucoseConcentration;
+import profiles.GlucoseReading;
+import state.StatusState;
 import app.glucose.GlucoseScreenKt;
 import device.ConnectionStore;
 import gls.GlucoseUnit;
@@ -212,5 +217,21 @@ public class ProfileScreensTest {
         assertShown(composer, "Finger");
         assertShown(composer, "Breakfast, 50.0 g");
         assertShown(composer, "Preprandial");
+    }
+
+    @Test
+    public void cgmShowsTheReadings() {
+        String address = "AA:00:00:00:00:01";
+        compose(address, (c, changed) -> {
+            CgmScreenKt.cgmScreen(0, (u) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        e1_2 entry = (e1_2) StatusStore.getStatusFlow(address);
+        entry.j(StatusState.copy$default((StatusState) entry.getValue(), java.util.Arrays.asList(
+                new GlucoseReading(5, new GlucoseConcentration(98f)), new GlucoseReading(10, new GlucoseConcentration(104.5f))), null, null, 13));
+        idle();
+        assertShown(composer, "98.0 mg/dL");
+        assertShown(composer, "104.5 mg/dL");
+        assertShown(composer, "10");
     }
 }
