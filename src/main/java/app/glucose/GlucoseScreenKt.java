@@ -212,6 +212,24 @@ public abstract class GlucoseScreenKt {
         }
     }
 
+    /**
+     * A record's section in its details: the sequence number and time, then the sample type and
+     * location (GlucoseDetailsRowLambda kinds 1 and 2).
+     */
+    public static final void recordSection(GlucoseRecord record, GlucoseContext context, u composer, int i) {
+        composer.X(-387226638);
+        if (composer.O(i & 1, true)) {
+            ScreenSections.sectionRow(null, null, k_2.c(-387226639, new GlucoseDetailsRowLambda(record, 1), composer), composer, 384, 2);
+            ScreenSections.sectionRow(null, null, k_2.c(-387226641, new GlucoseDetailsRowLambda(record, 2), composer), composer, 384, 2);
+        } else {
+            composer.R();
+        }
+        c2_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecordSectionLambda(record, context, i, 0);
+        }
+    }
+
     public static final void recordsList(GlucoseUiState records, u composer, int i) {
         composer.X(-1737503124);
         int i3 = (composer.h(records) ? 4 : 2) | i;

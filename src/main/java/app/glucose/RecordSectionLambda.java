@@ -1,9 +1,9 @@
 package app.glucose;
 
 import app.bluetooth.ComposeUtils;
-import app.bluetooth.Composer;
+import app.bluetooth.u;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.ContextViews;
 
@@ -33,7 +33,7 @@ public final class RecordSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object cc, Object it) {
         int variant = this.variant;
-        Composer composer = (Composer) cc;
+        u composer = (u) cc;
         switch (variant) {
             case 0:
                 {
