@@ -24,13 +24,19 @@ public final class b_2 {
     }
 
     /**
-     * The device screen's top bar (title, fallback title, connection state, three actions,
-     * composer, changed): records the kind and the title it shows.
+     * The device screen's top bar (title, fallback title, connection state, navigate-up action,
+     * discover-services action, disconnect action, composer, changed): records the kind and the
+     * title it shows, the navigate-up button, and while connected the other two buttons.
      */
     public static void c(String title, String fallbackTitle, Object state, ra.a_2 onFirst, ra.a_2 onSecond,
             ra.a_2 onThird, app.bluetooth.u composer, int changed) {
         composer.show("TopAppBar", null);
         composer.show("Text", title);
+        composer.clickable("IconButton", onFirst, "Navigate up");
+        if (state instanceof app.ble.service.ConnectedState) {
+            composer.clickable("IconButton", onSecond, "Discover services");
+            composer.clickable("IconButton", onThird, "Disconnect");
+        }
     }
 
     /** The cached Outlined.Battery6Bar icon, built once by its first user and kept here. */

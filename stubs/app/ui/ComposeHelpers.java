@@ -28,10 +28,10 @@ public final class ComposeHelpers {
 
     /**
      * A back handler (enabled, onBack, composer, changed, mask): the system back runs onBack while
-     * it is enabled.
+     * it is enabled; bit 0 of mask leaves enabled at its default, true.
      */
     public static void NavigationBackHandler(boolean enabled, ra.a_2 onBack, app.bluetooth.u composer, int changed, int mask) {
-        composer.backHandler(enabled, onBack);
+        composer.backHandler(enabled || (mask & 1) != 0, onBack);
     }
 
     /**

@@ -1,14 +1,14 @@
 package app.device;
 
-import app.ble.service.ConnectedState;
-
 import app.bluetooth.j3_2;
+
+import permission.PermissionUi;
 
 /**
  * Contents of the device screen, by kind; kind 0 is the scaffold's content (padding, composer,
- * changed): for a connected device, DeviceScreenKt.DeviceContent with the events going to onEvent.
- * The views of the other connection states are DeviceContentLambda's (not in this build), so here
- * they show nothing.
+ * changed): the location gate (PermissionUi.permissionResultScreen, as app.ble.task.ComposeLambda
+ * 5 runs it) around DeviceContentLambda kind 1, which draws the view of the connection state with
+ * the events going to onEvent.
  */
 public final class ConnectionConfig implements ra.f_2 {
     public final ra.c_2 onEvent;
@@ -26,10 +26,9 @@ public final class ConnectionConfig implements ra.f_2 {
         if (kind != 0) {
             throw new IllegalArgumentException("Unknown kind " + kind);
         }
-        final Object state = connectionState.getValue();
-        if (state instanceof ConnectedState) {
-            DeviceScreenKt.DeviceContent((ConnectedState) state, null, onEvent, (app.bluetooth.u) composerObject, 0);
-        }
+        app.bluetooth.u composer = (app.bluetooth.u) composerObject;
+        PermissionUi.permissionResultScreen(null, null, i1.k_2.c(-1194540415,
+                new DeviceContentLambda((x.j1_2) padding, onEvent, connectionState, 1), composer), composer, 384);
         return da.a0_2.a;
     }
 }
