@@ -29,7 +29,7 @@ suspend fun produceBluetooth(scope: ProducerScope<Any?>, availability: Bluetooth
     scope.send(BluetoothAvailability.checkAvailability(availability))
     val receiver = ReceiverAdapter(channelOf(scope), availability, 0)
     register(availability.context, receiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
-    scope.awaitClose { TaskRunner(9, receiver, availability).a() }
+    scope.awaitClose { TaskRunner(9, availability, receiver).a() }
 }
 
 /** Kind 9: location availability, checked again when location is turned on or off. */
@@ -39,7 +39,7 @@ suspend fun produceLocation(scope: ProducerScope<Any?>, availability: ServiceAva
     val filter = IntentFilter(LocationManager.MODE_CHANGED_ACTION)
     filter.addAction(LocationManager.PROVIDERS_CHANGED_ACTION)
     register(availability.context, receiver, filter)
-    scope.awaitClose { TaskRunner(10, receiver, availability).a() }
+    scope.awaitClose { TaskRunner(10, availability, receiver).a() }
 }
 
 /** Kind 24: the notification permission, checked again when the app asks for a refresh. */
@@ -48,7 +48,7 @@ suspend fun produceNotification(scope: ProducerScope<Any?>, helper: Notification
     val receiver = ReceiverAdapter(channelOf(scope), helper, 3)
     register(helper.context, receiver,
         IntentFilter("no.nordicsemi.android.common.permissions.notification.REFRESH_NOTIFICATION_PERMISSIONS"))
-    scope.awaitClose { TaskRunner(17, receiver, helper).a() }
+    scope.awaitClose { TaskRunner(17, helper, receiver).a() }
 }
 
 /** The producer as the channel that ReceiverAdapter offers its results to. */

@@ -16,7 +16,7 @@ import screens.PermissionScreens;
 
 /**
  * A merged composable lambda under its generated name; kind 1 is the scanner's content inside its
- * permission gates (app.ble.task.ComposeLambda 5), called with (location off, composer, changed):
+ * permission gates (app.device.StateLambda 4), called with (location off, composer, changed):
  * a notice with the location settings button while location is off, the pulsing "no device"
  * card while a scan runs and has found nothing, else a row for each device found
  * (pagelist.SortableItemRow, whose tap hands the device's scan result to onEvent), then the links

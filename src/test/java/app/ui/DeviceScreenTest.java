@@ -81,7 +81,10 @@ public class DeviceScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         composer = activity.composer;
-        composer.click("Accept");
+        // The consent is stored for the process: only the first launcher test of a run is asked.
+        if (composer.shown.contains("AlertDialog")) {
+            composer.click("Accept");
+        }
         for (int i = 0; i < 300 && composer.shown.contains("AlertDialog"); i++) {
             idle();
             Thread.sleep(10);

@@ -174,7 +174,7 @@ public final class ComposeLambda implements ra.e_2 {
                 app.bluetooth.u composer = (app.bluetooth.u) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    permission.PermissionUi.permissionResultScreen(null, null, i1.k_2.c(-1194540415, new hd.c_2(padding, onEvent, state, 1), composer), composer, 384);
+                    permission.PermissionUi.permissionResultScreen(null, null, i1.k_2.c(-1194540415, new app.device.DeviceContentLambda(padding, onEvent, state, 1), composer), composer, 384);
                 } else {
                     composer.R();
                 }
