@@ -1,8 +1,8 @@
 package d8;
 
 /**
- * Stand-in for androidx.navigation's NavGraph companion under its generated name. Compile-only:
- * no graph type is built here.
+ * Stand-in for androidx.navigation's NavGraph companion under its generated name, into which the
+ * device screen's top bar is merged too. Compile-only: no graph type is built here.
  */
 public final class b_2 {
     private b_2() {

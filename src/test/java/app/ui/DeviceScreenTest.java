@@ -35,6 +35,8 @@ import xc.ApplicationComponent;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceScreenTest {
     private static final String ADDRESS = "0A:1B:2C:3D:4E:5F";
+    /** A service that no profile handles. */
+    private static final UUID SERVICE = UUID.fromString("0000abcd-0000-1000-8000-00805f9b34fb");
 
     private final Application app = RuntimeEnvironment.getApplication();
     private BluetoothDevice device;
@@ -62,8 +64,7 @@ public class DeviceScreenTest {
     }
 
     private void connect(BluetoothGatt gatt) {
-        shadowOf(gatt).addDiscoverableService(new BluetoothGattService(UUID.fromString("0000abcd-0000-1000-8000-00805f9b34fb"),
-                BluetoothGattService.SERVICE_TYPE_PRIMARY));
+        shadowOf(gatt).addDiscoverableService(new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY));
         shadowOf(gatt).notifyConnection(ADDRESS);
         idle();
     }
@@ -95,8 +96,14 @@ public class DeviceScreenTest {
         assertShown("Destination: profile-destination");
         assertShown("DeviceConnectingView");
 
+        // Connected, with no service found yet: the discovering view, whose button looks again.
         BluetoothGatt gatt = startService();
-        connect(gatt);
+        shadowOf(gatt).notifyConnection(ADDRESS);
+        idle();
+        assertShown("ServiceDiscoveryView");
+        shadowOf(gatt).addDiscoverableService(new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY));
+        composer.click("Discover services");
+        idle();
         assertShown("Text: Thermo X");
         assertShown("DeviceStateView: MISSING_SERVICE");
 

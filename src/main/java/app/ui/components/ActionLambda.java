@@ -1,8 +1,8 @@
 package app.ui.components;
 
 /**
- * Stand-in for the app's icon-button click handler (a Function0 chosen by kind) (its class is not in the first commit). Nothing composes it at
- * the program's start: it shows nothing.
+ * An icon button's click action (ComposeLambda2 case 0, kinds 2 and 3 for its first and second
+ * icon): runs the click handler that the row was given.
  */
 public final class ActionLambda implements ra.a_2 {
     public final int kind;
@@ -15,6 +15,6 @@ public final class ActionLambda implements ra.a_2 {
 
     @Override
     public Object a() {
-        return da.a0_2.a;
+        return onClick.a();
     }
 }
