@@ -36,8 +36,8 @@ import model.BatteryState
 import viewmodel.BatteryViewModel
 import csc.CscData
 import gls.GlucoseUnit
-import gls.ResultKey
-import gls.ResultValue
+import records.GlucoseContext
+import records.GlucoseRecord
 import gls.SampleType
 import java.util.Calendar
 import records.SampleLocation
@@ -136,8 +136,8 @@ class ProfilePipelineTest {
         val (glucose, _) = parse(4, byteArrayOf(0x07, 5, 0, 0xE8.toByte(), 0x07, 3, 1, 10, 0, 0, 0xE2.toByte(), 0xFF.toByte(), 6, 0, 0x11),
             byteArrayOf(0x02, 5, 0, 0xE8.toByte(), 0x07, 3, 1, 10, 0, 0, 6, 0))
         val time = Calendar.getInstance().apply { clear(); set(2024, Calendar.MARCH, 1, 9, 30, 0) }
-        assertEquals(ResultKey(5, time, 6f, GlucoseUnit.MOLE_PER_LITRE, SampleType.CAPILLARY_WHOLE_BLOOD, SampleLocation.FINGER), glucose.single())
-        assertEquals(listOf(ResultValue(5)), parse(5, byteArrayOf(0x00, 5, 0), byteArrayOf(0x00)).first)
+        assertEquals(GlucoseRecord(5, time, 6f, GlucoseUnit.MOLE_PER_LITRE, SampleType.CAPILLARY_WHOLE_BLOOD, SampleLocation.FINGER), glucose.single())
+        assertEquals(listOf(5), parse(5, byteArrayOf(0x00, 5, 0), byteArrayOf(0x00)).first.map { (it as GlucoseContext).sequenceNumber })
         // Two CGM records in one value: 100 mg/dL at 10 minutes, 101 at 15.
         val (cgm, _) = parse(7, byteArrayOf(6, 0, 0x64, 0, 10, 0, 6, 0, 0x65, 0, 15, 0), byteArrayOf(3))
         assertEquals(listOf(listOf(StoredRecord(100f, 10), StoredRecord(101f, 15))), cgm)
