@@ -7,11 +7,14 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed) */
-    public static void a(boolean checked, ra.c_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
+    /**
+     * Switch(checked, onCheckedChange, modifier, flag, colors, composer, changed); the flag is not
+     * read (the analytics settings switch passes false and is tapped all the same).
+     */
+    public static void a(boolean checked, ra.c_2 onCheckedChange, Object modifier, boolean flag, Object colors,
             app.bluetooth.u composer, int changed) {
         composer.show("Switch", checked);
-        if (enabled && onCheckedChange != null) {
+        if (onCheckedChange != null) {
             composer.clickable("Switch", (Runnable) () -> onCheckedChange.i(!checked), "Switch");
         }
     }

@@ -20,7 +20,7 @@ import screens.PermissionScreens;
  * a notice with the location settings button while location is off, the pulsing "no device"
  * card while a scan runs and has found nothing, else a row for each device found
  * (pagelist.SortableItemRow, whose tap hands the device's scan result to onEvent), then the links
- * title.
+ * title and, under it, the analytics settings card.
  */
 public final class c_2 implements ra.f_2 {
     public final Object padding;
@@ -53,6 +53,7 @@ public final class c_2 implements ra.f_2 {
                 row.m(new z.b_2(), index, composer, 0);
             }
             DeviceScreens.ActionLambda.e(LazyItemScope.Instance, composer, 0);
+            app.consent.AnalyticsPermissionComposables.AnalyticsPermissionCard(0, composer);
         } else {
             composer.R();
         }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothManager;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -51,12 +55,13 @@ public class ConsentDialogTest {
                 (scope, c) -> FlowKt.first(graph.tracker().settings.consent, c));
     }
 
-    private static void choose(String label) throws Exception {
+    private static u choose(String label) throws Exception {
         u composer = launch();
         await(composer, shown -> shown.contains("Text: Accept") && shown.contains("Text: Decline"));
         assertTrue(composer.shown.contains("Text: Analytics"));
         composer.click(label);
         await(composer, shown -> !shown.contains("AlertDialog"));
+        return composer;
     }
 
     @Test
@@ -75,6 +80,23 @@ public class ConsentDialogTest {
     @Test
     public void declineStoresNoConsent() throws Exception {
         choose("Decline");
+        assertEquals(new AnalyticsPermissionData(false, true), stored());
+    }
+
+    @Test
+    public void settingsSwitchTurnsConsentOnAndOff() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        u composer = choose("Decline");
+        composer.click("Analytics");
+        await(composer, shown -> shown.contains("Switch: false"));
+        composer.click("Switch");
+        await(composer, shown -> shown.contains("Switch: true"));
+        assertEquals(new AnalyticsPermissionData(true, true), stored());
+        composer.click("Switch");
+        await(composer, shown -> shown.contains("Switch: false"));
         assertEquals(new AnalyticsPermissionData(false, true), stored());
     }
 }
