@@ -98,5 +98,7 @@ public class ConsentDialogTest {
         composer.click("Switch");
         await(composer, shown -> shown.contains("Switch: false"));
         assertEquals(new AnalyticsPermissionData(false, true), stored());
+        composer.click("OK");
+        await(composer, shown -> !shown.contains("AlertDialog") && shown.contains("Button: Analytics"));
     }
 }
