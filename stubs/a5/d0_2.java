@@ -1,9 +1,9 @@
 package a5;
 
 /**
- * Stand-in for merged coroutine bodies under their generated name (kind 3: NavigationManager's
- * collector of one destination's result flow into the host). Compile-only: the body is not written;
- * launched, the block finishes at once.
+ * Stand-in for merged coroutine bodies under their generated name: kind 3, NavigationManager's
+ * collector of one destination's result flow into the host, whose body is not written (launched,
+ * it finishes at once); kind 10, the body of Room's invalidation flow (k5.m0_2.observe).
  */
 public final class d0_2 implements ra.e_2 {
     public final Object first;
@@ -25,9 +25,13 @@ public final class d0_2 implements ra.e_2 {
         this(first, second, third, null, completion, kind);
     }
 
-    /** invoke(scope, continuation) */
+    /** invoke(scope, continuation); kind 10 is Room's invalidation flow body (tracker, table ids, table names) with the flow's collector as its receiver. */
     @Override
     public Object g(Object scope, Object continuation) {
+        if (kind == 10) {
+            return ((k5.m0_2) first).observe((String[]) third,
+                    (kotlinx.coroutines.flow.FlowCollector<Object>) scope, (kotlin.coroutines.Continuation) continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

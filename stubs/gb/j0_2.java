@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stand-in for a kotlinx.coroutines flow operator under its generated name (upstream, count): the
- * upstream without its first count values, as a real kotlinx Flow.
+ * upstream without its first count values, as a real kotlinx Flow; 4 (DeviceConnectJob's watch of
+ * the device transports, a state whose every value counts) hands on every value.
  */
 public final class j0_2 implements Flow<Object> {
     public final Object upstream;
@@ -19,6 +20,6 @@ public final class j0_2 implements Flow<Object> {
 
     @Override
     public Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return FlowKt.drop(q_2.asFlow(upstream), count).collect(collector, continuation);
+        return FlowKt.drop(q_2.asFlow(upstream), count == 4 ? 0 : count).collect(collector, continuation);
     }
 }

@@ -28,4 +28,39 @@ public final class t0 {
             }
         });
     }
+
+    /**
+     * buffer(flow, capacity): -1 (CONFLATED) keeps only the latest value for a slow collector. The
+     * result is a kotlinx Flow, which its collectors here collect as such.
+     */
+    public static Buffered e(Object flow, int capacity) {
+        return new Buffered(kotlinx.coroutines.flow.FlowKt.buffer(q_2.asFlow(flow), capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    /** A buffered flow under both names of Flow. */
+    public static final class Buffered implements i_2, kotlinx.coroutines.flow.Flow<Object> {
+        private final kotlinx.coroutines.flow.Flow<Object> flow;
+
+        Buffered(kotlinx.coroutines.flow.Flow<Object> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+                kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        /** collect under the generated names: its collector and continuation are not kotlinx's, so it is collected as a kotlinx Flow only. */
+        @Override
+        public Object b(j_2 collector, ha.c_2 continuation) {
+            throw new UnsupportedOperationException("Collected as a kotlinx Flow");
+        }
+    }
+
+    /** launchIn(flow, scope): collects the flow in a new coroutine of the scope. */
+    public static kotlinx.coroutines.Job n(Object flow, Object scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(q_2.asFlow(flow), (kotlinx.coroutines.CoroutineScope) scope);
+    }
 }

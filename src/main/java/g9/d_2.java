@@ -13,10 +13,14 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import java.util.concurrent.Executors;
 
 /**
- * The app's Room database under its generated name: the table `configurations` (UART
+ * The app's Room database under its generated name (a RoomDatabase, k5.u): the table `configurations` (UART
  * configurations: _id, name, xml, deleted), read and written through storage.ConfigurationDao.
  */
-public class d_2 extends RoomDatabase {
+public class d_2 extends k5.u {
+    public d_2() {
+        super("configurations");
+    }
+
     /** Opens the database of the app's context (the graph keeps one). */
     public static d_2 open(Context context) {
         d_2 database = new d_2();

@@ -16,6 +16,10 @@ public final class ConfigurationState {
     public final java.util.List value3;
     public final Object value4;
 
+    /** No configuration in use and an empty list. */
+    public ConfigurationState() {
+        this(null, null, false, java.util.List.of(), null);
+    }
     public ConfigurationState(Object value0, String name, boolean value2, java.util.List value3, Object value4) {
         this.value0 = value0;
         this.name = name;

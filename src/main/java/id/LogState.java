@@ -14,9 +14,14 @@ public final class LogState {
     /** The index of the message in view. */
     public final int index;
     /** The configuration in use. */
-    public final Object configuration;
+    public final ConfigurationState configuration;
 
-    public LogState(Object value0, java.util.List messages, Object value2, int index, Object configuration) {
+    /** The state of a device with no messages yet and no configuration in use (DeviceState() in the code). */
+    public LogState() {
+        this(null, java.util.List.of(), null, 0, new ConfigurationState());
+    }
+
+    public LogState(Object value0, java.util.List messages, Object value2, int index, ConfigurationState configuration) {
         this.value0 = value0;
         this.messages = messages;
         this.value2 = value2;
@@ -28,7 +33,7 @@ public final class LogState {
      * Kotlin copy with defaults: a set bit i of mask keeps field i of state, a clear bit takes
      * the given value (messages, index, configuration are fields 1, 3, 4); fields not passed are kept.
      */
-    public static LogState copy(LogState state, java.util.List messages, int index, Object configuration, int mask) {
+    public static LogState copy(LogState state, java.util.List messages, int index, ConfigurationState configuration, int mask) {
         return new LogState(
                 state.value0,
                 (mask & 2) != 0 ? state.messages : messages,

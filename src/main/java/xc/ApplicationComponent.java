@@ -67,6 +67,16 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         return tracker;
     }
 
+    private app.ble.service.ConnectionManager connectionManager;
+
+    /** The connected devices and their services' transports. */
+    public synchronized app.ble.service.ConnectionManager connectionManager() {
+        if (connectionManager == null) {
+            connectionManager = new app.ble.service.ConnectionManager();
+        }
+        return connectionManager;
+    }
+
     private device.cache.update.ConfigurationRepository configurationRepository;
 
     /** The UART configurations: the configurations table of the app's database and the last-configuration store. */
@@ -85,7 +95,7 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         if (modelClass == app.ble.service.Device.class) {
             // The device's address, the profile destination's argument.
             String address = (String) handle.get(app.device.ProfileRoute.profileDestinationKey.route);
-            return new app.ble.service.Device(address, configurationRepository(), new app.ble.service.UsageTracker());
+            return new app.ble.service.Device(address, configurationRepository(), new app.ble.service.UsageTracker(), connectionManager());
         }
         return createViewModel(modelClass);
     }

@@ -11,8 +11,6 @@ import app.ui.components.ComposeLambda2
 import app.ui.screens.SettingsDialogLambda
 import com.google.android.gms.internal.measurement.a4_2
 import com.google.android.gms.internal.measurement.j4_2
-import device.DeviceLogStore
-import id.ConfigurationState
 import id.LogState
 import profiles.PickerState
 import terminal.UartConfiguration
@@ -39,13 +37,13 @@ fun n(argument: Int?, composer: u, changed: Int) {
         val owner = x4.a_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val device = j4_2.u(Device::class.java, owner, a.a_2.n(owner, composer), null, composer) as Device
-        val log = c8.a_2.m((DeviceLogStore.logEntries[device.deviceId] as gb.e1_2).flow, composer).value as LogState?
+        val log = c8.a_2.m(device.deviceState.flow, composer).value as LogState? ?: LogState()
         @Suppress("UNCHECKED_CAST")
-        val configurations = c8.a_2.m(device.configurations, composer).value as List<UartConfiguration>? ?: emptyList()
+        val configurations = log.configuration.value3 as List<UartConfiguration>
         val onEvent = remember(composer) { ActionHandler(28, device) }
         val dialogShown = remember(composer) { a1.x_2.w(false) }
         val deleteShown = remember(composer) { a1.x_2.w(false) }
-        val inUse = (log?.configuration as ConfigurationState?)?.name
+        val inUse = log.configuration.name
 
         ComposeLambda(16, PickerState(inUse)).e(null, composer, 1)
         for (configuration in configurations) {
@@ -56,7 +54,7 @@ fun n(argument: Int?, composer: u, changed: Int) {
             configuration.macros.filterNotNull().forEach { macro -> button(macro.command, composer) { onEvent.i(MacroEvent(macro)) } }
             button(a.a_2.z(R.string.uart_delete_dialog_title, composer), composer) { deleteShown.value = true }
         }
-        ComposeLambda2(12, log?.messages ?: emptyList<Any>(), onEvent).e(null, composer, 1)
+        ComposeLambda2(12, log.messages, onEvent).e(null, composer, 1)
         if (dialogShown.value == true) {
             f(0, composer, null, ra.a_2 { dialogShown.value = false; da.a0_2.a }, onEvent)
         }

@@ -12,10 +12,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import java.util.Map;
 
 import actions.ActionHandler;
 import app.ble.service.Device;
 import app.bluetooth.u;
+import app.scan2.ServiceTable;
+import ble2.Transport;
+import connection.ConnectedDevice;
+import continuations.SessionType;
+import device.DeviceLogStore;
 import no.nordicsemi.android.nrftoolbox.MainActivity;
 import terminal.LineEnding;
 import terminal.Macro;
@@ -28,14 +34,27 @@ import viewmodel.ConfigEvent;
 public class UartScreenTest {
     private final z4.u.Entry entry;
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final xc.ApplicationComponent graph = (xc.ApplicationComponent) ((aa.ComponentHolder) activity.getApplication()).getComponentInstance();
 
     public UartScreenTest() {
+        DeviceLogStore.logEntries.clear();
         Bundle arguments = new Bundle();
         arguments.putString("profile-destination", "AA:BB:CC:DD:EE:FF");
         entry = new z4.u.Entry("profile-destination", arguments);
     }
 
     private u screen() {
+        graph.connectionManager().deviceTransports.setValue(Map.of(new ConnectedDevice("AA:BB:CC:DD:EE:FF", List.of()), List.of(new Transport() {
+            @Override
+            public Object execute(String address, ServiceTable serviceTable, androidx.lifecycle.q_2 scope, ha.c_2 continuation) {
+                return da.a0_2.a;
+            }
+
+            @Override
+            public SessionType getMode() {
+                return SessionType.UART;
+            }
+        })));
         // The navigation host's part: the entry is the view-model store owner of what it shows.
         activity.setContent(new i1.f_2(0, (ra.e_2) (c, changed) -> {
             ((u) c).locals.put(x4.a_2.local, entry);

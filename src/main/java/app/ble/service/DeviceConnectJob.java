@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 import ble2.Transport;
 import connection.ConnectedDevice;
 import continuations.SessionType;
-import dao.ConfigurationQuery;
+import app.ble.work.SwitchFunction;
 import device.DeviceLogStore;
 import id.ConfigurationState;
-import id.DeviceState;
+import id.LogState;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * One class carries five bodies picked by label: 0 stores a configuration string, 1 swaps a UART
  * transport list into the device state, 2 wires up collectors for a matching device, 3 starts
- * watching device transports, and any other label hands a DeviceState to the view model.
+ * watching device transports, and any other label hands a LogState to the view model.
  */
 public final class DeviceConnectJob extends ja.i_2 implements ra.e_2 {
     public final int label;
@@ -60,7 +60,7 @@ public final class DeviceConnectJob extends ja.i_2 implements ra.e_2 {
                yield da.a0_2.a;
             }
             default -> {
-               final var job = (DeviceConnectJob)n((ha.c_2)p2, (DeviceState)p1);
+               final var job = (DeviceConnectJob)n((ha.c_2)p2, (LogState)p1);
                job.p(da.a0_2.a);
                yield da.a0_2.a;
             }
@@ -117,17 +117,17 @@ public final class DeviceConnectJob extends ja.i_2 implements ra.e_2 {
               // Device state is keyed by the view model's address; when no flow exists for it yet,
               // the list is dropped.
               final var configName = viewModel.address;
-              final var stateFlow = (gb.m0_2)DeviceLogStore.deviceStates.get(configName);
+              final var stateFlow = (gb.m0_2)DeviceLogStore.logEntries.get(configName);
               if (stateFlow != null) {
                   gb.e1_2 flow;
                   Object current;
-                  DeviceState state;
+                  LogState state;
                   // Retries until the configuration list is swapped in atomically.
                   do {
                       flow = (gb.e1_2)stateFlow;
                       current = flow.getValue();
-                      state = (DeviceState)current;
-                  } while (!flow.i(current, DeviceState.copy$default(state, null, 0, ConfigurationState.copy$default(state.configuration, null, null, false, uartTrasport, 23), 15)));
+                      state = (LogState)current;
+                  } while (!flow.i(current, LogState.copy(state, null, 0, ConfigurationState.copy$default(state.configuration, null, null, false, uartTrasport, 23), 15)));
               }
               yield unit;
            }
@@ -147,25 +147,25 @@ public final class DeviceConnectJob extends ja.i_2 implements ra.e_2 {
                       // Each UART transport launches its own three collectors in the view model
                       // scope, so two transports give six collectors.
                       for (final var uartTrasport : uartTransports) {
-                          final LinkedHashMap deviceStates = DeviceLogStore.deviceStates;
+                          final LinkedHashMap deviceStates = DeviceLogStore.logEntries;
                           Object commandFlow = deviceStates.get(address);
-                          // A default DeviceState flow is created when none exists, so the label 4
+                          // A default LogState flow is created when none exists, so the label 4
                           // collector has something to watch and label 1 later finds the flow.
                           if (commandFlow == null) {
-                              commandFlow = gb.t0.b(new DeviceState());
+                              commandFlow = gb.t0.b(new LogState());
                               deviceStates.put(address, commandFlow);
                           }
                           final var stateFlow = (gb.i_2)commandFlow;
                           gb.t0.n(new gb.q_2(stateFlow, new DeviceConnectJob(viewModel, null, 4), 4), ViewModelKt.getViewModelScope(viewModel));
 
                           final var repository = viewModel.repository;
-                          final var uartSettingsFlow = repository.uartDataStore.sharedFlow;
+                          final var uartSettingsFlow = repository.uartDataStore.lastConfiguration;
                           final var loadUartConfiguration = new gb.j0_2(uartSettingsFlow, 0);
                           gb.t0.n(new gb.q_2(loadUartConfiguration, new DeviceConnectJob(viewModel, null, 0), 4), ViewModelKt.getViewModelScope(viewModel));
 
                           final k5.u database = repository.configurationDao.database;
                           final String[] tables = {"configurations"};
-                          final var query = new ConfigurationQuery(19);
+                          final var query = new SwitchFunction(19);
                           final k5.g_2 invalidationTracker = database.d();
                           final String[] tableNames = Arrays.copyOf(tables, 1);
                           final k5.m0_2 trackerImpl = invalidationTracker.b;
@@ -182,7 +182,7 @@ public final class DeviceConnectJob extends ja.i_2 implements ra.e_2 {
                                   resolvedTables.add(table);
                               }
                           }
-                          final String[] resolvedNames = (String[])c8.a_2.i(resolvedTables).toArray(new String[0]);
+                          final String[] resolvedNames = (String[])app.tasks.UiHelpers.buildSet(resolvedTables).toArray(new String[0]);
                           final int length = resolvedNames.length;
                           final int[] ids = new int[length];
                           for (int index = 0; index < length; index++) {
@@ -223,7 +223,7 @@ public final class DeviceConnectJob extends ja.i_2 implements ra.e_2 {
                yield unit;
            }
            default -> {
-              final var state = (DeviceState)this.argument;
+              final var state = (LogState)this.argument;
               da.a_2.e(result);
               // Hands each collected state to the view model's deviceState.
               viewModel.deviceState.j(state);

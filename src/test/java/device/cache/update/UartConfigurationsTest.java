@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,10 +17,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import actions.ActionHandler;
 import app.ble.service.Device;
 import app.bluetooth.f1_2;
+import app.scan2.ServiceTable;
+import ble2.Transport;
+import connection.ConnectedDevice;
+import continuations.SessionType;
+import device.DeviceLogStore;
 import terminal.LineEnding;
 import terminal.Macro;
 import terminal.MacroIcon;
@@ -33,47 +40,74 @@ import xc.ApplicationComponent;
 
 @RunWith(RobolectricTestRunner.class)
 public class UartConfigurationsTest {
+    private static final String ADDRESS = "AA:BB:CC:DD:EE:FF";
     private final ApplicationComponent graph = (ApplicationComponent)
             ((aa.ComponentHolder) RuntimeEnvironment.getApplication()).getComponentInstance();
 
+    /** The UART view model of the device, which the connection manager lists with a UART transport. */
     private Device device() {
+        graph.connectionManager().deviceTransports.setValue(Map.of(new ConnectedDevice(ADDRESS, List.of()), List.of(new Transport() {
+            @Override
+            public Object execute(String address, ServiceTable serviceTable, androidx.lifecycle.q_2 scope, ha.c_2 continuation) {
+                return da.a0_2.a;
+            }
+
+            @Override
+            public SessionType getMode() {
+                return SessionType.UART;
+            }
+        })));
         SavedStateHandle arguments = new SavedStateHandle();
-        arguments.set(app.device.ProfileRoute.profileDestinationKey.route, "AA:BB:CC:DD:EE:FF");
+        arguments.set(app.device.ProfileRoute.profileDestinationKey.route, ADDRESS);
         return (Device) graph.createViewModel(Device.class, arguments);
     }
 
     /** The device's configurations once they are as expected (read on the IO dispatcher), or as they stand after 5 s. */
     private static List<UartConfiguration> awaited(Device device, List<UartConfiguration> expected) throws InterruptedException {
-        for (int i = 0; i < 500 && !device.configurations.getValue().equals(expected); i++) {
+        for (int i = 0; i < 500 && !device.configurations().equals(expected); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        return device.configurations.getValue();
+        return device.configurations();
+    }
+
+    @Before
+    public void noDeviceState() {
+        DeviceLogStore.logEntries.clear();
+    }
+
+    /** Chooses the configuration (LineEndingEvent) and idles until it is the one in use. */
+    private static void choose(ActionHandler onEvent, Device device, UartConfiguration configuration) throws InterruptedException {
+        onEvent.i(new LineEndingEvent(configuration));
+        for (int i = 0; i < 500 && device.configurationInUse() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     @Test
     public void macroStoredInTheConfigurationInUseIsFoundByTheNextViewModelUntilDeleted() throws Exception {
         Device device = device();
         ActionHandler onEvent = new ActionHandler(28, device);
-        UartConfiguration empty = new UartConfiguration(null, "Bench", Arrays.asList(null, null));
-        onEvent.i(new ConfigEvent(empty));
+        onEvent.i(new ConfigEvent(new UartConfiguration(null, "Bench", Arrays.asList(null, null))));
         UartConfiguration saved = new UartConfiguration(1, "Bench", Arrays.asList(null, null));
         assertEquals(List.of(saved), awaited(device, List.of(saved)));
 
-        onEvent.i(new LineEndingEvent(saved));
-        for (int i = 0; i < 500 && device.configurationInUse() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        choose(onEvent, device, saved);
         Macro macro = new Macro(new MacroIcon(3), "ping", LineEnding.CR_LF);
         onEvent.i(new MacroSetEvent(macro));
-        shadowOf(Looper.getMainLooper()).idle();
-
         UartConfiguration withMacro = new UartConfiguration(1, "Bench", Arrays.asList(macro, null));
-        assertEquals(List.of(withMacro), awaited(device(), List.of(withMacro)));
+        assertEquals(List.of(withMacro), awaited(device, List.of(withMacro)));
 
-        onEvent.i(ClearEvent.INSTANCE);
-        assertEquals(List.of(), awaited(device, List.of()));
+        // A new start: the device's state is made anew, and the configurations come from the table.
+        DeviceLogStore.logEntries.clear();
+        Device again = device();
+        assertEquals(List.of(withMacro), awaited(again, List.of(withMacro)));
+
+        ActionHandler onAgain = new ActionHandler(28, again);
+        choose(onAgain, again, withMacro);
+        onAgain.i(ClearEvent.INSTANCE);
+        assertEquals(List.of(), awaited(again, List.of()));
     }
 
     @Test

@@ -1,0 +1,19 @@
+package gb
+
+import app.ble.service.Device
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import storage.ConfigurationEntity
+
+/**
+ * Stand-in for kotlinx.coroutines' transforming flows merged under their generated name (kind,
+ * upstream, captured): kind 4 hands on each list of configuration rows as the configurations they
+ * hold (the program's body for it, SuspendDispatch kind 6, is left out; Device.configurationsOf
+ * reads the rows as it does).
+ */
+class h0_2(@JvmField val kind: Int, private val upstream: Any?, private val captured: Any?) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        (upstream as Flow<*>).collect { rows -> collector.emit(Device.configurationsOf(rows as List<ConfigurationEntity>)) }
+    }
+}
