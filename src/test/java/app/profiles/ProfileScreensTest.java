@@ -12,42 +12,43 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ble.service.ConnectedState;
 import app.bloodpressure.BloodPressureMeasurementData;
-import app.bloodpressure.BloodPressureScreenKt;
 import app.bloodpressure.BloodPressureStatus;
 import app.bloodpressure.BloodPressureUnit;
 import app.bluetooth.u;
-import app.cgm.CgmScreenKt;
-import device.StatusStore;
-import profiles.GlucoseConcentration;
-import profiles.GlucoseReading;
-import state.StatusState;
-import app.glucose.GlucoseScreenKt;
+import app.cycling.CscMeasurement;
+import app.device.DeviceScreenKt;
+import app.scan2.AdvertisementFlow;
+import ble2.Transport;
+import config.ConfigData;
+import connection.ConnectedDevice;
+import continuations.SessionType;
+import device.ConfigRegistry;
 import device.ConnectionStore;
+import device.DebugRegistry;
+import device.ProfileRegistry;
+import device.SessionStore;
+import device.StatusStore;
+import gb.e1_2;
 import gls.GlucoseUnit;
 import gls.SampleType;
+import id.BloodPressureState;
+import id.ConfigState;
+import id.DebugState;
+import id.SessionState;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import profiles.GlucoseConcentration;
+import profiles.GlucoseReading;
 import records.GlucoseContext;
 import records.GlucoseRecord;
 import records.SampleLocation;
 import state.ConnectionState;
-import app.hrs.HeartRateScreenKt;
-import config.ConfigData;
-import device.ConfigRegistry;
-import id.ConfigState;
-import app.cycling.CscMeasurement;
-import app.scan2.AdvertisementFlow;
-import device.SessionStore;
-import id.SessionState;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowCollector;
-import device.ProfileRegistry;
-import id.BloodPressureState;
-import device.DebugRegistry;
-import gb.e1_2;
-import id.DebugState;
+import state.StatusState;
 import temperature.TemperatureMeasurement;
-import temperature.ThermometerScreenKt;
 
 /**
  * The profile screens as DeviceContent composes them for a device's route, with data put in the
@@ -62,7 +63,8 @@ public class ProfileScreensTest {
         composer.dispose();
     }
 
-    private u compose(String address, ra.e_2 screen) {
+    /** Composes the device screen's content for a device with one service of this mode, as its route gives it. */
+    private u compose(String address, SessionType mode) {
         Bundle arguments = new Bundle();
         arguments.putString("profile-destination", address);
         composer = new u();
@@ -71,7 +73,22 @@ public class ProfileScreensTest {
         composer.locals.put(w0.k7_2.a, new w0.j7_2(null, null, null));
         composer.locals.put(w0.g1_2.a, new v1.r_2(0L));
         composer.locals.put(x4.a_2.local, new z4.u.Entry("profile-destination", arguments));
-        composer.setContent(screen);
+        Transport service = new Transport() {
+            @Override
+            public Object execute(String address, app.scan2.ServiceTable table, androidx.lifecycle.q_2 scope, ha.c_2 continuation) {
+                return null;
+            }
+
+            @Override
+            public SessionType getMode() {
+                return mode;
+            }
+        };
+        ConnectedState state = new ConnectedState(new ConnectedDevice(address, Collections.singletonList(service)), false, null, false);
+        composer.setContent((c, changed) -> {
+            DeviceScreenKt.DeviceContent(state, Boolean.TRUE, event -> kotlin.Unit.INSTANCE, (u) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return composer;
     }
 
@@ -85,10 +102,7 @@ public class ProfileScreensTest {
 
     @Test
     public void thermometerShowsTheMeasurementInTheChosenUnit() {
-        u composer = compose("AA:00:00:00:00:08", (c, changed) -> {
-            ThermometerScreenKt.thermometerScreen(0, (u) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        compose("AA:00:00:00:00:08", SessionType.HTS);
         assertShown(composer, "Reading temperature…");
 
         e1_2 entry = (e1_2) DebugRegistry.debugEntries.get("AA:00:00:00:00:08");
@@ -103,10 +117,7 @@ public class ProfileScreensTest {
 
     @Test
     public void bloodPressureShowsTheLastMeasurement() {
-        u composer = compose("AA:00:00:00:00:00", (c, changed) -> {
-            BloodPressureScreenKt.bloodPressureScreen(0, (u) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        compose("AA:00:00:00:00:00", SessionType.BPS);
         e1_2 entry = (e1_2) ProfileRegistry.profiles.get("AA:00:00:00:00:00");
         entry.j(BloodPressureState.copy((BloodPressureState) entry.getValue(), new BloodPressureMeasurementData(
                 16f, 10.5f, 12.3f, BloodPressureUnit.UNIT_KPA, 72f, null, new BloodPressureStatus(4), null), null, null, 13));
@@ -122,10 +133,7 @@ public class ProfileScreensTest {
     @Test
     public void cyclingShowsComputedValuesWithTheChosenWheelSize() throws InterruptedException {
         String address = "AA:00:00:00:00:03";
-        u composer = compose(address, (c, changed) -> {
-            ne.g_2.a(0, (u) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        compose(address, SessionType.CSC);
         // The transport's collector after the computation: each measurement goes into the device's session.
         e1_2 entry = (e1_2) SessionStore.sessions.get(address);
         FlowCollector<Object> store = (value, continuation) -> {
@@ -158,10 +166,7 @@ public class ProfileScreensTest {
 
     @Test
     public void heartRateChartsTheMeasurementsAndZooms() {
-        u composer = compose("AA:00:00:00:00:07", (c, changed) -> {
-            HeartRateScreenKt.heartRateScreen(0, (u) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        compose("AA:00:00:00:00:07", SessionType.HRS);
         e1_2 entry = (e1_2) ConfigRegistry.configs.get("AA:00:00:00:00:07");
         StringBuilder all = new StringBuilder("View: LineChart");
         for (int bpm = 60; bpm < 72; bpm++) {
@@ -184,10 +189,7 @@ public class ProfileScreensTest {
     @Test
     public void glucoseListsTheStoredRecordsAndOpensOnesDetails() {
         String address = "AA:00:00:00:00:06";
-        u composer = compose(address, (c, changed) -> {
-            GlucoseScreenKt.glucoseRoute(0, (u) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        compose(address, SessionType.GLS);
         idle();
         assertShown(composer, "No records yet");
 
@@ -222,10 +224,7 @@ public class ProfileScreensTest {
     @Test
     public void cgmShowsTheReadings() {
         String address = "AA:00:00:00:00:01";
-        compose(address, (c, changed) -> {
-            CgmScreenKt.cgmScreen(0, (u) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        compose(address, SessionType.CGMS);
         e1_2 entry = (e1_2) StatusStore.getStatusFlow(address);
         entry.j(StatusState.copy$default((StatusState) entry.getValue(), java.util.Arrays.asList(
                 new GlucoseReading(5, new GlucoseConcentration(98f)), new GlucoseReading(10, new GlucoseConcentration(104.5f))), null, null, 13));
