@@ -1,9 +1,9 @@
 package q0;
 
 /**
- * Stand-in for merged initial-value lambdas of the program under a generated name: kinds 4 and 5
- * (the glucose screen's "record sheet shown" and "request sheet shown" flags) each give a new
- * mutableStateOf(false), for rememberSaveable.
+ * Merged initial-value lambdas under a generated name: kinds 4 and 5 (the glucose screen's "record
+ * sheet shown" and "request sheet shown" flags) each give a new mutableStateOf(false), for
+ * rememberSaveable.
  */
 public final class p_2 implements ra.a_2 {
     public final int kind;

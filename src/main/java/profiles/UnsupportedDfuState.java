@@ -1,7 +1,8 @@
 package profiles;
 
 /**
- * Stand-in for the app's "firmware update not supported" state (its class is not in the first commit): the fields that its composable reads.
+ * The "firmware update not supported" screen's state: its icon, name and description resources,
+ * which its composable (ComposeLambda kind 10) shows.
  */
 public final class UnsupportedDfuState {
     public final int iconRes;

@@ -1,9 +1,8 @@
 package w0;
 
 /**
- * Stand-in for merged initial-value lambdas of the program under their generated name (also
- * written w0.InitialValueLambda): kinds 6, 12 and 13 each give a new "dialog shown" flag,
- * mutableStateOf(false), for rememberSaveable.
+ * Merged initial-value lambdas under their generated name: kinds 6, 12 and 13 each give a new
+ * "dialog shown" flag, mutableStateOf(false), for rememberSaveable.
  */
 public final class k4_2 implements ra.a_2 {
     public final int kind;
