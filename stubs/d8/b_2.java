@@ -1,8 +1,8 @@
 package d8;
 
 /**
- * Stand-in for androidx.navigation's NavGraph companion under its generated name. Compile-only:
- * no graph type is built here.
+ * Stand-in for androidx.navigation's NavGraph companion under its generated name, into which the
+ * device screen's top bar is merged too. Compile-only: no graph type is built here.
  */
 public final class b_2 {
     private b_2() {
@@ -24,13 +24,19 @@ public final class b_2 {
     }
 
     /**
-     * The device screen's top bar (title, fallback title, connection state, three actions,
-     * composer, changed): records the kind and the title it shows.
+     * The device screen's top bar (title, fallback title, connection state, navigate-up action,
+     * discover-services action, disconnect action, composer, changed): records the kind and the
+     * title it shows, the navigate-up button, and while connected the other two buttons.
      */
     public static void c(String title, String fallbackTitle, Object state, ra.a_2 onFirst, ra.a_2 onSecond,
             ra.a_2 onThird, app.bluetooth.u composer, int changed) {
         composer.show("TopAppBar", null);
         composer.show("Text", title);
+        composer.clickable("IconButton", onFirst, "Navigate up");
+        if (state instanceof app.ble.service.ConnectedState) {
+            composer.clickable("IconButton", onSecond, "Discover services");
+            composer.clickable("IconButton", onThird, "Disconnect");
+        }
     }
 
     /** The cached Filled.BatteryChargingFull icon, built once by its first user and kept here. */

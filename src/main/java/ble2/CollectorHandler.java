@@ -7,8 +7,8 @@ import app.bloodpressure.IntermediateCuffPressureData;
 import csc.CscData;
 import config.ConfigData;
 import gls.GlucoseUnit;
-import gls.ResultKey;
-import gls.ResultValue;
+import records.GlucoseContext;
+import records.GlucoseRecord;
 import gls.SampleType;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ import temperature.TemperatureMeasurement;
  * <p>
  * Kinds: 0 RSC Measurement (0x2A53) as RscData; 1 Battery Level (0x2A19) as the percentage;
  * 2 Blood Pressure Measurement (0x2A35) and 3 Intermediate Cuff Pressure (0x2A36) as their data
- * classes; 4 Glucose Measurement (0x2A18) as its record (gls.ResultKey), 5 Glucose Measurement
- * Context (0x2A34) as the record's context (gls.ResultValue); 6 CSC Measurement (0x2A5B) as CscData;
+ * classes; 4 Glucose Measurement (0x2A18) as its record (records.GlucoseRecord), 5 Glucose Measurement
+ * Context (0x2A34) as the record's context (records.GlucoseContext); 6 CSC Measurement (0x2A5B) as CscData;
  * 7 CGM Measurement (0x2AA7) as the list of its records; 8 Heart Rate Measurement (0x2A37) as
  * ConfigData (beats per minute); 14 Temperature Measurement (0x2A1C) as a TemperatureMeasurement
  * (in degrees Celsius); 17 (and any kind out of 0..16) text as a UTF-8 string. The other kinds
@@ -69,7 +69,7 @@ public final class CollectorHandler implements FlowCollector<Object> {
             case 4:
                 return glucose(bytes);
             case 5:
-                return new ResultValue(uint16(require(bytes, 3), 1));
+                return glucoseContext(bytes);
             case 6:
                 return cscMeasurement(bytes);
             case 7:
@@ -103,10 +103,53 @@ public final class CollectorHandler implements FlowCollector<Object> {
     }
 
     /**
+     * Flags, sequence number, [extended flags], [carbohydrate id and weight (kg)], [meal],
+     * [tester and health nibbles], [exercise duration (s) and intensity (%)], [medication id and
+     * amount], [HbA1c (%)].
+     */
+    private static GlucoseContext glucoseContext(byte[] bytes) {
+        int flags = require(bytes, 3)[0] & 0xFF;
+        int offset = (flags & 0x80) != 0 ? 4 : 3;
+        require(bytes, offset + ((flags & 0x01) != 0 ? 3 : 0) + ((flags & 0x02) != 0 ? 1 : 0)
+                + ((flags & 0x04) != 0 ? 1 : 0) + ((flags & 0x08) != 0 ? 3 : 0) + ((flags & 0x10) != 0 ? 3 : 0)
+                + ((flags & 0x40) != 0 ? 2 : 0));
+        Integer carbohydrateId = null, meal = null, tester = null, health = null, duration = null, intensity = null;
+        Integer medicationId = null;
+        Float carbohydrate = null, medication = null, hbA1c = null;
+        if ((flags & 0x01) != 0) {
+            carbohydrateId = bytes[offset] & 0xFF;
+            carbohydrate = sfloat(bytes, offset + 1);
+            offset += 3;
+        }
+        if ((flags & 0x02) != 0) {
+            meal = bytes[offset++] & 0xFF;
+        }
+        if ((flags & 0x04) != 0) {
+            tester = bytes[offset] & 0x0F;
+            health = (bytes[offset++] & 0xF0) >> 4;
+        }
+        if ((flags & 0x08) != 0) {
+            duration = uint16(bytes, offset);
+            intensity = bytes[offset + 2] & 0xFF;
+            offset += 3;
+        }
+        if ((flags & 0x10) != 0) {
+            medicationId = bytes[offset] & 0xFF;
+            medication = sfloat(bytes, offset + 1);
+            offset += 3;
+        }
+        if ((flags & 0x40) != 0) {
+            hbA1c = sfloat(bytes, offset);
+        }
+        return new GlucoseContext(uint16(bytes, 1), carbohydrateId, carbohydrate, meal, tester, health, duration,
+                intensity, medicationId, medication, hbA1c);
+    }
+
+    /**
      * Flags, sequence number, base time, [time offset (minutes)], [concentration, type and location],
      * [sensor status]; the record's time is the base time plus the offset.
      */
-    private static ResultKey glucose(byte[] bytes) {
+    private static GlucoseRecord glucose(byte[] bytes) {
         int flags = require(bytes, 10)[0] & 0xFF;
         boolean hasOffset = (flags & 0x01) != 0;
         boolean hasConcentration = (flags & 0x02) != 0;
@@ -118,11 +161,11 @@ public final class CollectorHandler implements FlowCollector<Object> {
             offset += 2;
         }
         if (!hasConcentration) {
-            return new ResultKey(uint16(bytes, 1), time, null, null, null, null);
+            return new GlucoseRecord(uint16(bytes, 1), time, null, null, null, null);
         }
         int type = bytes[offset + 2] & 0x0F;
         int location = (bytes[offset + 2] & 0xF0) >> 4;
-        return new ResultKey(uint16(bytes, 1), time, sfloat(bytes, offset),
+        return new GlucoseRecord(uint16(bytes, 1), time, sfloat(bytes, offset),
                 (flags & 0x04) != 0 ? GlucoseUnit.MOLE_PER_LITRE : GlucoseUnit.KILOGRAM_PER_LITRE,
                 type >= 1 && type <= 10 ? SampleType.values()[type - 1] : null,
                 location >= 1 && location <= 4 ? SampleLocation.values()[location - 1]

@@ -84,6 +84,16 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         return tracker;
     }
 
+    private app.ble.service.ConnectionManager connectionManager;
+
+    /** The connected devices and their services' transports. */
+    public synchronized app.ble.service.ConnectionManager connectionManager() {
+        if (connectionManager == null) {
+            connectionManager = new app.ble.service.ConnectionManager();
+        }
+        return connectionManager;
+    }
+
     private device.cache.update.ConfigurationRepository configurationRepository;
 
     /** The UART configurations: the configurations table of the app's database and the last-configuration store. */
@@ -150,6 +160,12 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         if (modelClass == viewmodel.WheelDeviceCoroutine.class) {
             return new viewmodel.WheelDeviceCoroutine(address);
         }
+        if (modelClass == app.ble.service.GlucoseViewModel.class) {
+            return new app.ble.service.GlucoseViewModel(address);
+        }
+        if (modelClass == app.cgm.CgmViewModel.class) {
+            return new app.cgm.CgmViewModel(address);
+        }
         if (modelClass == app.hrs.HeartRateViewModel.class) {
             return new app.hrs.HeartRateViewModel(address);
         }
@@ -159,7 +175,7 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         if (modelClass == app.ble.service.Device.class) {
             // The UART screen's view model, for the device of the route's address.
             return new app.ble.service.Device((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route),
-                    configurationRepository(), new app.ble.service.UsageTracker(tracker()));
+                    configurationRepository(), new app.ble.service.UsageTracker(tracker()), connectionManager());
         }
         return createViewModel(modelClass);
     }

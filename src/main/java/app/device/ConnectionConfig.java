@@ -1,14 +1,13 @@
 package app.device;
 
-import app.ble.service.ConnectedState;
-
 import app.bluetooth.j3_2;
+
+import app.ble.task.ComposeLambda;
 
 /**
  * Contents of the device screen, by kind; kind 0 is the scaffold's content (padding, composer,
- * changed): for a connected device, DeviceScreenKt.DeviceContent with the events going to onEvent.
- * The views of the other connection states are DeviceContentLambda's (not in this build), so here
- * they show nothing.
+ * changed): ComposeLambda 5, the location gate around DeviceContentLambda kind 1, which draws the
+ * view of the connection state with the events going to onEvent.
  */
 public final class ConnectionConfig implements ra.f_2 {
     public final ra.c_2 onEvent;
@@ -26,10 +25,6 @@ public final class ConnectionConfig implements ra.f_2 {
         if (kind != 0) {
             throw new IllegalArgumentException("Unknown kind " + kind);
         }
-        final Object state = connectionState.getValue();
-        if (state instanceof ConnectedState) {
-            DeviceScreenKt.DeviceContent((ConnectedState) state, null, onEvent, (app.bluetooth.u) composerObject, 0);
-        }
-        return da.a0_2.a;
+        return new ComposeLambda(padding, onEvent, connectionState, 5).g(composerObject, changed);
     }
 }

@@ -6,33 +6,49 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ble.service.ConnectedState;
 import app.bloodpressure.BloodPressureMeasurementData;
-import app.bloodpressure.BloodPressureScreenKt;
 import app.bloodpressure.BloodPressureStatus;
 import app.bloodpressure.BloodPressureUnit;
 import app.bluetooth.u;
-import app.hrs.HeartRateScreenKt;
-import config.ConfigData;
-import device.ConfigRegistry;
-import id.ConfigState;
 import app.cycling.CscMeasurement;
+import app.device.DeviceScreenKt;
 import app.scan2.AdvertisementFlow;
+import ble2.Transport;
+import config.ConfigData;
+import connection.ConnectedDevice;
+import continuations.SessionType;
+import device.ConfigRegistry;
+import device.ConnectionStore;
+import device.DebugRegistry;
+import device.ProfileRegistry;
 import device.SessionStore;
+import device.StatusStore;
+import gb.e1_2;
+import gls.GlucoseUnit;
+import gls.SampleType;
+import id.BloodPressureState;
+import id.ConfigState;
+import id.DebugState;
 import id.SessionState;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import device.ProfileRegistry;
-import id.BloodPressureState;
-import device.DebugRegistry;
-import gb.e1_2;
-import id.DebugState;
+import profiles.GlucoseConcentration;
+import profiles.GlucoseReading;
+import records.GlucoseContext;
+import records.GlucoseRecord;
+import records.SampleLocation;
+import state.ConnectionState;
+import state.StatusState;
 import temperature.TemperatureMeasurement;
-import temperature.ThermometerScreenKt;
 
 /**
  * The profile screens as DeviceContent composes them for a device's route, with data put in the
@@ -40,14 +56,39 @@ import temperature.ThermometerScreenKt;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
-    private static u compose(String address, ra.e_2 screen) {
+    private u composer;
+
+    @After
+    public void dispose() {
+        composer.dispose();
+    }
+
+    /** Composes the device screen's content for a device with one service of this mode, as its route gives it. */
+    private u compose(String address, SessionType mode) {
         Bundle arguments = new Bundle();
         arguments.putString("profile-destination", address);
-        u composer = new u();
+        composer = new u();
+        composer.locals.put(w0.y0_2.a, new w0.x0_2(0xFFFFFFFFL << 32, 0xFF000000L << 32));
         composer.locals.put(p2.l0_2.b, RuntimeEnvironment.getApplication());
         composer.locals.put(w0.k7_2.a, new w0.j7_2(null, null, null));
+        composer.locals.put(w0.g1_2.a, new v1.r_2(0L));
         composer.locals.put(x4.a_2.local, new z4.u.Entry("profile-destination", arguments));
-        composer.setContent(screen);
+        Transport service = new Transport() {
+            @Override
+            public Object execute(String address, app.scan2.ServiceTable table, androidx.lifecycle.q_2 scope, ha.c_2 continuation) {
+                return null;
+            }
+
+            @Override
+            public SessionType getMode() {
+                return mode;
+            }
+        };
+        ConnectedState state = new ConnectedState(new ConnectedDevice(address, Collections.singletonList(service)), false, null, false);
+        composer.setContent((c, changed) -> {
+            DeviceScreenKt.DeviceContent(state, Boolean.TRUE, event -> kotlin.Unit.INSTANCE, (u) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return composer;
     }
 
@@ -61,10 +102,7 @@ public class ProfileScreensTest {
 
     @Test
     public void thermometerShowsTheMeasurementInTheChosenUnit() {
-        u composer = compose("AA:00:00:00:00:08", (c, changed) -> {
-            ThermometerScreenKt.thermometerScreen(0, (u) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        compose("AA:00:00:00:00:08", SessionType.HTS);
         assertShown(composer, "Reading temperature…");
 
         e1_2 entry = (e1_2) DebugRegistry.debugEntries.get("AA:00:00:00:00:08");
@@ -79,10 +117,7 @@ public class ProfileScreensTest {
 
     @Test
     public void bloodPressureShowsTheLastMeasurement() {
-        u composer = compose("AA:00:00:00:00:00", (c, changed) -> {
-            BloodPressureScreenKt.bloodPressureScreen(0, (u) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        compose("AA:00:00:00:00:00", SessionType.BPS);
         e1_2 entry = (e1_2) ProfileRegistry.profiles.get("AA:00:00:00:00:00");
         entry.j(BloodPressureState.copy((BloodPressureState) entry.getValue(), new BloodPressureMeasurementData(
                 16f, 10.5f, 12.3f, BloodPressureUnit.UNIT_KPA, 72f, null, new BloodPressureStatus(4), null), null, null, 13));
@@ -98,10 +133,7 @@ public class ProfileScreensTest {
     @Test
     public void cyclingShowsComputedValuesWithTheChosenWheelSize() throws InterruptedException {
         String address = "AA:00:00:00:00:03";
-        u composer = compose(address, (c, changed) -> {
-            ne.g_2.a(0, (u) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        compose(address, SessionType.CSC);
         // The transport's collector after the computation: each measurement goes into the device's session.
         e1_2 entry = (e1_2) SessionStore.sessions.get(address);
         FlowCollector<Object> store = (value, continuation) -> {
@@ -134,10 +166,7 @@ public class ProfileScreensTest {
 
     @Test
     public void heartRateChartsTheMeasurementsAndZooms() {
-        u composer = compose("AA:00:00:00:00:07", (c, changed) -> {
-            HeartRateScreenKt.heartRateScreen(0, (u) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        compose("AA:00:00:00:00:07", SessionType.HRS);
         e1_2 entry = (e1_2) ConfigRegistry.configs.get("AA:00:00:00:00:07");
         StringBuilder all = new StringBuilder("View: LineChart");
         for (int bpm = 60; bpm < 72; bpm++) {
@@ -155,5 +184,53 @@ public class ProfileScreensTest {
         composer.click("Zoom");
         idle();
         assertTrue(composer.shown.toString(), composer.shown.contains("View: LineChart 62 63 64 65 66 67 68 69 70 71"));
+    }
+
+    @Test
+    public void glucoseListsTheStoredRecordsAndOpensOnesDetails() {
+        String address = "AA:00:00:00:00:06";
+        compose(address, SessionType.GLS);
+        idle();
+        assertShown(composer, "No records yet");
+
+        composer.click("Request");
+        idle();
+        composer.click("All records");
+        idle();
+        assertTrue(composer.shown.toString(), composer.shown.contains("Button: Request (pending)"));
+
+        // The records and the context as DeviceCacheWriter puts them into the device's entry.
+        LinkedHashMap<Object, Object> records = new LinkedHashMap<>();
+        for (int i = 1; i <= 3; i++) {
+            records.put(new GlucoseRecord(i, null, 5f + i, GlucoseUnit.MOLE_PER_LITRE, SampleType.CAPILLARY_WHOLE_BLOOD, SampleLocation.FINGER),
+                    i == 2 ? new GlucoseContext(2, 1, 50f, 1, null, null, null, null, null, null, null) : null);
+        }
+        e1_2 entry = (e1_2) ConnectionStore.getConnectionFlow(address);
+        entry.j(ConnectionState.copy$default((ConnectionState) entry.getValue(), records, status.Status.SUCCESS, null, 9));
+        idle();
+        assertShown(composer, "6.00 mol/L");
+        assertShown(composer, "7.00 mol/L");
+        assertShown(composer, "8.00 mol/L");
+        assertTrue(composer.shown.toString(), composer.shown.contains("Button: Request"));
+
+        composer.click("7.00 mol/L");
+        idle();
+        assertTrue(composer.shown.toString(), composer.shown.contains("ModalBottomSheet"));
+        assertShown(composer, "Finger");
+        assertShown(composer, "Breakfast, 50.0 g");
+        assertShown(composer, "Preprandial");
+    }
+
+    @Test
+    public void cgmShowsTheReadings() {
+        String address = "AA:00:00:00:00:01";
+        compose(address, SessionType.CGMS);
+        e1_2 entry = (e1_2) StatusStore.getStatusFlow(address);
+        entry.j(StatusState.copy$default((StatusState) entry.getValue(), java.util.Arrays.asList(
+                new GlucoseReading(5, new GlucoseConcentration(98f)), new GlucoseReading(10, new GlucoseConcentration(104.5f))), null, null, 13));
+        idle();
+        assertShown(composer, "98.0 mg/dL");
+        assertShown(composer, "104.5 mg/dL");
+        assertShown(composer, "10");
     }
 }

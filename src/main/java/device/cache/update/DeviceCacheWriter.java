@@ -64,8 +64,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import gls.ResultKey;
-import gls.ResultValue;
+import records.GlucoseContext;
+import records.GlucoseRecord;
 
 import records.StoredRecord;
 
@@ -158,13 +158,13 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 8: {
-                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((ResultKey) obj));
+                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((GlucoseRecord) obj));
                 a0_2 unit = a0_2.a;
                 writer.p(unit);
                 return unit;
             }
             case 9: {
-                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((ResultValue) obj));
+                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((GlucoseContext) obj));
                 a0_2 unit = a0_2.a;
                 writer.p(unit);
                 return unit;
@@ -498,7 +498,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 8: {
-                ResultKey measurementRecord = (ResultKey) this.argument;
+                GlucoseRecord measurementRecord = (GlucoseRecord) this.argument;
                 da.a_2.e(obj);
                 LinkedHashMap states = ConnectionStore.connections;
                 j_2.e(deviceId, "deviceId");
@@ -531,7 +531,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 9: {
-                ResultValue measurementContext = (ResultValue) this.argument;
+                GlucoseContext measurementContext = (GlucoseContext) this.argument;
                 da.a_2.e(obj);
                 LinkedHashMap states = ConnectionStore.connections;
                 j_2.e(deviceId, "deviceId");
@@ -554,11 +554,11 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                             break;
                         }
                         candidate = it.next();
-                        if (((ResultKey) candidate).sequenceNumber == measurementContext.sequenceNumber) {
+                        if (((GlucoseRecord) candidate).sequenceNumber == measurementContext.sequenceNumber) {
                             break;
                         }
                     }
-                    ResultKey matchingRecord = (ResultKey) candidate;
+                    GlucoseRecord matchingRecord = (GlucoseRecord) candidate;
                     // A context with no matching record is not stored, but the unchanged map is
                     // still written back below.
                     if (matchingRecord != null) {
