@@ -62,10 +62,19 @@ public final class Timber {
         log(Log.DEBUG, null, message, args);
     }
 
+    private static String nextTag;
+
+    /** A tag for the next message only. */
+    public static void tag(String tag) {
+        nextTag = tag;
+    }
+
     private static void log(int priority, Throwable t, String message, Object... args) {
+        String tag = nextTag;
+        nextTag = null;
         String text = message != null && args != null && args.length > 0 ? String.format(message, args) : message;
         for (Tree tree : forest()) {
-            tree.log(priority, null, text, t);
+            tree.log(priority, tag, text, t);
         }
     }
 }

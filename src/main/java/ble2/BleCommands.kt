@@ -2,7 +2,7 @@ package ble2
 
 import app.ddf.model.DdfData
 import app.tasks.UiHelpers
-import bluetooth2.CharacteristicProperty
+import property.CharacteristicProperty
 import bluetooth2.WriteType
 import device.ConnectionStore
 import device.DeviceActionStore
@@ -10,22 +10,24 @@ import device.DeviceFlagStore
 import device.DeviceLogStore
 import device.DeviceStateStore
 import device.StatusStore
-import format.ValueFormat
+import format.IntFormat as ValueFormat
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import logging.Logs
 import metrics.ThroughputMetrics
-import status.OperationStatus
+import state.ActionState
+import status.Status as OperationStatus
 import throughput.FixedMode
 import throughput.TimedMode
 import throughput.TransferMode
-import throughput.TransferState
+import state.Action as TransferState
 import util.FileLocator
 import java.nio.ByteOrder
 
 class BleCommands {
     suspend fun readStatus(deviceId: String) {
         DeviceStateStore.setStatus(deviceId, OperationStatus.PENDING)
-        val characteristic = DfsTransport.ddfFeatureCharacteristic
+        val characteristic = DfsTransport.dfsCharacteristic
         // Returning here skips the read, so the status set above stays PENDING.
         if (!characteristic.properties.contains(CharacteristicProperty.READ)) {
             Logs.logger.e("Characteristic Property READ is not available for $characteristic")
@@ -39,8 +41,8 @@ class BleCommands {
             DeviceStateStore.setResult(
                 deviceId,
                 DdfData(
-                    encrypted = (flags and 0x02) > 0,
-                    dfsService = (flags and 0x01) > 0
+                    (flags and 0x02) > 0,
+                    (flags and 0x01) > 0
                 )
             )
         }
@@ -48,8 +50,8 @@ class BleCommands {
 
     suspend fun setDistanceMode(deviceId: String) {
         try {
-            val char = DfsTransport.controlPointCharacteristic
-            val payload = DfsTransport.setDistanceMode
+            val char = DfsTransport.controlCharacteristic
+            val payload = DfsTransport.newline
             char.write(payload, WriteType.WITH_RESPONSE)
             // SUCCESS is set only after the write with response returns without throwing.
             DeviceStateStore.setStatus(deviceId, OperationStatus.SUCCESS)
@@ -61,22 +63,22 @@ class BleCommands {
 
     suspend fun readThroughput(deviceId: String) {
         try {
-            val data = ThroughputTransport.writeCharacteristicProperty.read()
+            val data = ThroughputTransport.throughputCharacteristic.read()
             // Metrics are set only when exactly 12 bytes arrive: three little-endian UINT32 values
             // at offsets 0, 4 and 8. Any other length leaves the stored metrics unchanged.
             val metrics = if (data.size == 12) {
                 ThroughputMetrics(
-                    UiHelpers.readIntFromBytes(data, 0, ValueFormat.UINT32, ByteOrder.LITTLE_ENDIAN),
-                    UiHelpers.readIntFromBytes(data, 4, ValueFormat.UINT32, ByteOrder.LITTLE_ENDIAN),
-                    UiHelpers.readIntFromBytes(data, 8, ValueFormat.UINT32, ByteOrder.LITTLE_ENDIAN)
+                    UiHelpers.getIntFromBytes(data, 0, ValueFormat.UINT32, ByteOrder.LITTLE_ENDIAN).toLong(),
+                    UiHelpers.getIntFromBytes(data, 4, ValueFormat.UINT32, ByteOrder.LITTLE_ENDIAN).toLong(),
+                    UiHelpers.getIntFromBytes(data, 8, ValueFormat.UINT32, ByteOrder.LITTLE_ENDIAN).toLong()
                 )
             } else {
                 null
             }
             if (metrics != null) {
                 // Update metrics of device in action store
-                DeviceActionStore.actions[deviceId]?.update { state ->
-                    state.copy(metrics = metrics)
+                (DeviceActionStore.actions[deviceId] as MutableStateFlow<ActionState>?)?.update { state ->
+                    ActionState.`copy$default`(state, metrics, null, null, 13)
                 }
             }
         } catch (ex: Exception) {
@@ -90,12 +92,12 @@ class BleCommands {
         val payload = data.toByteArray(Charsets.UTF_8)
         try {
             // This check guards the non-null assertion used for each chunk below.
-            if (UartTransport.txCharacteristic == null) {
+            if (UartTransport.writeType == null) {
                 Logs.logger.e("Write type not set.")
                 return
             }
             FileLocator.split(mtu, payload).forEach { chunk ->
-                UartTransport.rxCharacteristic.write(chunk, UartTransport.txCharacteristic!!)
+                UartTransport.rxCharacteristic.write(chunk, UartTransport.writeType!!)
             }
         } catch (ex: Exception) {
             Logs.logger.tag("UARTService")
@@ -111,10 +113,10 @@ class BleCommands {
         val testData = ByteArray(packetSize) { _ -> '='.code.toByte() }
         val cmdStart = byteArrayOf('='.code.toByte())
         // The single '=' byte is written before any of the packetSize bytes are sent.
-        ThroughputTransport.writeCharacteristicProperty.write(cmdStart, WriteType.WITHOUT_RESPONSE)
+        ThroughputTransport.throughputCharacteristic.write(cmdStart, WriteType.WITHOUT_RESPONSE)
         val packets = FileLocator.split(mtu, testData)
         packets.forEach { packet ->
-            ThroughputTransport.writeCharacteristicProperty.write(
+            ThroughputTransport.throughputCharacteristic.write(
                 packet,
                 WriteType.WITHOUT_RESPONSE
             )
@@ -168,11 +170,11 @@ class BleCommands {
         val cmdStart = byteArrayOf('='.code.toByte())
         val start = System.currentTimeMillis()
         // The single '=' byte is written before the timed loop starts.
-        ThroughputTransport.writeCharacteristicProperty.write(cmdStart, WriteType.WITHOUT_RESPONSE)
+        ThroughputTransport.throughputCharacteristic.write(cmdStart, WriteType.WITHOUT_RESPONSE)
         // timeDuration is in seconds, so a value of 5 keeps writing full mtu-sized buffers for
         // 5000 ms.
         while ((System.currentTimeMillis() - start) < timeDuration * 1000) {
-            ThroughputTransport.writeCharacteristicProperty.write(
+            ThroughputTransport.throughputCharacteristic.write(
                 testData,
                 WriteType.WITHOUT_RESPONSE
             )

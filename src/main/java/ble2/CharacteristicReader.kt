@@ -54,7 +54,7 @@ class CharacteristicReader(
                         char.gatt()
                             .filter { it.isNotEmpty() }
                             .onEach { DeviceCacheWriter(deviceId, null, 1).g(CollectorHandler.parse(2, it), null) }
-                            .onCompletion { DeviceCacheRemover.update(deviceId, it) }
+                            .onCompletion { DeviceCacheRemover(deviceId, null, 0).invokeSuspend(Unit) }
                             .catch { Logger.e(it.toString()) }
                             .launchIn(scope)
                     }
@@ -66,7 +66,7 @@ class CharacteristicReader(
                         char.gatt()
                             .filter { it.isNotEmpty() }
                             .onEach { DeviceCacheWriter(deviceId, null, 2).g(CollectorHandler.parse(3, it), null) }
-                            .onCompletion { DeviceCacheRemover.update(deviceId, it) }
+                            .onCompletion { DeviceCacheRemover(deviceId, null, 0).invokeSuspend(Unit) }
                             .catch { Logger.e(it.toString()) }
                             .launchIn(scope)
                     }
@@ -118,7 +118,7 @@ class CharacteristicReader(
                             .filter { it.isNotEmpty() }
                             .onEach { DeviceCacheWriter.process(deviceId, it) }
                             .catch { Logger.e(it.toString()) }
-                            .onCompletion { DeviceCacheRemover.update(deviceId, it) }
+                            .onCompletion { DeviceCacheRemover(deviceId, null, 6).invokeSuspend(Unit) }
                             .launchIn(scope)
                     }
                 connection.characteristics
@@ -128,7 +128,7 @@ class CharacteristicReader(
                             .filter { it.isNotEmpty() }
                             .onEach { DeviceCacheWriter.process(deviceId, it) }
                             .catch { Logger.e(it.toString()) }
-                            .onCompletion { DeviceCacheRemover.update(deviceId, it) }
+                            .onCompletion { DeviceCacheRemover(deviceId, null, 6).invokeSuspend(Unit) }
                             .launchIn(scope)
                     }
                 connection.characteristics
@@ -138,7 +138,7 @@ class CharacteristicReader(
                             .filter { it.isNotEmpty() }
                             .onEach { DeviceCacheWriter.process(deviceId, it) }
                             .catch { Logger.e(it.toString()) }
-                            .onCompletion { DeviceCacheRemover.update(deviceId, it) }
+                            .onCompletion { DeviceCacheRemover(deviceId, null, 6).invokeSuspend(Unit) }
                             .launchIn(scope)
                     }
 
@@ -156,11 +156,11 @@ class CharacteristicReader(
                         // Only the first byte is used: bit 0 maps to isSens1 and bit 1 to isSens2.
                         // For example, 0x03 sets both and 0x02 sets only isSens2.
                         val flags = bytes[0].toInt()
-                        DeviceStateStore.updateSource(
+                        DeviceStateStore.setResult(
                             deviceId,
                             DdfData(
-                                isSens2 = flags and 0x02 > 0,
-                                isSens1 = flags and 0x01 > 0,
+                                flags and 0x02 > 0,
+                                flags and 0x01 > 0,
                             ),
                         )
                     }
@@ -178,7 +178,7 @@ class CharacteristicReader(
                             .filter { it.isNotEmpty() }
                             .onEach { DeviceCacheWriter.process(deviceId, it, scope) }
                             .catch { Logger.e(it.toString()) }
-                            .onCompletion { DeviceCacheRemover.update(deviceId, it) }
+                            .onCompletion { DeviceCacheRemover(deviceId, null, 6).invokeSuspend(Unit) }
                             .launchIn(scope)
                     }
             }
@@ -191,7 +191,7 @@ class CharacteristicReader(
                         char.gatt()
                             .filter { it.isNotEmpty() }
                             .onEach { DeviceCacheWriter(deviceId, null, 10).g(CollectorHandler.parse(8, it), null) }
-                            .onCompletion { DeviceCacheRemover.update(deviceId, it) }
+                            .onCompletion { DeviceCacheRemover(deviceId, null, 12).invokeSuspend(Unit) }
                             .catch { Logger.e(it.toString()) }
                             .launchIn(scope)
                     }
@@ -232,7 +232,7 @@ class CharacteristicReader(
                             .filter { it.isNotEmpty() }
                             .onEach { DeviceCacheWriter(deviceId, null, 12).g(CollectorHandler.parse(0, it), null) }
                             .catch { Logger.e(it.toString()) }
-                            .onCompletion { DeviceCacheRemover.update(deviceId, it) }
+                            .onCompletion { DeviceCacheRemover(deviceId, null, 15).invokeSuspend(Unit) }
                             .launchIn(scope)
                     }
 

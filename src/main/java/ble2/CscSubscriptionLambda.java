@@ -2,27 +2,25 @@ package ble2;
 
 import androidx.lifecycle.q_2;
 import async.Completion;
-import bluetooth.CharacteristicProperty;
-import bluetooth.WriteType;
+import property.CharacteristicProperty;
+import bluetooth2.WriteType;
 import device.cache.update.DeviceCacheWriter;
 import core.Results;
 import core.VoidResult;
-import coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 import flow.CompletionFlow;
 import flow.Flows;
 import flow.TransformingFlow;
-import functions.BinaryFunction;
 import app.ble.gatt.FlowAdapter;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.UUID;
-import runtime.Checks;
 import app.scan2.GattCharacteristic;
 import app.scan2.ServiceTable;
 import tasks.SuspendTask;
 
 // Режим (label) выбирает, на какие характеристики подписаться
-public final class CscSubscriptionLambda extends SuspendTask implements BinaryFunction {
+public final class CscSubscriptionLambda extends SuspendTask {
     /**
      * 0 subscribes to the temperature measurement characteristic. Any other value streams the
      * serial TX characteristic and records the RX characteristic and its write type in
@@ -33,7 +31,7 @@ public final class CscSubscriptionLambda extends SuspendTask implements BinaryFu
     public final q_2 scope;
     public final String deviceId;
 
-    public CscSubscriptionLambda(ServiceTable peripheral, q_2 scope, String str, Completion completion, int label) {
+    public CscSubscriptionLambda(ServiceTable peripheral, q_2 scope, String str, ha.c_2 completion, int label) {
         super(2, completion);
         this.label = label;
         this.peripheral = peripheral;
@@ -46,13 +44,13 @@ public final class CscSubscriptionLambda extends SuspendTask implements BinaryFu
      * VoidResult.INSTANCE.
      */
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
-        Completion completion = (Completion) continuation;
+    public final Object g(Object coroutineScope, Object continuation) {
+        ha.c_2 completion = (ha.c_2) continuation;
         switch (label) {
             case 0:
-                return ((CscSubscriptionLambda) create(completion, coroutineScope)).runStep(VoidResult.INSTANCE);
+                return ((CscSubscriptionLambda) n(completion, coroutineScope)).runStep(VoidResult.INSTANCE);
             default:
-                return ((CscSubscriptionLambda) create(completion, coroutineScope)).runStep(VoidResult.INSTANCE);
+                return ((CscSubscriptionLambda) n(completion, coroutineScope)).runStep(VoidResult.INSTANCE);
         }
     }
 
@@ -61,7 +59,7 @@ public final class CscSubscriptionLambda extends SuspendTask implements BinaryFu
      * label other than 0 becomes 1.
      */
     @Override
-    public final Completion create(Completion completion, Object obj) {
+    public final ha.c_2 n(ha.c_2 completion, Object obj) {
         switch (label) {
             case 0: {
                 String str = deviceId;
@@ -82,7 +80,7 @@ public final class CscSubscriptionLambda extends SuspendTask implements BinaryFu
                 Iterator scanResultIterator = peripheral.characteristics.iterator();
                 // Returns the launched job, or null when no result matches the temperature
                 // measurement UUID.
-                TaskHandle job = null;
+                Job job = null;
                 Object candidate;
                 cb.a_2 uuid;
                 long mostSigBits;
@@ -98,7 +96,7 @@ public final class CscSubscriptionLambda extends SuspendTask implements BinaryFu
                     UUID temperatureMeasurementUuid = TemperatureUuids.temperatureMeasurementUuid;
                     mostSigBits = temperatureMeasurementUuid.getMostSignificantBits();
                     lowSigBits = temperatureMeasurementUuid.getLeastSignificantBits();
-                } while (!Checks.equal(uuid,
+                } while (!sa.j_2.a(uuid,
                         mostSigBits == 0L && lowSigBits == 0L ? cb.a_2.n
                         : new cb.a_2(mostSigBits, lowSigBits)));
                 GattCharacteristic measurement = (GattCharacteristic) candidate;
@@ -140,7 +138,7 @@ public final class CscSubscriptionLambda extends SuspendTask implements BinaryFu
                     UUID serialTxUuid = SerialUuids.serialTxUuid;
                     mostSigBits = serialTxUuid.getMostSignificantBits();
                     lowSigBits = serialTxUuid.getLeastSignificantBits();
-                } while (!Checks.equal(uuid,
+                } while (!sa.j_2.a(uuid,
                         mostSigBits == 0L && lowSigBits == 0L ? uuidNil
                         : new cb.a_2(mostSigBits, lowSigBits)));
                 GattCharacteristic scanResult = (GattCharacteristic) candidate;
@@ -174,7 +172,7 @@ public final class CscSubscriptionLambda extends SuspendTask implements BinaryFu
                     UUID serialRxUuid = SerialUuids.serialRxUuid;
                     rxMostSigBits = serialRxUuid.getMostSignificantBits();
                     rxLowSigBits = serialRxUuid.getLeastSignificantBits();
-                } while (!Checks.equal(rxUuid,
+                } while (!sa.j_2.a(rxUuid,
                         rxMostSigBits == 0L && rxLowSigBits == 0L ? uuidNil
                         : new cb.a_2(rxMostSigBits, rxLowSigBits)));
 

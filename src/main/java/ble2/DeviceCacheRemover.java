@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Removes one device's entry from one of several per-device stores, chosen by index. An instance
  * serves both as the reusable Function3 and as the body that runs once.
  */
-public final class DeviceCacheRemover extends SuspendLambda implements Function3 {
+public final class DeviceCacheRemover extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final String deviceId;
     public final int index;
 

@@ -2,7 +2,7 @@ package ble2;
 
 import app.scan2.GattCharacteristic;
 import app.scan2.ServiceTable;
-import bluetooth2.UartChannel;
+import bluetooth2.WriteType;
 import continuations.SessionType;
 
 public final class UartTransport implements Transport {
@@ -10,7 +10,7 @@ public final class UartTransport implements Transport {
      * These fields are static, so channel state is shared across all instances.
      */
     public static GattCharacteristic rxCharacteristic;
-    public static UartChannel txCharacteristic;
+    public static WriteType writeType;
     public static final BleCommands INSTANCE = new BleCommands();
 
     @Override

@@ -37,8 +37,13 @@ public abstract class UuidHandlers {
         DfuTransportFactory4 buttonlessFactory = DfuTransportFactory4.INSTANCE;
         Pair buttonlessPair = new Pair(buttonlessUuid, buttonlessFactory);
 
+        Pair rscsPair = new Pair(BleUuids.runningSpeedService, RscsTransportFactory.INSTANCE);
+        Pair bpsPair = new Pair(BleUuids.bloodPressureService, BpsTransportFactory.INSTANCE);
+        Pair cscPair = new Pair(BleUuids.cyclingSpeedService, CscConnectorFactory.INSTANCE);
+        Pair htsPair = new Pair(BleUuids.thermometerService, RangingSessionFactory.INSTANCE);
+
         // If two BleUuids fields hold the same UUID, the later pair's factory wins.
-        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair});
+        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair, rscsPair, bpsPair, cscPair, htsPair});
         // Sized from the source map so that filling it does not rehash. Insertion order follows
         // the pair list above.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(kotlinMap.size()));

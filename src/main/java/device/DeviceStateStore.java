@@ -1,11 +1,11 @@
 package device;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.CasEntry;
-import flow.Lock;
+import gb.e1_2;
+import gb.m0_2;
 
 import state.DeviceState;
 import state.SourceEntry;
@@ -17,11 +17,11 @@ import app.ddf.model.DdfData;
 
 import ble2.DfsTransport;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import ble2.Operation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.SourceKey;
 
@@ -45,10 +45,10 @@ public abstract class DeviceStateStore {
     }
 
     public static void updateSource(String deviceId, Source source) {
-        Lock deviceState = (Lock) DeviceStateStore.states.get(deviceId);
+        m0_2 deviceState = (m0_2) DeviceStateStore.states.get(deviceId);
         if (deviceState != null) {
             SourceUpdate result;
-            final CasEntry deviceState2 = (CasEntry) deviceState;
+            final e1_2 deviceState2 = (e1_2) deviceState;
             boolean compareAndSet;
             // Retries until the updated state is swapped in atomically
             do {
@@ -96,11 +96,11 @@ public abstract class DeviceStateStore {
         }
     }
 
-    public static Object runPending(String address, SuspendLambda block) {
+    public static Object runPending(String address, Operation block, kotlin.coroutines.Continuation continuation) {
         // PENDING is set before the transport runs the block. This method never sets SUCCESS
         // itself.
         DeviceStateStore.setStatus(address, Status.PENDING);
-        final Object execute = DfsTransport.lock.execute(address, block);
+        final Object execute = DfsTransport.INSTANCE.runOperation(address, block, continuation);
         // Returns the suspension marker so the caller suspends. Otherwise the block finished and
         // Unit is returned.
         if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -113,9 +113,9 @@ public abstract class DeviceStateStore {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         // For an id with no flow, both status calls and the data update do nothing.
         DeviceStateStore.setStatus(deviceId, Status.PENDING);
-        final Lock deviceState = (Lock) DeviceStateStore.states.get(deviceId);
+        final m0_2 deviceState = (m0_2) DeviceStateStore.states.get(deviceId);
         if (deviceState != null) {
-            final CasEntry state = (CasEntry) deviceState;
+            final e1_2 state = (e1_2) deviceState;
             boolean compareAndSet;
             do {
                 final Object currentState = state.getValue();
@@ -130,9 +130,9 @@ public abstract class DeviceStateStore {
 
     public static void setStatus(String deviceId, Status status) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        Lock deviceState = (Lock) DeviceStateStore.states.get(deviceId);
+        m0_2 deviceState = (m0_2) DeviceStateStore.states.get(deviceId);
         if (deviceState != null) {
-            final CasEntry state = (CasEntry) deviceState;
+            final e1_2 state = (e1_2) deviceState;
             boolean compareAndSet;
             do {
                 final Object currentState = state.getValue();

@@ -46,7 +46,6 @@ import id.ConfigState;
 import id.ContextState;
 import id.CscState;
 import id.DebugState;
-import id.DirectionState;
 import id.LogState;
 import id.RecordsState;
 import id.RscState;
@@ -69,6 +68,7 @@ import records.GlucoseRecord;
 
 import records.StoredRecord;
 
+import state.DeviceState;
 import state.LogEntry;
 import state.LogSource;
 
@@ -276,6 +276,14 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
         }
     }
 
+    /**
+     * The direction-finding vendor's values that CharacteristicReader mode 1 hands on: their
+     * format is not in the code, so this fails plainly.
+     */
+    public static Object process(String deviceId, byte[] data, Object... scope) {
+        throw new UnsupportedOperationException("The direction-finding data format is not in the code");
+    }
+
     @Override
     public final Object p(Object obj) {
         int variant = this.variant;
@@ -405,20 +413,20 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
-                    DirectionState directionState;
+                    DeviceState directionState;
                     Map map;
                     do {
                         flow = (e1_2) stateFlow;
                         Object value;
                         current = value = flow.getValue();
-                        directionState = (DirectionState) value;
+                        directionState = (DeviceState) value;
                         // The raw value is passed with -90 and 90 as bounds, and the result is
                         // what gets stored, not elevationData.value.
                         int clamped = d8.b_2.n(elevationData.value, -90, 90);
                         MeasurementSource source = elevationData.source;
                         MeasurementTarget target = elevationData.target;
                         ElevationData clampedElevation = new ElevationData(source, target, clamped);
-                        AngleSet angles = (AngleSet) directionState.targets.get(target);
+                        AngleSet angles = (AngleSet) directionState.sources.get(target);
                         // The first reading for a target has no stored angles or history. It
                         // starts from an empty set and a new history, so no prior state is needed.
                         if (angles == null) {
@@ -433,9 +441,9 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                         AngleSet updatedAngles = AngleSet.copy(angles, null, history.add(clampedElevation), null, null, 13);
                         // The targets map is rebuilt inside the loop, so a retry never writes a
                         // map derived from an earlier state.
-                        map = ea.a0_2.O(directionState.targets);
+                        map = ea.a0_2.O(directionState.sources);
                         map.put(target, updatedAngles);
-                    } while (!flow.i(current, DirectionState.copy(directionState, null, ea.a0_2.N(map), null, null, null, 59)));
+                    } while (!flow.i(current, DeviceState.copy$default(directionState, null, ea.a0_2.N(map), null, null, null, 59)));
                 }
                 return unit;
             }
@@ -449,20 +457,20 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
-                    DirectionState directionState;
+                    DeviceState directionState;
                     Map map;
                     do {
                         flow = (e1_2) stateFlow;
                         Object value;
                         current = value = flow.getValue();
-                        directionState = (DirectionState) value;
+                        directionState = (DeviceState) value;
                         // Uses 0 and 359 as bounds, unlike elevation's -90 and 90. The resulting
                         // value is the one stored.
                         int clamped = d8.b_2.n(azimuthData.value, 0, 359);
                         MeasurementSource source = azimuthData.source;
                         MeasurementTarget target = azimuthData.target;
                         AzimuthData clampedAzimuth = new AzimuthData(source, target, clamped);
-                        AngleSet angles = (AngleSet) directionState.targets.get(target);
+                        AngleSet angles = (AngleSet) directionState.sources.get(target);
                         if (angles == null) {
                             angles = new AngleSet(null, null, null, null);
                         }
@@ -473,9 +481,9 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                         // Only the azimuth history is replaced here. The elevation history set by
                         // the other case is kept.
                         AngleSet updatedAngles = AngleSet.copy(angles, history.add(clampedAzimuth), null, null, null, 14);
-                        map = ea.a0_2.O(directionState.targets);
+                        map = ea.a0_2.O(directionState.sources);
                         map.put(target, updatedAngles);
-                    } while (!flow.i(current, DirectionState.copy(directionState, null, ea.a0_2.N(map), null, null, null, 59)));
+                    } while (!flow.i(current, DeviceState.copy$default(directionState, null, ea.a0_2.N(map), null, null, null, 59)));
                 }
                 return unit;
             }

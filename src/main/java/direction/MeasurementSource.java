@@ -1,0 +1,5 @@
+package direction;
+
+/** Where a direction-finding angle comes from. */
+public interface MeasurementSource {
+}

@@ -1,0 +1,5 @@
+package distance;
+
+/** An estimated distance. */
+public interface DistanceEstimate extends DistanceData {
+}

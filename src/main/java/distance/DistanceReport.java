@@ -1,0 +1,5 @@
+package distance;
+
+/** A reported distance. */
+public interface DistanceReport extends DistanceData {
+}

@@ -1,0 +1,17 @@
+package elevation;
+
+import direction.MeasurementSource;
+import direction.MeasurementTarget;
+
+/** One elevation angle in degrees, from a source to a target (DeviceCacheWriter keeps it within its range). */
+public final class ElevationData {
+    public final MeasurementSource source;
+    public final MeasurementTarget target;
+    public final int value;
+
+    public ElevationData(MeasurementSource source, MeasurementTarget target, int value) {
+        this.source = source;
+        this.target = target;
+        this.value = value;
+    }
+}
