@@ -23,7 +23,7 @@ import viewmodel.RscsHolder;
  * entry holds them.
  */
 public final class RscsViewModel extends RscsHolder {
-    /** The screen state: an RscsViewState, read from the store entry whenever it is asked for. */
+    /** The screen state: an RscsViewState, read from the store entry, whose changes it follows. */
     public final m0_2 state;
 
     public RscsViewModel(String deviceId) {
@@ -37,7 +37,26 @@ public final class RscsViewModel extends RscsHolder {
             }
             entry = (e1_2) existing;
         }
-        this.state = () -> toViewState((RscState) entry.getValue());
+        this.state = new ViewStateFlow(entry);
+    }
+
+    /** The screen state read from the store entry, whose changes it follows for a collector. */
+    private static final class ViewStateFlow implements m0_2, kotlinx.coroutines.flow.Flow<Object> {
+        private final e1_2 entry;
+
+        ViewStateFlow(e1_2 entry) {
+            this.entry = entry;
+        }
+
+        @Override
+        public Object getValue() {
+            return toViewState((RscState) entry.getValue());
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return entry.flow.collect((value, emitted) -> collector.emit(toViewState((RscState) value), emitted), continuation);
+        }
     }
 
     /** The screen's view of a store entry. */

@@ -1,0 +1,136 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import timber.log.Timber;
+
+import aa.ComponentHolder;
+import app.bluetooth.u;
+import app.device.ProfileRoute;
+import app.scan2.GattCharacteristic;
+import no.nordicsemi.android.nrftoolbox.MainActivity;
+import no.nordicsemi.android.service.profile.ProfileService;
+import xc.ApplicationComponent;
+
+/** The running speed screen from the launcher, fed by a shadow device's notifications. */
+@RunWith(RobolectricTestRunner.class)
+public class RunningSpeedScreenTest {
+    private static final String ADDRESS = "0A:1B:2C:3D:4E:60";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private u composer;
+
+    private static UUID uuid(int assigned) {
+        return UUID.fromString(String.format("0000%04x-0000-1000-8000-00805f9b34fb", assigned));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void assertShown(String what) {
+        assertTrue(composer.shown.toString(), composer.shown.contains(what));
+    }
+
+    private static BluetoothGattCharacteristic characteristic(BluetoothGattService service, int assigned, int properties) {
+        BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(uuid(assigned), properties, BluetoothGattCharacteristic.PERMISSION_READ);
+        characteristic.addDescriptor(new BluetoothGattDescriptor(GattCharacteristic.CCCD, BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(characteristic);
+        return characteristic;
+    }
+
+    @Test
+    public void showsWalkingThenRunningAndLogsAShortMeasurement() throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        BluetoothDevice peer = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(ADDRESS);
+        ProfileService service = Robolectric.buildService(ProfileService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        composer = activity.composer;
+        if (composer.shown.contains("AlertDialog")) {
+            composer.click("Accept");
+        }
+        for (int i = 0; i < 300 && composer.shown.contains("AlertDialog"); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        ((ApplicationComponent) ((ComponentHolder) app).getComponentInstance()).navigationManager()
+                .navigateWithArgs(ProfileRoute.profileDestinationKey, ADDRESS, null);
+        idle();
+        Intent started = shadowOf(app).getNextStartedService();
+        while (!started.hasExtra("deviceAddress")) {
+            started = shadowOf(app).getNextStartedService();
+        }
+        service.onStartCommand(started, 0, 1);
+        idle();
+        List<BluetoothGatt> gatts = shadowOf(peer).getBluetoothGatts();
+        BluetoothGatt gatt = gatts.get(gatts.size() - 1);
+
+        BluetoothGattService rscs = new BluetoothGattService(uuid(0x1814), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic measurement = characteristic(rscs, 0x2A53, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        BluetoothGattCharacteristic feature = characteristic(rscs, 0x2A54, BluetoothGattCharacteristic.PROPERTY_READ);
+        shadowOf(gatt).allowCharacteristicNotification(measurement);
+        shadowOf(gatt).addDiscoverableService(rscs);
+        shadowOf(gatt).notifyConnection(ADDRESS);
+        idle();
+        BluetoothGattCallback callback = shadowOf(gatt).getGattCallback();
+        callback.onCharacteristicRead(gatt, feature, new byte[] {0x03, 0x00}, BluetoothGatt.GATT_SUCCESS);
+        idle();
+
+        // Walking at 2 m/s and 80 steps/min, no optional fields.
+        callback.onCharacteristicChanged(gatt, measurement, new byte[] {0x00, 0x00, 0x02, 80});
+        idle();
+        assertShown("Text: Walking");
+        assertShown("Text: 7.2 km/h");
+        assertShown("Text: 80 steps/min");
+        // Running at 4.5 m/s and 170 steps/min, stride 120 cm, total distance.
+        callback.onCharacteristicChanged(gatt, measurement, new byte[] {0x07, (byte) 0x80, 0x04, (byte) 170, 120, 0, 0x39, 0x30, 0, 0});
+        idle();
+        assertShown("Text: Running");
+        assertShown("Text: 16.2 km/h");
+        assertShown("Text: 170 steps/min");
+        assertShown("Text: 120 cm");
+        // Flags that promise stride and distance, cut short: logged, and the screen stays.
+        List<String> logged = new ArrayList<>();
+        Timber.Tree tree = new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.add(message);
+            }
+        };
+        Timber.plant(tree);
+        callback.onCharacteristicChanged(gatt, measurement, new byte[] {0x03, 0x00, 0x02, 80});
+        idle();
+        Timber.uproot(tree);
+        assertTrue(logged.toString(), logged.get(0).startsWith("java.lang.IllegalArgumentException"));
+        assertShown("Text: 16.2 km/h");
+    }
+}
