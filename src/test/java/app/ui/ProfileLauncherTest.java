@@ -36,9 +36,9 @@ import no.nordicsemi.android.nrftoolbox.MainActivity;
 import no.nordicsemi.android.service.profile.ProfileService;
 import xc.ApplicationComponent;
 
-/** The running speed screen from the launcher, fed by a shadow device's notifications. */
+/** The profile screens from the launcher, fed by a shadow device's notifications. */
 @RunWith(RobolectricTestRunner.class)
-public class RunningSpeedScreenTest {
+public class ProfileLauncherTest {
     private static final String ADDRESS = "0A:1B:2C:3D:4E:60";
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -63,8 +63,11 @@ public class RunningSpeedScreenTest {
         return characteristic;
     }
 
-    @Test
-    public void showsWalkingThenRunningAndLogsAShortMeasurement() throws Exception {
+    private BluetoothGatt gatt;
+    private BluetoothGattCallback callback;
+
+    /** Opens the launcher on the device's profile screen, the device offering [offered] once connected. */
+    private void open(BluetoothGattService offered, BluetoothGattCharacteristic... notified) throws Exception {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
@@ -92,28 +95,45 @@ public class RunningSpeedScreenTest {
         service.onStartCommand(started, 0, 1);
         idle();
         List<BluetoothGatt> gatts = shadowOf(peer).getBluetoothGatts();
-        BluetoothGatt gatt = gatts.get(gatts.size() - 1);
-
-        BluetoothGattService rscs = new BluetoothGattService(uuid(0x1814), BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        BluetoothGattCharacteristic measurement = characteristic(rscs, 0x2A53, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
-        BluetoothGattCharacteristic feature = characteristic(rscs, 0x2A54, BluetoothGattCharacteristic.PROPERTY_READ);
-        shadowOf(gatt).allowCharacteristicNotification(measurement);
-        shadowOf(gatt).addDiscoverableService(rscs);
+        gatt = gatts.get(gatts.size() - 1);
+        for (BluetoothGattCharacteristic characteristic : notified) {
+            shadowOf(gatt).allowCharacteristicNotification(characteristic);
+        }
+        shadowOf(gatt).addDiscoverableService(offered);
         shadowOf(gatt).notifyConnection(ADDRESS);
         idle();
-        BluetoothGattCallback callback = shadowOf(gatt).getGattCallback();
+        callback = shadowOf(gatt).getGattCallback();
+    }
+
+    private void notify(BluetoothGattCharacteristic characteristic, int... bytes) {
+        byte[] value = new byte[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            value[i] = (byte) bytes[i];
+        }
+        callback.onCharacteristicChanged(gatt, characteristic, value);
+        idle();
+    }
+
+    private static BluetoothGattService service(int assigned) {
+        return new BluetoothGattService(uuid(assigned), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+    }
+
+    @Test
+    public void runningSpeedShowsWalkingThenRunningAndLogsAShortMeasurement() throws Exception {
+        BluetoothGattService rscs = service(0x1814);
+        BluetoothGattCharacteristic measurement = characteristic(rscs, 0x2A53, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        BluetoothGattCharacteristic feature = characteristic(rscs, 0x2A54, BluetoothGattCharacteristic.PROPERTY_READ);
+        open(rscs, measurement);
         callback.onCharacteristicRead(gatt, feature, new byte[] {0x03, 0x00}, BluetoothGatt.GATT_SUCCESS);
         idle();
 
         // Walking at 2 m/s and 80 steps/min, no optional fields.
-        callback.onCharacteristicChanged(gatt, measurement, new byte[] {0x00, 0x00, 0x02, 80});
-        idle();
+        notify(measurement, 0x00, 0x00, 0x02, 80);
         assertShown("Text: Walking");
         assertShown("Text: 7.2 km/h");
         assertShown("Text: 80 steps/min");
         // Running at 4.5 m/s and 170 steps/min, stride 120 cm, total distance.
-        callback.onCharacteristicChanged(gatt, measurement, new byte[] {0x07, (byte) 0x80, 0x04, (byte) 170, 120, 0, 0x39, 0x30, 0, 0});
-        idle();
+        notify(measurement, 0x07, 0x80, 0x04, 170, 120, 0, 0x39, 0x30, 0, 0);
         assertShown("Text: Running");
         assertShown("Text: 16.2 km/h");
         assertShown("Text: 170 steps/min");
@@ -127,10 +147,44 @@ public class RunningSpeedScreenTest {
             }
         };
         Timber.plant(tree);
-        callback.onCharacteristicChanged(gatt, measurement, new byte[] {0x03, 0x00, 0x02, 80});
-        idle();
+        notify(measurement, 0x03, 0x00, 0x02, 80);
         Timber.uproot(tree);
         assertTrue(logged.toString(), logged.get(0).startsWith("java.lang.IllegalArgumentException"));
         assertShown("Text: 16.2 km/h");
+    }
+
+    @Test
+    public void bloodPressureShowsMmHgThenKpaWithItsTime() throws Exception {
+        BluetoothGattService bps = service(0x1810);
+        BluetoothGattCharacteristic measurement = characteristic(bps, 0x2A35, BluetoothGattCharacteristic.PROPERTY_INDICATE);
+        open(bps, measurement);
+        // 120/80 mmHg, mean 93, pulse 60 (SFLOATs, exponent 0).
+        notify(measurement, 0x04, 0x78, 0, 0x50, 0, 0x5D, 0, 0x3C, 0);
+        assertShown("Text: 120.0 mmHg");
+        assertShown("Text: 80.0 mmHg");
+        assertShown("Text: 93.0 mmHg");
+        assertShown("Text: 60 bpm");
+        // 16.0/10.7 kPa, mean 12.5 (exponent -1), with a time stamp and no pulse.
+        notify(measurement, 0x03, 0xA0, 0xF0, 0x6B, 0xF0, 0x7D, 0xF0, 0xE8, 0x07, 3, 1, 10, 0, 0);
+        assertShown("Text: 16.0 kPa");
+        assertShown("Text: 10.7 kPa");
+        assertShown("Text: 12.5 kPa");
+        assertShown("Text: 01 Mar 2024, 10:00:00");
+        assertTrue(!composer.shown.contains("Text: 60 bpm"));
+    }
+
+    @Test
+    public void thermometerShowsCelsiusThenFahrenheitInTheChosenUnit() throws Exception {
+        BluetoothGattService hts = service(0x1809);
+        BluetoothGattCharacteristic measurement = characteristic(hts, 0x2A1C, BluetoothGattCharacteristic.PROPERTY_INDICATE);
+        open(hts, measurement);
+        // 36.6 °C (FLOAT 366e-1), then 212 °F with its type.
+        notify(measurement, 0x00, 0x6E, 0x01, 0x00, 0xFF);
+        assertShown("Text: 36.6 °C");
+        notify(measurement, 0x05, 0xD4, 0x00, 0x00, 0x00, 2);
+        assertShown("Text: 100.0 °C");
+        composer.click("FAHRENHEIT");
+        idle();
+        assertShown("Text: 212.0 °F");
     }
 }
