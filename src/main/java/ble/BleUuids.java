@@ -12,6 +12,7 @@ public abstract class BleUuids {
     public static final UUID bloodPressureService = UUID.fromString("00001810-0000-1000-8000-00805F9B34FB");
     public static final UUID cyclingSpeedService = UUID.fromString("00001816-0000-1000-8000-00805F9B34FB");
     public static final UUID thermometerService = UUID.fromString("00001809-0000-1000-8000-00805F9B34FB");
+    public static final UUID heartRateService = UUID.fromString("0000180D-0000-1000-8000-00805F9B34FB");
     public static final UUID dfuService = uuids.BleUuids.DFU_SERVICE_UUID;
     public static final UUID smpService = uuids.BleUuids.SMP_SERVICE_UUID;
     public static final UUID legacyDfuService = uuids.BleUuids.LEGACY_DFU_SERVICE_UUID;

@@ -41,9 +41,10 @@ public abstract class UuidHandlers {
         Pair bpsPair = new Pair(BleUuids.bloodPressureService, BpsTransportFactory.INSTANCE);
         Pair cscPair = new Pair(BleUuids.cyclingSpeedService, CscConnectorFactory.INSTANCE);
         Pair htsPair = new Pair(BleUuids.thermometerService, RangingSessionFactory.INSTANCE);
+        Pair hrsPair = new Pair(BleUuids.heartRateService, SensorFactoryReference.FACTORY);
 
         // If two BleUuids fields hold the same UUID, the later pair's factory wins.
-        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair, rscsPair, bpsPair, cscPair, htsPair});
+        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair, rscsPair, bpsPair, cscPair, htsPair, hrsPair});
         // Sized from the source map so that filling it does not rehash. Insertion order follows
         // the pair list above.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(kotlinMap.size()));

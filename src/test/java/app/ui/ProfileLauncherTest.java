@@ -187,4 +187,23 @@ public class ProfileLauncherTest {
         idle();
         assertShown("Text: 212.0 °F");
     }
+
+    @Test
+    public void heartRateShowsEightThenSixteenBitRatesWithTheSensorLocation() throws Exception {
+        BluetoothGattService hrs = service(0x180D);
+        BluetoothGattCharacteristic measurement = characteristic(hrs, 0x2A37, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        BluetoothGattCharacteristic location = characteristic(hrs, 0x2A38, BluetoothGattCharacteristic.PROPERTY_READ);
+        open(hrs, measurement);
+        callback.onCharacteristicRead(gatt, location, new byte[] {1}, BluetoothGatt.GATT_SUCCESS);
+        idle();
+        assertShown("Text: Chest");
+        notify(measurement, 0x00, 72);
+        assertShown("Text: 72 bpm");
+        notify(measurement, 0x01, 0x2C, 0x01);
+        assertShown("Text: 300 bpm");
+        assertShown("View: LineChart 72 300");
+        composer.click("Zoom");
+        idle();
+        assertTrue(((id.ConfigState) ((gb.e1_2) device.ConfigRegistry.configs.get(ADDRESS)).getValue()).zoomIn);
+    }
 }
