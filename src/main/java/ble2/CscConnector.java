@@ -55,7 +55,9 @@ public final class CscConnector implements Transport {
         GattCharacteristic characteristic = (GattCharacteristic) candidate;
         if (characteristic != null) {
             FlowAdapter adapter = characteristic.getFlowAdapter();
-            FlowCollectorAdapter source = new FlowCollectorAdapter(adapter, 6);
+            // The CSC measurements are computed by the first commit's app.scan2.AdvertisementFlow,
+            // with the wheel size of the device's session.
+            kotlinx.coroutines.flow.Flow source = (collector, continuation) -> adapter.collect(new app.scan2.AdvertisementFlow(collector, deviceId, 6), continuation);
             DeviceCacheWriter writer = new DeviceCacheWriter(deviceId, null, 4);
             TransformingFlow withWriter = new TransformingFlow(source, writer, 4);
             ErrorLogger errorLogger = new ErrorLogger(3, null, 6);

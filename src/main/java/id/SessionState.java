@@ -59,6 +59,11 @@ public final class SessionState {
                 state.value3, state.config, state.speedUnit, state.data);
     }
 
+    /** The copy with a new CSC measurement (device.cache.update.DeviceCacheWriter case 4). */
+    public static SessionState copy(SessionState state, CscMeasurement data) {
+        return new SessionState(state.value0, state.value1, state.frequency, state.value3, state.config, state.speedUnit, data);
+    }
+
     /**
      * The cycling copy (a WheelEvent's): a set bit 1 of mask keeps the wheel configuration, a set
      * bit 2 the speed unit; a clear bit takes the given value.

@@ -206,4 +206,27 @@ public class ProfileLauncherTest {
         idle();
         assertTrue(((id.ConfigState) ((gb.e1_2) device.ConfigRegistry.configs.get(ADDRESS)).getValue()).zoomIn);
     }
+
+    @Test
+    public void cyclingShowsSpeedCadenceAndDistancesWithTheChosenWheel() throws Exception {
+        BluetoothGattService csc = service(0x1816);
+        BluetoothGattCharacteristic measurement = characteristic(csc, 0x2A5B, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        open(csc, measurement);
+        // Wheel and crank data a second apart: 10 wheel turns, 1 crank turn.
+        notify(measurement, 0x03, 100, 0, 0, 0, 0x00, 0x04, 50, 0, 0x00, 0x04);
+        notify(measurement, 0x03, 110, 0, 0, 0, 0x00, 0x08, 51, 0, 0x00, 0x08);
+        assertShown("Text: 75.5 km/h");
+        assertShown("Text: 60 RPM");
+        assertShown("Text: 20.96 m");
+        assertShown("Text: 0.231 km");
+        composer.click("Wheel size");
+        idle();
+        composer.click("29 x 2.1");
+        idle();
+        // Wheel data only, another second on.
+        notify(measurement, 0x01, 120, 0, 0, 0, 0x00, 0x0C);
+        assertShown("Text: 29 x 2.1 (2288 mm)");
+        assertShown("Text: 82.4 km/h");
+        assertShown("Text: 22.88 m");
+    }
 }

@@ -9,7 +9,7 @@ import ble2.RecordClock;
 
 import config.ConfigData;
 
-import csc.CscData;
+import app.cycling.CscMeasurement;
 
 import da.a0_2;
 
@@ -44,7 +44,7 @@ import id.AngleSet;
 import id.BloodPressureState;
 import id.ConfigState;
 import id.ContextState;
-import id.CscState;
+import id.SessionState;
 import id.DebugState;
 import id.LogState;
 import id.RecordsState;
@@ -134,7 +134,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 4: {
-                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((CscData) obj));
+                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((CscMeasurement) obj));
                 a0_2 unit = a0_2.a;
                 writer.p(unit);
                 return unit;
@@ -388,7 +388,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 4: {
-                CscData cscData = (CscData) this.argument;
+                CscMeasurement cscData = (CscMeasurement) this.argument;
                 da.a_2.e(obj);
                 LinkedHashMap states = SessionStore.sessions;
                 j_2.e(deviceId, "deviceId");
@@ -399,7 +399,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                     Object current;
                     do {
                         flow = (e1_2) stateFlow;
-                    } while (!flow.i(current = flow.getValue(), CscState.copy((CscState) current, cscData, null, 5)));
+                    } while (!flow.i(current = flow.getValue(), SessionState.copy((SessionState) current, cscData)));
                 }
                 return unit;
             }
