@@ -119,7 +119,7 @@ public class ProfileLauncherTest {
     }
 
     @Test
-    public void runningSpeedShowsWalkingThenRunningAndLogsAShortMeasurement() throws Exception {
+    public void runningSpeedShowsWalkingThenRunningInTheChosenUnitAndLogsAShortMeasurement() throws Exception {
         BluetoothGattService rscs = service(0x1814);
         BluetoothGattCharacteristic measurement = characteristic(rscs, 0x2A53, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
         BluetoothGattCharacteristic feature = characteristic(rscs, 0x2A54, BluetoothGattCharacteristic.PROPERTY_READ);
@@ -138,6 +138,12 @@ public class ProfileLauncherTest {
         assertShown("Text: 16.2 km/h");
         assertShown("Text: 170 steps/min");
         assertShown("Text: 120 cm");
+        composer.click("Settings");
+        idle();
+        composer.click("IMPERIAL");
+        idle();
+        assertShown("Text: 10.1 mph");
+        assertShown("Text: 47.2 in");
         // Flags that promise stride and distance, cut short: logged, and the screen stays.
         List<String> logged = new ArrayList<>();
         Timber.Tree tree = new Timber.Tree() {
@@ -150,7 +156,7 @@ public class ProfileLauncherTest {
         notify(measurement, 0x03, 0x00, 0x02, 80);
         Timber.uproot(tree);
         assertTrue(logged.toString(), logged.get(0).startsWith("java.lang.IllegalArgumentException"));
-        assertShown("Text: 16.2 km/h");
+        assertShown("Text: 10.1 mph");
     }
 
     @Test
