@@ -189,6 +189,7 @@ public class ProfileLauncherTest {
         assertShown("Text: 36.6 °C");
         notify(measurement, 0x05, 0xD4, 0x00, 0x00, 0x00, 2);
         assertShown("Text: 100.0 °C");
+        assertShown("Text: Body (general)");
         composer.click("FAHRENHEIT");
         idle();
         assertShown("Text: 212.0 °F");
