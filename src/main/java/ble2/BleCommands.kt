@@ -68,9 +68,9 @@ class BleCommands {
             // at offsets 0, 4 and 8. Any other length leaves the stored metrics unchanged.
             val metrics = if (data.size == 12) {
                 ThroughputMetrics(
-                    UiHelpers.getIntFromBytes(data, 0, ValueFormat.UINT32, ByteOrder.LITTLE_ENDIAN).toLong(),
-                    UiHelpers.getIntFromBytes(data, 4, ValueFormat.UINT32, ByteOrder.LITTLE_ENDIAN).toLong(),
-                    UiHelpers.getIntFromBytes(data, 8, ValueFormat.UINT32, ByteOrder.LITTLE_ENDIAN).toLong()
+                    UiHelpers.getIntFromBytes(data, 0, ValueFormat.UINT32, ByteOrder.LITTLE_ENDIAN).toLong() and 0xFFFFFFFFL,
+                    UiHelpers.getIntFromBytes(data, 4, ValueFormat.UINT32, ByteOrder.LITTLE_ENDIAN).toLong() and 0xFFFFFFFFL,
+                    UiHelpers.getIntFromBytes(data, 8, ValueFormat.UINT32, ByteOrder.LITTLE_ENDIAN).toLong() and 0xFFFFFFFFL
                 )
             } else {
                 null
