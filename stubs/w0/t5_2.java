@@ -2,7 +2,8 @@ package w0;
 
 /**
  * Stand-in for Compose material3's Scaffold under its generated name: records the kind, then runs
- * the top bar with (composer, 0) and the content with (padding, composer, 0), no padding taken.
+ * the top bar with (composer, 0) and the content with (padding, composer, 0), no padding taken,
+ * with the content colour provided.
  */
 public final class t5_2 {
     private t5_2() {
@@ -20,6 +21,16 @@ public final class t5_2 {
         if (topBar != null) {
             topBar.g(composer, 0);
         }
-        content.e(new x.j1_2(0f, 0f, 0f, 0f), composer, 0);
+        // Its surface provides the content colour (LocalContentColor) to the content.
+        Object previous = composer.locals.put(g1_2.a, new v1.r_2(contentColor));
+        try {
+            content.e(new x.j1_2(0f, 0f, 0f, 0f), composer, 0);
+        } finally {
+            if (previous == null) {
+                composer.locals.remove(g1_2.a);
+            } else {
+                composer.locals.put(g1_2.a, previous);
+            }
+        }
     }
 }
