@@ -12,4 +12,9 @@ public final class Intrinsics {
     public static void checkNotNullValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** checkNotNullParameter */
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

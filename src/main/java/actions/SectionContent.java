@@ -1,30 +1,19 @@
 package actions;
 
-import core.Unit;
-
-import composable.ComposableLambdas;
+import kotlin.Unit;
 
 import no.nordicsemi.android.nrftoolbox.R;
 
 import runtime.Intrinsics;
 
-import app.bluetooth.Composer;
+import app.bluetooth.u;
 
 import id.SectionState;
 
 import functions.ComposeFunction3;
 import functions.Consumer2;
 
-import layout.SectionScope;
-import layout.TitleScope;
-
-import painter.Painters;
-
 import screens.Formatter;
-
-import section.ScreenSections;
-
-import text.StringResources;
 
 /**
  * One class backs two composable lambdas. variant 0 draws the whole section and any other value
@@ -48,17 +37,17 @@ public final class SectionContent implements ComposeFunction3 {
         switch (variant) {
             case 0:
                 {
-                    SectionScope $this$ScreenSection = (SectionScope) object0;
-                    Composer $composer = (Composer) object1;
+                    x.u $this$ScreenSection = (x.u) object0;
+                    u $composer = (u) object1;
                     int $changed = (Integer) object2;
 
                     Intrinsics.checkParameter($this$ScreenSection, "$this$ScreenSection");
                     // Draws only when the composer says it must. The skip branch has to call
                     // skipToGroupEnd to keep composition groups balanced.
                     if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                        ScreenSections.screenSection(Painters.painterResource(R.drawable.ic_cgm, 0, $composer),
-                                StringResources.stringResource(R.string.cgms_title, $composer), null, 0L,
-                                ComposableLambdas.composableLambda(601142705,
+                        app.ui.sections.SectionTitles.sectionTitle(ua.a_2.C(R.drawable.ic_cgm, 0, $composer),
+                                a.a_2.z(R.string.cgms_title, $composer), null, 0L,
+                                i1.k_2.c(601142705,
                                         new SectionContent(this.state, this.onAction, 1), $composer),
                                 $composer, 24584, 12);
                         // Section content is drawn after the header within the same group.
@@ -73,8 +62,8 @@ public final class SectionContent implements ComposeFunction3 {
                 {
                     // Callers with a nonzero variant must pass a TitleScope, or the cast throws
                     // ClassCastException.
-                    TitleScope $this$SectionTitle = (TitleScope) object0;
-                    Composer $composer = (Composer) object1;
+                    x.u1_2 $this$SectionTitle = (x.u1_2) object0;
+                    u $composer = (u) object1;
                     int $changed = (Integer) object2;
 
                     Intrinsics.checkParameter($this$SectionTitle, "$this$SectionTitle");

@@ -1,23 +1,25 @@
 package app.cgm;
 
+import actions.SectionContent;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bluetooth.u;
-import app.ui.components.ComposeLambda;
 import app.ui.components.ScreenSections;
-import app.ui.components.SectionItems;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
 import da.a0_2;
+
+import id.SectionState;
 
 import java.util.List;
 
 import state.StatusState;
 
 /**
- * The continuous-glucose screen (SessionType ordinal 1): a section per reading received so far
- * (ComposeLambda kind 6), the newest first.
+ * The continuous-glucose screen (SessionType ordinal 1): the CGM section (actions.SectionContent)
+ * with the readings received so far.
  */
 public abstract class CgmScreenKt {
     public static void cgmScreen(int changed, u composer) {
@@ -30,14 +32,8 @@ public abstract class CgmScreenKt {
             w4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : w4.a_2.b;
             CgmViewModel viewModel = (CgmViewModel) j4_2.u(sa.w_2.a(CgmViewModel.class), owner, a.a_2.n(owner, composer), extras, composer);
             List records = ((StatusState) c8.a_2.m(viewModel.state, composer).getValue()).records;
-            if (records.isEmpty()) {
-                SectionItems.placeholderText("Waiting for a reading…", null, 0.0F, null, 0, composer, 0, 30);
-            }
-            for (int i = records.size() - 1; i >= 0; i--) {
-                composer.W(1592948777);
-                ScreenSections.screenSection(null, null, i1.k_2.c(1592948776, new ComposeLambda(6, records.get(i)), composer), composer, 384, 3);
-                composer.p(false);
-            }
+            ScreenSections.screenSection(null, null, i1.k_2.c(1592948776, new SectionContent(new SectionState(records), null, 0), composer),
+                    composer, 384, 3);
         } else {
             composer.R();
         }

@@ -229,6 +229,7 @@ public class ProfileScreensTest {
         entry.j(StatusState.copy$default((StatusState) entry.getValue(), java.util.Arrays.asList(
                 new GlucoseReading(5, new GlucoseConcentration(98f)), new GlucoseReading(10, new GlucoseConcentration(104.5f))), null, null, 13));
         idle();
+        assertShown(composer, "Continuous glucose");
         assertShown(composer, "98.0 mg/dL");
         assertShown(composer, "104.5 mg/dL");
         assertShown(composer, "10");
