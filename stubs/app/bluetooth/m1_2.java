@@ -13,6 +13,7 @@ public class m1_2 {
 
     /** getFloatValue */
     public float i() {
+        u.read(this);
         return value;
     }
 
@@ -20,7 +21,7 @@ public class m1_2 {
     public void j(float value) {
         if (this.value != value) {
             this.value = value;
-            u.invalidate();
+            u.invalidate(this);
         }
     }
 }

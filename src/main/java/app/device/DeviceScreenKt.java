@@ -1,7 +1,7 @@
 package app.device;
 
 import app.bluetooth.c2_2;
-import app.bluetooth.f1_2;
+import app.bluetooth.j3_2;
 import a1.i_2;
 import app.bluetooth.u;
 import app.bluetooth.w1_2;
@@ -230,7 +230,7 @@ public abstract class DeviceScreenKt {
                                 L2 = new CallbackMapper(1, onEvent);
                                 composer.g0(L2);
                             }
-                            ComposeHelpers.DfuRedirectScreen((ra.c_2) L2, composer, 0);
+                            app.ui.DfuRedirectScreenKt.DfuRedirectScreen((ra.c_2) L2, composer, 0);
                             composer.p(false);
                             break;
                         case 6:
@@ -250,7 +250,7 @@ public abstract class DeviceScreenKt {
                             break;
                         case 9:
                             composer.W(1592955305);
-                            ua.a_2.a(0, composer);
+                            app.ui.LedButtonScreenKt.LedButtonScreen(0, composer);
                             composer.p(false);
                             break;
                         case 10:
@@ -312,7 +312,7 @@ public abstract class DeviceScreenKt {
             // owner falls back to w4.a_2.b.
             w4.c_2 extras = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).f() : w4.a_2.b;
             DeviceViewModel deviceViewModel = (DeviceViewModel) j4_2.u(w_2.a(DeviceViewModel.class), current, rememberHiltViewModelFactory, extras, composer);
-            f1_2 connectionState = UiHelpers.collectStateWithLifecycle(deviceViewModel.connectionState, composer);
+            j3_2 connectionState = app.tasks.LifecycleCollectors.collectAsState(deviceViewModel.connectionState, deviceViewModel.connectionState.getValue(), null, null, null, composer, 0);
             String deviceName = deviceViewModel.deviceName;
             boolean h = composer.h(deviceViewModel);
             Object L = composer.L();

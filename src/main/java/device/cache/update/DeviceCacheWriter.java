@@ -48,12 +48,10 @@ import id.ContextState;
 import id.CscState;
 import id.DebugState;
 import id.DirectionState;
-import id.Options;
+import id.LogState;
 import id.RecordsState;
 import id.RscState;
 import id.TimedRecord;
-import id.UartMessage;
-import id.UartMessageType;
 
 import ja.i_2;
 
@@ -67,10 +65,13 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import measurement.MeasurementContext;
-import measurement.MeasurementRecord;
+import records.GlucoseContext;
+import records.GlucoseRecord;
 
 import records.StoredRecord;
+
+import state.LogEntry;
+import state.LogSource;
 
 import rsc.RscData;
 
@@ -156,13 +157,13 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 8: {
-                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((MeasurementRecord) obj));
+                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((GlucoseRecord) obj));
                 a0_2 unit = a0_2.a;
                 writer.p(unit);
                 return unit;
             }
             case 9: {
-                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((MeasurementContext) obj));
+                DeviceCacheWriter writer = (DeviceCacheWriter) n((ha.c_2) completion, (Object) ((GlucoseContext) obj));
                 a0_2 unit = a0_2.a;
                 writer.p(unit);
                 return unit;
@@ -291,12 +292,12 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 1: {
                 BloodPressureMeasurementData bloodPressureMeasurementData = (BloodPressureMeasurementData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ProfileRegistry.states;
+                LinkedHashMap states = ProfileRegistry.profiles;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(bloodPressureMeasurementData, "bpsData");
                 // When no flow is registered for deviceId, the data is dropped without error. The
                 // other cases behave the same way.
-                m0_2 stateFlow = (m0_2) ProfileRegistry.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) ProfileRegistry.profiles.get(deviceId);
                 if (stateFlow != null) {
                     // retry until the compare-and-set is not raced by another update
                     e1_2 flow;
@@ -313,10 +314,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 2: {
                 IntermediateCuffPressureData intermediateCuffPressureData = (IntermediateCuffPressureData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ProfileRegistry.states;
+                LinkedHashMap states = ProfileRegistry.profiles;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(intermediateCuffPressureData, "icpData");
-                m0_2 stateFlow = (m0_2) ProfileRegistry.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) ProfileRegistry.profiles.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
@@ -361,9 +362,9 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                     int offset = storedRecord.timeOffset;
                     arrayList.add(new TimedRecord(offset, storedRecord, offset * 60000L + baseTime));
                 }
-                LinkedHashMap states = StatusStore.states;
+                LinkedHashMap states = StatusStore.statuses;
                 j_2.e(deviceId, "deviceId");
-                m0_2 stateFlow = (m0_2) StatusStore.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) StatusStore.statuses.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
@@ -380,10 +381,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 4: {
                 CscData cscData = (CscData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = SessionStore.states;
+                LinkedHashMap states = SessionStore.sessions;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(cscData, "cscData");
-                m0_2 stateFlow = (m0_2) SessionStore.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) SessionStore.sessions.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
@@ -496,12 +497,12 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 8: {
-                MeasurementRecord measurementRecord = (MeasurementRecord) this.argument;
+                GlucoseRecord measurementRecord = (GlucoseRecord) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ConnectionStore.states;
+                LinkedHashMap states = ConnectionStore.connections;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(measurementRecord, "record");
-                LinkedHashMap connectionStates = ConnectionStore.states;
+                LinkedHashMap connectionStates = ConnectionStore.connections;
                 m0_2 stateFlow = (m0_2) connectionStates.get(deviceId);
                 // The contexts are read once from the current state, before the update loop, and
                 // the new map is derived from that read.
@@ -529,12 +530,12 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 return unit;
             }
             case 9: {
-                MeasurementContext measurementContext = (MeasurementContext) this.argument;
+                GlucoseContext measurementContext = (GlucoseContext) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ConnectionStore.states;
+                LinkedHashMap states = ConnectionStore.connections;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(measurementContext, "context");
-                LinkedHashMap connectionStates = ConnectionStore.states;
+                LinkedHashMap connectionStates = ConnectionStore.connections;
                 m0_2 stateFlow = (m0_2) connectionStates.get(deviceId);
                 ContextState contextState = stateFlow != null ? (ContextState) ((e1_2) stateFlow).getValue() : null;
                 Map contexts = contextState != null ? contextState.contexts : null;
@@ -552,11 +553,11 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                             break;
                         }
                         candidate = it.next();
-                        if (((MeasurementRecord) candidate).sequenceNumber == measurementContext.sequenceNumber) {
+                        if (((GlucoseRecord) candidate).sequenceNumber == measurementContext.sequenceNumber) {
                             break;
                         }
                     }
-                    MeasurementRecord matchingRecord = (MeasurementRecord) candidate;
+                    GlucoseRecord matchingRecord = (GlucoseRecord) candidate;
                     // A context with no matching record is not stored, but the unchanged map is
                     // still written back below.
                     if (matchingRecord != null) {
@@ -579,10 +580,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 10: {
                 ConfigData configData = (ConfigData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ConfigRegistry.states;
+                LinkedHashMap states = ConfigRegistry.configs;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(configData, "data");
-                m0_2 stateFlow = (m0_2) ConfigRegistry.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) ConfigRegistry.configs.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
@@ -599,10 +600,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 11: {
                 DebugData debugData = (DebugData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = DebugRegistry.states;
+                LinkedHashMap states = DebugRegistry.debugEntries;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(debugData, "data");
-                m0_2 stateFlow = (m0_2) DebugRegistry.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) DebugRegistry.debugEntries.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
@@ -615,10 +616,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 12: {
                 RscData rscData = (RscData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = LogRegistry.states;
+                LinkedHashMap states = LogRegistry.logs;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(rscData, "data");
-                m0_2 stateFlow = (m0_2) LogRegistry.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) LogRegistry.logs.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
@@ -631,20 +632,20 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             default: {
                 String message = (String) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = DeviceLogStore.states;
+                LinkedHashMap states = DeviceLogStore.logEntries;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(message, "message");
-                m0_2 stateFlow = (m0_2) DeviceLogStore.states.get(deviceId);
+                m0_2 stateFlow = (m0_2) DeviceLogStore.logEntries.get(deviceId);
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
-                    Options options;
+                    LogState options;
                     do {
                         flow = (e1_2) stateFlow;
                         Object value;
                         current = value = flow.getValue();
-                        options = (Options) value;
-                    } while (!flow.i(current, Options.copy(options, m_2.h0(options.messages, new UartMessage(message, UartMessageType.OUTPUT)), 0, null, 29)));
+                        options = (LogState) value;
+                    } while (!flow.i(current, LogState.copy(options, m_2.h0(options.messages, new LogEntry(message, LogSource.OUTPUT)), 0, null, 29)));
                 }
                 return unit;
             }
