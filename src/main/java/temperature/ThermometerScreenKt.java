@@ -12,6 +12,8 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import da.a0_2;
 
+import debug.DebugData;
+
 import id.DebugState;
 import id.UnitState;
 
@@ -23,9 +25,9 @@ import viewmodel.UnitEvent;
 import viewmodel.UnitHolder;
 
 /**
- * The health-thermometer screen (SessionType ordinal 8): the temperature row (ComposeLambda kind
- * 14) in the unit of the device's UnitState, and a button per unit that sends a UnitEvent to the
- * view model (ActionHandler kind 16).
+ * The health-thermometer screen (SessionType ordinal 8): the device's last measurement in the
+ * temperature row (ComposeLambda kind 14), in the unit of the device's UnitState, and a button
+ * per unit that sends a UnitEvent to the view model (ActionHandler kind 16).
  */
 public abstract class ThermometerScreenKt {
     public static void thermometerScreen(int changed, u composer) {
@@ -45,7 +47,11 @@ public abstract class ThermometerScreenKt {
                 composer.g0(onEvent);
             }
             ra.c_2 onUnit = (ra.c_2) onEvent;
-            TemperatureState state = new TemperatureState(measurement.data, units.unit);
+            // The row shows the value as Celsius: a Fahrenheit measurement is converted first.
+            DebugData data = measurement.data;
+            TemperatureState state = new TemperatureState(data == null ? null
+                    : new TemperatureMeasurement(data.fahrenheit ? (data.temperature - 32) / 1.8F : data.temperature, data.type, data.timestamp),
+                    units.unit);
             ScreenSections.screenSection(null, null, i1.k_2.c(-1421735312, (ra.f_2) (scope, c, ch) -> {
                 ScreenSections.sectionRow(null, null, i1.k_2.c(-1421735313, new ComposeLambda(14, state), c), (u) c, 0, 3);
                 for (TemperatureUnit unit : TemperatureUnit.values()) {
