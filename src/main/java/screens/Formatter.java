@@ -8,21 +8,28 @@ import app.ui.components.SectionItems;
 import functions.Consumer2;
 
 import id.SectionState;
+import id.TimedRecord;
+
+import profiles.GlucoseConcentration;
+import profiles.GlucoseReading;
 
 /**
- * The continuous-glucose section's parts: its readings, the newest first, each in a row
- * (ComposeLambda kind 6), and the trailing content of its title.
+ * The continuous-glucose section's parts: its records, the newest first, each in a row
+ * (ComposeLambda kind 6) as a reading numbered by its time offset, and the trailing content of its
+ * title.
  */
 public abstract class Formatter {
     public static void showSection(SectionState state, u composer, int changed) {
         composer.X(1592948776);
         if (composer.O(changed & 1, true)) {
-            if (state.readings.isEmpty()) {
+            if (state.records.isEmpty()) {
                 SectionItems.placeholderText("Waiting for a reading…", null, 0.0F, null, 0, composer, 0, 30);
             }
-            for (int i = state.readings.size() - 1; i >= 0; i--) {
+            for (int i = state.records.size() - 1; i >= 0; i--) {
                 composer.W(1592948777);
-                ScreenSections.sectionRow(null, null, i1.k_2.c(1592948778, new ComposeLambda(6, state.readings.get(i)), composer), composer, 384, 3);
+                TimedRecord record = (TimedRecord) state.records.get(i);
+                GlucoseReading reading = new GlucoseReading(record.timeOffset, new GlucoseConcentration(record.record.glucoseConcentration));
+                ScreenSections.sectionRow(null, null, i1.k_2.c(1592948778, new ComposeLambda(6, reading), composer), composer, 384, 3);
                 composer.p(false);
             }
         } else {

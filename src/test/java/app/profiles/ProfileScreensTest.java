@@ -38,15 +38,15 @@ import id.BloodPressureState;
 import id.ConfigState;
 import id.DebugState;
 import id.SessionState;
+import id.TimedRecord;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import profiles.GlucoseConcentration;
-import profiles.GlucoseReading;
 import records.GlucoseContext;
 import records.GlucoseRecord;
 import records.SampleLocation;
+import records.StoredRecord;
 import state.ConnectionState;
 import state.StatusState;
 
@@ -227,7 +227,7 @@ public class ProfileScreensTest {
         compose(address, SessionType.CGMS);
         e1_2 entry = (e1_2) StatusStore.getStatusFlow(address);
         entry.j(StatusState.copy$default((StatusState) entry.getValue(), java.util.Arrays.asList(
-                new GlucoseReading(5, new GlucoseConcentration(98f)), new GlucoseReading(10, new GlucoseConcentration(104.5f))), null, null, 13));
+                new TimedRecord(5, new StoredRecord(98f, 5), 0L), new TimedRecord(10, new StoredRecord(104.5f, 10), 0L)), null, null, 13));
         idle();
         assertShown(composer, "Continuous glucose");
         assertShown(composer, "98.0 mg/dL");
