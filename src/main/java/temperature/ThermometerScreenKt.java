@@ -12,8 +12,6 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import da.a0_2;
 
-import debug.DebugData;
-
 import id.DebugState;
 import id.UnitState;
 
@@ -47,11 +45,7 @@ public abstract class ThermometerScreenKt {
                 composer.g0(onEvent);
             }
             ra.c_2 onUnit = (ra.c_2) onEvent;
-            // The row shows the value as Celsius: a Fahrenheit measurement is converted first.
-            DebugData data = measurement.data;
-            TemperatureState state = new TemperatureState(data == null ? null
-                    : new TemperatureMeasurement(data.fahrenheit ? (data.temperature - 32) / 1.8F : data.temperature, data.type, data.timestamp),
-                    units.unit);
+            TemperatureState state = new TemperatureState(measurement.data, units.unit);
             ScreenSections.screenSection(null, null, i1.k_2.c(-1421735312, (ra.f_2) (scope, c, ch) -> {
                 ScreenSections.sectionRow(null, null, i1.k_2.c(-1421735313, new ComposeLambda(14, state), c), (u) c, 0, 3);
                 for (TemperatureUnit unit : TemperatureUnit.values()) {

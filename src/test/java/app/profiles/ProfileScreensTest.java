@@ -26,7 +26,6 @@ import connection.ConnectedDevice;
 import continuations.SessionType;
 import device.ConfigRegistry;
 import device.ConnectionStore;
-import debug.DebugData;
 import device.DebugRegistry;
 import device.ProfileRegistry;
 import device.SessionStore;
@@ -49,6 +48,7 @@ import records.SampleLocation;
 import records.StoredRecord;
 import state.ConnectionState;
 import state.StatusState;
+import temperature.TemperatureMeasurement;
 
 /**
  * The profile screens as DeviceContent composes them for a device's route, with data put in the
@@ -106,7 +106,7 @@ public class ProfileScreensTest {
         assertShown(composer, "Reading temperature…");
 
         e1_2 entry = (e1_2) DebugRegistry.debugEntries.get("AA:00:00:00:00:08");
-        entry.j(DebugState.copy((DebugState) entry.getValue(), new DebugData(77f, true, null, null), null, 5));
+        entry.j(DebugState.copy((DebugState) entry.getValue(), new TemperatureMeasurement(25f, null, null), null, 5));
         idle();
         assertShown(composer, "25.0 °C");
 
