@@ -658,7 +658,7 @@ public final class ActionHandler implements ra.c_2 {
                 final DeviceCommand deviceCommand = (DeviceCommand) event;
                 j_2.e(deviceCommand, "it");
                 final String deviceId = device.deviceId;
-                // A read resets the log state, setting its index to 0, but only when DeviceStore
+                // A read resets the log state, setting its index to 0, but only when DeviceLogStore
                 // already holds this device.
                 if (deviceCommand.equals(ReadEvent.INSTANCE)) {
                     final LinkedHashMap logEntries = DeviceLogStore.logEntries;

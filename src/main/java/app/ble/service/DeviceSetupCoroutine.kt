@@ -1,11 +1,13 @@
 package app.ble.service
 
 import device.DeviceLogStore
+import id.ConfigurationState
+import id.LogState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import terminal.UartConfiguration
 
-/** Coroutine helper for updating DeviceStore and tracking configuration changes. */
+/** Coroutine helper for updating DeviceLogStore and tracking configuration changes. */
 internal class DeviceSetupCoroutine(
     private val device: Device,
     private val configuration: UartConfiguration,
@@ -15,14 +17,14 @@ internal class DeviceSetupCoroutine(
         val deviceId = device.deviceId
         // With no store entry for this device, both updates are skipped, but the name is still
         // inserted below.
-        DeviceStore.entries[deviceId]?.update { state ->
-            state.copy(uart = state.uart.copy(configurations = state.uart.configurations + configuration))
+        (DeviceLogStore.logEntries[deviceId] as gb.e1_2?)?.flow?.update { state ->
+            (state as LogState).let { LogState.copy(it, null, 0, ConfigurationState.`copy$default`(it.configuration, null, null, false, it.configuration.value3 + configuration, 23), 15) }
         }
 
         // Runs after the append, so the selection is cleared only once the new configuration is
         // listed.
-        DeviceStore.entries[deviceId]?.update { state ->
-            state.copy(uart = state.uart.copy(selectedConfiguration = null))
+        (DeviceLogStore.logEntries[deviceId] as gb.e1_2?)?.flow?.update { state ->
+            (state as LogState).let { LogState.copy(it, null, 0, ConfigurationState.`copy$default`(it.configuration, null, null, false, null, 30), 15) }
         }
 
         device.repository.saveConfiguration(configuration)
