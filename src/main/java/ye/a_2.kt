@@ -4,7 +4,6 @@ package ye
 
 import actions.ActionHandler
 import app.ble.service.Device
-import app.bluetooth.f1_2
 import app.bluetooth.u
 import app.ui.components.ComposeLambda
 import app.ui.components.ComposeLambda2
@@ -12,9 +11,9 @@ import app.ui.screens.SettingsDialogLambda
 import com.google.android.gms.internal.measurement.a4_2
 import com.google.android.gms.internal.measurement.j4_2
 import id.LogState
+import no.nordicsemi.android.nrftoolbox.R
 import profiles.PickerState
 import terminal.UartConfiguration
-import no.nordicsemi.android.nrftoolbox.R
 import viewmodel.ClearEvent
 import viewmodel.ConfigEvent
 import viewmodel.LineEndingEvent
