@@ -36,6 +36,7 @@ import viewmodel.ClearEvent;
 import viewmodel.ConfigEvent;
 import viewmodel.LineEndingEvent;
 import viewmodel.MacroSetEvent;
+import viewmodel.NameEvent;
 import xc.ApplicationComponent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,24 +77,24 @@ public class UartConfigurationsTest {
         DeviceLogStore.logEntries.clear();
     }
 
-    /** Chooses the configuration (LineEndingEvent) and idles until it is the one in use. */
-    private static void choose(ActionHandler onEvent, Device device, UartConfiguration configuration) throws InterruptedException {
-        onEvent.i(new LineEndingEvent(configuration));
-        for (int i = 0; i < 500 && device.configurationInUse() == null; i++) {
+    /** Idles until the configuration is the one in use. */
+    private static void awaitInUse(Device device, UartConfiguration configuration) throws InterruptedException {
+        for (int i = 0; i < 500 && !configuration.equals(device.configurationInUse()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
     }
 
     @Test
-    public void macroStoredInTheConfigurationInUseIsFoundByTheNextViewModelUntilDeleted() throws Exception {
+    public void macroStoredInTheConfigurationInUseIsFoundByTheNextViewModelUntilRenamedAndDeleted() throws Exception {
         Device device = device();
         ActionHandler onEvent = new ActionHandler(28, device);
         onEvent.i(new ConfigEvent(new UartConfiguration(null, "Bench", Arrays.asList(null, null))));
         UartConfiguration saved = new UartConfiguration(1, "Bench", Arrays.asList(null, null));
         assertEquals(List.of(saved), awaited(device, List.of(saved)));
 
-        choose(onEvent, device, saved);
+        onEvent.i(new LineEndingEvent(saved));
+        awaitInUse(device, saved);
         Macro macro = new Macro(new MacroIcon(3), "ping", LineEnding.CR_LF);
         onEvent.i(new MacroSetEvent(macro));
         UartConfiguration withMacro = new UartConfiguration(1, "Bench", Arrays.asList(macro, null));
@@ -105,7 +106,12 @@ public class UartConfigurationsTest {
         assertEquals(List.of(withMacro), awaited(again, List.of(withMacro)));
 
         ActionHandler onAgain = new ActionHandler(28, again);
-        choose(onAgain, again, withMacro);
+        onAgain.i(new LineEndingEvent(withMacro));
+        awaitInUse(again, withMacro);
+        onAgain.i(new NameEvent("Lab"));
+        UartConfiguration renamed = new UartConfiguration(1, "Lab", Arrays.asList(macro, null));
+        assertEquals(List.of(renamed), awaited(again, List.of(renamed)));
+        awaitInUse(again, renamed);
         onAgain.i(ClearEvent.INSTANCE);
         assertEquals(List.of(), awaited(again, List.of()));
     }
