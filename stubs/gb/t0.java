@@ -26,7 +26,7 @@ public final class t0 {
             public Object getValue() {
                 return state.getValue();
             }
-        });
+        }, (kotlinx.coroutines.flow.StateFlow<Object>) state);
     }
 
     /**

@@ -13,6 +13,7 @@ public class o1_2 {
 
     /** getLongValue */
     public long i() {
+        u.read(this);
         return value;
     }
 
@@ -20,7 +21,7 @@ public class o1_2 {
     public void j(long value) {
         if (this.value != value) {
             this.value = value;
-            u.invalidate();
+            u.invalidate(this);
         }
     }
 }

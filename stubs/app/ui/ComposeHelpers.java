@@ -28,17 +28,9 @@ public final class ComposeHelpers {
 
     /**
      * A back handler (enabled, onBack, composer, changed, mask): the system back runs onBack while
-     * it is enabled.
+     * it is enabled; bit 0 of mask leaves enabled at its default, true.
      */
     public static void NavigationBackHandler(boolean enabled, ra.a_2 onBack, app.bluetooth.u composer, int changed, int mask) {
-        composer.backHandler(enabled, onBack);
-    }
-
-    /**
-     * The program's firmware-update redirect screen (onEvent, composer, changed), whose body is not
-     * in the first commit: records it on the composer.
-     */
-    public static void DfuRedirectScreen(ra.c_2 onEvent, app.bluetooth.u composer, int changed) {
-        composer.show("Screen", "DfuRedirectScreen");
+        composer.backHandler(enabled || (mask & 1) != 0, onBack);
     }
 }

@@ -1,10 +1,12 @@
 package xc;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+
+import app.ble.service.DeviceViewModel;
 
 import app.config.flags.ConfigModule;
 import app.analytics.AnalyticsViewModel;
-import app.analytics.permission.AnalyticsPermissionData;
 import app.analytics.permission.Tracker;
 import app.flows.NavigationManager;
 import app.flows.NavigationViewModel;
@@ -13,8 +15,8 @@ import g9.EmptyModule;
 import i7.IndexedModule;
 import app.notification.NotificationStateViewModel;
 import app.scan.ScanViewModel;
-import flows.FlowMapper;
-import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import java.io.File;
 import notifications.NotificationPermissionHelper;
 import screen.ScreenViewModel;
 
@@ -34,6 +36,7 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
     private NavigationManager navigationManager;
     private Tracker tracker;
     private app.scan2.j_2 centralManager;
+    private ranging.RangingController rangingController;
     /** Provides the BLE central manager, one for the application (the profile service reads it). */
     public final ca.Provider centralManagerProvider = this::centralManager;
 
@@ -59,10 +62,24 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
         return centralManager;
     }
 
-    /** The analytics tracker; consent starts not given, with its info not shown. */
+    /** The channel-sounding controller, one for the app. */
+    public synchronized ranging.RangingController rangingController() {
+        if (rangingController == null) {
+            rangingController = new ranging.RangingController();
+        }
+        return rangingController;
+    }
+
+    /**
+     * The analytics tracker, over the consent's preferences DataStore in the app's files
+     * (datastore/analytics_permission.preferences_pb); consent starts not given, with its info not
+     * shown.
+     */
     public synchronized Tracker tracker() {
         if (tracker == null) {
-            tracker = new Tracker(new FlowMapper(0, StateFlowKt.MutableStateFlow(new AnalyticsPermissionData(false, false)), null));
+            final android.content.Context context = applicationContextModule.context;
+            tracker = new Tracker(context, PreferenceDataStoreFactory.INSTANCE.create(
+                    () -> new File(context.getFilesDir(), "datastore/analytics_permission.preferences_pb")));
         }
         return tracker;
     }
@@ -90,16 +107,6 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
     }
 
     /** A new view model of the given class, with its dependencies from this graph. */
-    /** A view model made for a navigation entry, with the entry's arguments. */
-    public ViewModel createViewModel(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle) {
-        if (modelClass == app.ble.service.Device.class) {
-            // The device's address, the profile destination's argument.
-            String address = (String) handle.get(app.device.ProfileRoute.profileDestinationKey.route);
-            return new app.ble.service.Device(address, configurationRepository(), new app.ble.service.UsageTracker(), connectionManager());
-        }
-        return createViewModel(modelClass);
-    }
-
     public ViewModel createViewModel(Class<?> modelClass) {
         if (modelClass == NavigationViewModel.class) {
             return new NavigationViewModel(navigationManager());
@@ -108,14 +115,68 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
             return new AnalyticsViewModel(tracker());
         }
         if (modelClass == ScanViewModel.class) {
-            return new ScanViewModel();
+            return new ScanViewModel(centralManager(), navigationManager(), applicationContextModule.context);
         }
         if (modelClass == ScreenViewModel.class) {
             return new ScreenViewModel();
+        }
+        if (modelClass == permission2.PermissionViewModel.class) {
+            return new permission2.PermissionViewModel(new bluetooth.BluetoothAvailability(applicationContextModule.context),
+                    new services.ServiceAvailability(applicationContextModule.context));
         }
         if (modelClass == NotificationStateViewModel.class) {
             return new NotificationStateViewModel(new NotificationPermissionHelper(applicationContextModule.context));
         }
         throw new IllegalArgumentException("No view model binding for " + modelClass.getName());
+    }
+
+    /** A view model made for a navigation entry, with the entry's arguments (the handle). */
+    public ViewModel createViewModel(Class<?> modelClass, SavedStateHandle handle) {
+        if (modelClass == DeviceViewModel.class) {
+            DeviceViewModel viewModel = new DeviceViewModel(handle, applicationContextModule.context, centralManager());
+            viewModel.setNavigator(navigationManager());
+            viewModel.setAnalytics(new app.ble.service.ProfileAnalytics(tracker()));
+            viewModel.rangingController = this::rangingController;
+            return viewModel;
+        }
+        if (modelClass == viewmodel.SessionHolder.class) {
+            viewmodel.SessionHolder viewModel = new viewmodel.SessionHolder(null, (String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+            viewModel.controller = rangingController();
+            viewModel.context = applicationContextModule.context;
+            return viewModel;
+        }
+        // The running speed and battery screens show the device of the profile route's address.
+        if (modelClass == app.ble.service.RscsViewModel.class) {
+            return new app.ble.service.RscsViewModel((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+        }
+        if (modelClass == viewmodel.BatteryViewModel.class) {
+            return new viewmodel.BatteryViewModel((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route));
+        }
+        // A profile screen's view model is made for the device whose address the route carries.
+        String address = (String) handle.get(app.device.ProfileRoute.profileDestinationKey.route);
+        if (modelClass == viewmodel.UnitHolder.class) {
+            return new viewmodel.UnitHolder(address);
+        }
+        if (modelClass == viewmodel.WheelDeviceCoroutine.class) {
+            return new viewmodel.WheelDeviceCoroutine(address);
+        }
+        if (modelClass == app.ble.service.GlucoseViewModel.class) {
+            return new app.ble.service.GlucoseViewModel(address);
+        }
+        if (modelClass == app.cgm.CgmViewModel.class) {
+            return new app.cgm.CgmViewModel(address);
+        }
+        if (modelClass == app.hrs.HeartRateViewModel.class) {
+            return new app.hrs.HeartRateViewModel(address);
+        }
+        if (modelClass == app.bloodpressure.BloodPressureViewModel.class) {
+            return new app.bloodpressure.BloodPressureViewModel(address);
+        }
+        if (modelClass == app.ble.service.Device.class) {
+            // The UART screen's view model, for the device of the route's address.
+            return new app.ble.service.Device((String) handle.get(app.device.ProfileRoute.profileDestinationKey.route),
+                    configurationRepository(), new app.ble.service.UsageTracker(tracker()), connectionManager());
+        }
+        return createViewModel(modelClass);
     }
 }

@@ -21,12 +21,12 @@ public final class ScreenSections {
 
     /**
      * SectionRow(modifier, ?, content, composer, changed, mask): runs the content with (row scope,
-     * composer, 0).
+     * composer, 0), labelling the tap of a clickable modifier.
      */
     public static void sectionRow(Object modifier, Object p2, i1.f_2 content, app.bluetooth.u composer, int changed,
             int mask) {
         composer.show("SectionRow", null);
-        content.e(x.u1_2.INSTANCE, composer, 0);
+        composer.withClick("SectionRow", app.bluetooth.u.clickOf(modifier), () -> content.e(x.u1_2.INSTANCE, composer, 0));
     }
 
     /**
@@ -37,6 +37,20 @@ public final class ScreenSections {
         composer.show("FeaturesColumn", null);
         content.e(FEATURE_ROWS, composer, 0);
     }
+
+    /**
+     * StatusColumn(content, composer, changed): runs the content with a scope whose rows record
+     * each status label and whether it is set.
+     */
+    public static void statusColumn(i1.f_2 content, app.bluetooth.u composer, int changed) {
+        composer.show("StatusColumn", null);
+        content.e(STATUS_ROWS, composer, 0);
+    }
+
+    private static final StatusColumnScope STATUS_ROWS = (label, flag, composer, changed) -> {
+        composer.show("Text", label);
+        composer.show("Status", flag);
+    };
 
     private static final StatusColumnScope FEATURE_ROWS = (label, flag, composer, changed) -> {
         composer.show("Text", label);

@@ -19,6 +19,11 @@ import app.ble.service.OpenLoggerEvent
 import app.ble.service.ProfileEvent
 import app.ble.service.ReconnectEvent
 import app.ble.service.DiscoverServicesEvent
+import app.ble.service.ConnectEvent
+import app.ble.service.ReadPhyEvent
+import app.ble.service.ReadRssiEvent
+import app.ble.service.RequestMtuEvent
+import app.ble.service.RequestPriorityEvent
 import continuations.SessionType
 import kotlin.NoWhenBranchMatchedException
 import no.nordicsemi.android.log.LogSession
@@ -369,14 +374,32 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                             e2.printStackTrace()
                         }
                     }
+                } else if (event is ze.s_2) {
+                    // The firmware-update redirect: the firmware-update app when it is installed,
+                    // else its store page.
+                    val currentContext = vm.context
+                    val dfuApp = "no.nordicsemi.android.dfu"
+                    val viewIntent = currentContext.getPackageManager().getLaunchIntentForPackage(dfuApp)
+                        ?: Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=$dfuApp"))
+                    viewIntent.addFlags(268435456)
+                    currentContext.startActivity(viewIntent)
                 } else {
-                    // Every ProfileEvent other than the four above must be RefreshEvent; anything
+                    // DiscoverServices and the connection requests (connect, MTU, RSSI, PHY,
+                    // priority) run in the view model's scope, each as its task kind; anything
                     // else throws.
-                    if (event != DiscoverServicesEvent) throw NoWhenBranchMatchedException()
+                    val kind = when (event) {
+                        ConnectEvent -> 0
+                        DiscoverServicesEvent -> 2
+                        RequestMtuEvent -> 3
+                        ReadRssiEvent -> 4
+                        ReadPhyEvent -> 5
+                        RequestPriorityEvent -> 6
+                        else -> throw NoWhenBranchMatchedException()
+                    }
                     db.w_2.v(
                         androidx.lifecycle.q0_2.h(vm),
                         null,
-                        DeviceViewModelTask(vm, null, 2),
+                        DeviceViewModelTask(vm, null, kind),
                         3
                     )
                 }
