@@ -89,7 +89,7 @@ public final class ApplicationComponent implements app.profile.ConnectionConfig 
     /** The connected devices and their services' transports. */
     public synchronized app.ble.service.ConnectionManager connectionManager() {
         if (connectionManager == null) {
-            connectionManager = new app.ble.service.ConnectionManager();
+            connectionManager = new app.ble.service.ConnectionManager(applicationContextModule.context);
         }
         return connectionManager;
     }

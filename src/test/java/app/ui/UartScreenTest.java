@@ -3,6 +3,8 @@ package app.ui;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -10,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
@@ -19,10 +22,11 @@ import app.ble.service.Device;
 import app.bluetooth.u;
 import app.scan2.ServiceTable;
 import ble2.Transport;
-import connection.ConnectedDevice;
 import continuations.SessionType;
 import device.DeviceLogStore;
 import no.nordicsemi.android.nrftoolbox.MainActivity;
+import no.nordicsemi.android.service.profile.ProfileService;
+import states.DeviceState;
 import terminal.LineEnding;
 import terminal.Macro;
 import terminal.MacroIcon;
@@ -34,7 +38,6 @@ import viewmodel.ConfigEvent;
 public class UartScreenTest {
     private final z4.u.Entry entry;
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final xc.ApplicationComponent graph = (xc.ApplicationComponent) ((aa.ComponentHolder) activity.getApplication()).getComponentInstance();
 
     public UartScreenTest() {
         DeviceLogStore.logEntries.clear();
@@ -44,7 +47,11 @@ public class UartScreenTest {
     }
 
     private u screen() {
-        graph.connectionManager().deviceTransports.setValue(Map.of(new ConnectedDevice("AA:BB:CC:DD:EE:FF", List.of()), List.of(new Transport() {
+        // The profile service runs a UART transport for the device.
+        ProfileService service = Robolectric.buildService(ProfileService.class).create().get();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
+        service.getDeviceStates().j(Map.of("AA:BB:CC:DD:EE:FF", new DeviceState(List.of(new Transport() {
             @Override
             public Object execute(String address, ServiceTable serviceTable, androidx.lifecycle.q_2 scope, ha.c_2 continuation) {
                 return da.a0_2.a;
@@ -54,7 +61,7 @@ public class UartScreenTest {
             public SessionType getMode() {
                 return SessionType.UART;
             }
-        })));
+        }))));
         // The navigation host's part: the entry is the view-model store owner of what it shows.
         activity.setContent(new i1.f_2(0, (ra.e_2) (c, changed) -> {
             ((u) c).locals.put(x4.a_2.local, entry);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -12,6 +14,7 @@ import androidx.lifecycle.SavedStateHandle;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,8 +27,9 @@ import app.ble.service.Device;
 import app.bluetooth.f1_2;
 import app.scan2.ServiceTable;
 import ble2.Transport;
-import connection.ConnectedDevice;
 import continuations.SessionType;
+import no.nordicsemi.android.service.profile.ProfileService;
+import states.DeviceState;
 import device.DeviceLogStore;
 import terminal.LineEnding;
 import terminal.Macro;
@@ -45,19 +49,8 @@ public class UartConfigurationsTest {
     private final ApplicationComponent graph = (ApplicationComponent)
             ((aa.ComponentHolder) RuntimeEnvironment.getApplication()).getComponentInstance();
 
-    /** The UART view model of the device, which the connection manager lists with a UART transport. */
+    /** The UART view model of the device, made for its profile destination. */
     private Device device() {
-        graph.connectionManager().deviceTransports.setValue(Map.of(new ConnectedDevice(ADDRESS, List.of()), List.of(new Transport() {
-            @Override
-            public Object execute(String address, ServiceTable serviceTable, androidx.lifecycle.q_2 scope, ha.c_2 continuation) {
-                return da.a0_2.a;
-            }
-
-            @Override
-            public SessionType getMode() {
-                return SessionType.UART;
-            }
-        })));
         SavedStateHandle arguments = new SavedStateHandle();
         arguments.set(app.device.ProfileRoute.profileDestinationKey.route, ADDRESS);
         return (Device) graph.createViewModel(Device.class, arguments);
@@ -73,8 +66,23 @@ public class UartConfigurationsTest {
     }
 
     @Before
-    public void noDeviceState() {
+    public void serviceWithAUartTransport() {
         DeviceLogStore.logEntries.clear();
+        // The profile service runs a UART transport for the device.
+        ProfileService service = Robolectric.buildService(ProfileService.class).create().get();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
+        service.getDeviceStates().j(Map.of(ADDRESS, new DeviceState(List.of(new Transport() {
+            @Override
+            public Object execute(String address, ServiceTable serviceTable, androidx.lifecycle.q_2 scope, ha.c_2 continuation) {
+                return da.a0_2.a;
+            }
+
+            @Override
+            public SessionType getMode() {
+                return SessionType.UART;
+            }
+        }))));
     }
 
     /** Idles until the configuration is the one in use. */
