@@ -19,9 +19,12 @@ import java.util.Map;
 
 import actions.ActionHandler;
 import app.ble.service.Device;
+import app.ble.service.ConnectedState;
 import app.bluetooth.u;
+import app.device.DeviceScreenKt;
 import app.scan2.ServiceTable;
 import ble2.Transport;
+import connection.ConnectedDevice;
 import continuations.SessionType;
 import device.DeviceLogStore;
 import no.nordicsemi.android.nrftoolbox.MainActivity;
@@ -33,7 +36,7 @@ import terminal.MacroIcon;
 import terminal.UartConfiguration;
 import viewmodel.ConfigEvent;
 
-/** The UART screen in the app's host, for a device's back-stack entry, as the device screen composes it. */
+/** The UART screen in the app's host: the device screen's content for a device with a UART service. */
 @RunWith(RobolectricTestRunner.class)
 public class UartScreenTest {
     private final z4.u.Entry entry;
@@ -51,7 +54,7 @@ public class UartScreenTest {
         ProfileService service = Robolectric.buildService(ProfileService.class).create().get();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
-        service.getDeviceStates().j(Map.of("AA:BB:CC:DD:EE:FF", new DeviceState(List.of(new Transport() {
+        Transport uart = new Transport() {
             @Override
             public Object execute(String address, ServiceTable serviceTable, androidx.lifecycle.q_2 scope, ha.c_2 continuation) {
                 return da.a0_2.a;
@@ -61,11 +64,14 @@ public class UartScreenTest {
             public SessionType getMode() {
                 return SessionType.UART;
             }
-        }))));
-        // The navigation host's part: the entry is the view-model store owner of what it shows.
+        };
+        service.getDeviceStates().j(Map.of("AA:BB:CC:DD:EE:FF", new DeviceState(List.of(uart))));
+        // The navigation host's part: the entry is the view-model store owner of the device screen,
+        // whose content shows the UART service's screen.
+        ConnectedState state = new ConnectedState(new ConnectedDevice("AA:BB:CC:DD:EE:FF", List.of(uart)), false, null, false);
         activity.setContent(new i1.f_2(0, (ra.e_2) (c, changed) -> {
             ((u) c).locals.put(x4.a_2.local, entry);
-            ye.a_2.n(0, (u) c, 1);
+            DeviceScreenKt.DeviceContent(state, Boolean.TRUE, event -> da.a0_2.a, (u) c, 0);
             return da.a0_2.a;
         }, false));
         shadowOf(Looper.getMainLooper()).idle();
