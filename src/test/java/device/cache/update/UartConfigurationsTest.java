@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -12,6 +14,7 @@ import androidx.lifecycle.SavedStateHandle;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,8 +27,9 @@ import app.ble.service.Device;
 import app.bluetooth.f1_2;
 import app.scan2.ServiceTable;
 import ble2.Transport;
-import connection.ConnectedDevice;
 import continuations.SessionType;
+import no.nordicsemi.android.service.profile.ProfileService;
+import states.DeviceState;
 import device.DeviceLogStore;
 import terminal.LineEnding;
 import terminal.Macro;
@@ -36,6 +40,7 @@ import viewmodel.ClearEvent;
 import viewmodel.ConfigEvent;
 import viewmodel.LineEndingEvent;
 import viewmodel.MacroSetEvent;
+import viewmodel.NameEvent;
 import xc.ApplicationComponent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,19 +49,8 @@ public class UartConfigurationsTest {
     private final ApplicationComponent graph = (ApplicationComponent)
             ((aa.ComponentHolder) RuntimeEnvironment.getApplication()).getComponentInstance();
 
-    /** The UART view model of the device, which the connection manager lists with a UART transport. */
+    /** The UART view model of the device, made for its profile destination. */
     private Device device() {
-        graph.connectionManager().deviceTransports.setValue(Map.of(new ConnectedDevice(ADDRESS, List.of()), List.of(new Transport() {
-            @Override
-            public Object execute(String address, ServiceTable serviceTable, androidx.lifecycle.q_2 scope, ha.c_2 continuation) {
-                return da.a0_2.a;
-            }
-
-            @Override
-            public SessionType getMode() {
-                return SessionType.UART;
-            }
-        })));
         SavedStateHandle arguments = new SavedStateHandle();
         arguments.set(app.device.ProfileRoute.profileDestinationKey.route, ADDRESS);
         return (Device) graph.createViewModel(Device.class, arguments);
@@ -72,28 +66,43 @@ public class UartConfigurationsTest {
     }
 
     @Before
-    public void noDeviceState() {
+    public void serviceWithAUartTransport() {
         DeviceLogStore.logEntries.clear();
+        // The profile service runs a UART transport for the device.
+        ProfileService service = Robolectric.buildService(ProfileService.class).create().get();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
+        service.getDeviceStates().j(Map.of(ADDRESS, new DeviceState(List.of(new Transport() {
+            @Override
+            public Object execute(String address, ServiceTable serviceTable, androidx.lifecycle.q_2 scope, ha.c_2 continuation) {
+                return da.a0_2.a;
+            }
+
+            @Override
+            public SessionType getMode() {
+                return SessionType.UART;
+            }
+        }))));
     }
 
-    /** Chooses the configuration (LineEndingEvent) and idles until it is the one in use. */
-    private static void choose(ActionHandler onEvent, Device device, UartConfiguration configuration) throws InterruptedException {
-        onEvent.i(new LineEndingEvent(configuration));
-        for (int i = 0; i < 500 && device.configurationInUse() == null; i++) {
+    /** Idles until the configuration is the one in use. */
+    private static void awaitInUse(Device device, UartConfiguration configuration) throws InterruptedException {
+        for (int i = 0; i < 500 && !configuration.equals(device.configurationInUse()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
     }
 
     @Test
-    public void macroStoredInTheConfigurationInUseIsFoundByTheNextViewModelUntilDeleted() throws Exception {
+    public void macroStoredInTheConfigurationInUseIsFoundByTheNextViewModelUntilRenamedAndDeleted() throws Exception {
         Device device = device();
         ActionHandler onEvent = new ActionHandler(28, device);
         onEvent.i(new ConfigEvent(new UartConfiguration(null, "Bench", Arrays.asList(null, null))));
         UartConfiguration saved = new UartConfiguration(1, "Bench", Arrays.asList(null, null));
         assertEquals(List.of(saved), awaited(device, List.of(saved)));
 
-        choose(onEvent, device, saved);
+        onEvent.i(new LineEndingEvent(saved));
+        awaitInUse(device, saved);
         Macro macro = new Macro(new MacroIcon(3), "ping", LineEnding.CR_LF);
         onEvent.i(new MacroSetEvent(macro));
         UartConfiguration withMacro = new UartConfiguration(1, "Bench", Arrays.asList(macro, null));
@@ -105,7 +114,12 @@ public class UartConfigurationsTest {
         assertEquals(List.of(withMacro), awaited(again, List.of(withMacro)));
 
         ActionHandler onAgain = new ActionHandler(28, again);
-        choose(onAgain, again, withMacro);
+        onAgain.i(new LineEndingEvent(withMacro));
+        awaitInUse(again, withMacro);
+        onAgain.i(new NameEvent("Lab"));
+        UartConfiguration renamed = new UartConfiguration(1, "Lab", Arrays.asList(macro, null));
+        assertEquals(List.of(renamed), awaited(again, List.of(renamed)));
+        awaitInUse(again, renamed);
         onAgain.i(ClearEvent.INSTANCE);
         assertEquals(List.of(), awaited(again, List.of()));
     }
