@@ -37,8 +37,10 @@ public abstract class UuidHandlers {
         DfuTransportFactory4 buttonlessFactory = DfuTransportFactory4.INSTANCE;
         Pair buttonlessPair = new Pair(buttonlessUuid, buttonlessFactory);
 
+        Pair ledPair = new Pair(UUID.fromString("00001523-1212-EFDE-1523-785FEABCD123"), (ra.a_2) LedTransport::new);
+
         // If two BleUuids fields hold the same UUID, the later pair's factory wins.
-        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair});
+        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair, ledPair});
         // Sized from the source map so that filling it does not rehash. Insertion order follows
         // the pair list above.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(kotlinMap.size()));
