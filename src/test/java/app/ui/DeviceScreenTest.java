@@ -82,10 +82,13 @@ public class DeviceScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         composer = activity.composer;
-        // The consent is stored for the process: only the first launcher test of a run is asked.
-        if (composer.shown.contains("AlertDialog")) {
-            composer.click("Accept");
+        // A fresh install asks for analytics consent once the stored choice is read (off the
+        // main thread): wait for the dialog, accept, and wait until it is gone.
+        for (int i = 0; i < 300 && !composer.shown.contains("AlertDialog"); i++) {
+            idle();
+            Thread.sleep(10);
         }
+        composer.click("Accept");
         for (int i = 0; i < 300 && composer.shown.contains("AlertDialog"); i++) {
             idle();
             Thread.sleep(10);

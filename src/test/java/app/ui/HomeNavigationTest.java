@@ -75,8 +75,13 @@ public class HomeNavigationTest {
         idle();
         u composer = activity.composer;
         assertTrue(composer.shown.toString(), composer.shown.contains("Destination: home"));
+        // A fresh install asks for analytics consent once the stored choice is read (off the
+        // main thread): wait for the dialog, accept, and wait until it is gone.
+        for (int i = 0; i < 300 && !composer.shown.contains("AlertDialog"); i++) {
+            idle();
+            Thread.sleep(10);
+        }
         composer.click("Accept");
-        // The choice is stored off the main thread; the dialog goes on a later pass.
         for (int i = 0; i < 300 && composer.shown.contains("AlertDialog"); i++) {
             idle();
             Thread.sleep(10);

@@ -66,9 +66,13 @@ public class ProfileLauncherTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         composer = activity.composer;
-        if (composer.shown.contains("AlertDialog")) {
-            composer.click("Accept");
+        // A fresh install asks for analytics consent once the stored choice is read (off the
+        // main thread): wait for the dialog, accept, and wait until it is gone.
+        for (int i = 0; i < 300 && !composer.shown.contains("AlertDialog"); i++) {
+            idle();
+            Thread.sleep(10);
         }
+        composer.click("Accept");
         for (int i = 0; i < 300 && composer.shown.contains("AlertDialog"); i++) {
             idle();
             Thread.sleep(10);
