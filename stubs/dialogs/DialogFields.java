@@ -2,8 +2,8 @@ package dialogs;
 
 /**
  * Stand-in for composables of the program's dialogs under a readable name (a labelled value, a
- * text field); their bodies are not in the tree: the value and the label are recorded, and a
- * text field's error while it is shown.
+ * text field); their bodies are not in the tree: the value and the label are recorded, a text
+ * field takes typed text under its label, and its error shows while it is shown.
  */
 public final class DialogFields {
     private DialogFields() {
@@ -16,7 +16,7 @@ public final class DialogFields {
     public static void textInput(Object modifier, String value, String hint, String label, String error,
             boolean showError, Object trailing, functions.Lambda1 onValueChange, app.bluetooth.u composer, int changed,
             int mask) {
-        composer.show("TextField", value);
+        composer.textField(label != null ? label : hint, value, onValueChange);
         if (showError) {
             composer.show("Text", error);
         }

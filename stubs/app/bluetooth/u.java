@@ -32,7 +32,8 @@ import kotlinx.coroutines.SupervisorKt;
  * per key set, cancelled or disposed when the keys change or the group leaves), and records what
  * the composables show. Clickable things record their action under the texts shown inside them,
  * so that a reader can {@link #click} by label and read {@link #shown} of the next pass; the
- * system back goes to the last back handler of the pass ({@link #back}).
+ * system back goes to the last back handler of the pass ({@link #back}); text fields take typed
+ * text by their label ({@link #type}).
  */
 public class u {
     /** Values of composition locals, by local, as the host provides them. */
@@ -98,6 +99,8 @@ public class u {
     private List<Clickable> passClicks = new ArrayList<>();
     private List<Runnable> passBack = new ArrayList<>();
     private List<Runnable> backHandlers = new ArrayList<>();
+    private Map<String, Object> passFields = new HashMap<>();
+    private Map<String, Object> fields = new HashMap<>();
     private final List<Runnable> afterPass = new ArrayList<>();
     private ra.e_2 root;
     private boolean composing;
@@ -138,6 +141,7 @@ public class u {
         passShown = new ArrayList<>();
         passClicks = new ArrayList<>();
         passBack = new ArrayList<>();
+        passFields = new HashMap<>();
         visited = new HashSet<>();
         frames.clear();
         openClicks.clear();
@@ -166,6 +170,7 @@ public class u {
         shown = passShown;
         clickables = passClicks;
         backHandlers = passBack;
+        fields = passFields;
         passes++;
         List<Runnable> effects = new ArrayList<>(afterPass);
         afterPass.clear();
@@ -275,6 +280,24 @@ public class u {
             throw new AssertionError("No back handler in the last pass");
         }
         backHandlers.get(backHandlers.size() - 1).run();
+    }
+
+    /** A text field of this pass: what it shows, and where typed text goes. */
+    public void textField(String label, Object value, Object onValueChange) {
+        show("TextField", label + ": " + value);
+        if (onValueChange != null) {
+            passFields.put(label, onValueChange);
+        }
+    }
+
+    /** Types into the text field of the last pass that has this label: the field's value becomes the text. */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String text) {
+        Object onValueChange = fields.get(label);
+        if (onValueChange == null) {
+            throw new AssertionError("No text field \"" + label + "\": " + fields.keySet());
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(text);
     }
 
     /** A back handler of this pass (the last registered is the innermost). */

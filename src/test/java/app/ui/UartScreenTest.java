@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,7 +89,7 @@ public class UartScreenTest {
     }
 
     @Test
-    public void blankConfigurationNameIsRefused() {
+    public void blankConfigurationNameIsRefusedAndATypedOneSaved() throws Exception {
         u composer = screen();
 
         composer.click("Add configuration");
@@ -98,6 +99,13 @@ public class UartScreenTest {
 
         assertTrue(composer.shown.toString(), composer.shown.contains("AlertDialog"));
         assertTrue(composer.shown.toString(), composer.shown.contains("Text: The name must not be empty."));
+
+        // A name typed into the field is taken: the configuration is saved and listed.
+        composer.type("Enter preset configuration name", "Bench");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.click("Save");
+        awaitText(composer, "Bench");
+        assertFalse(composer.shown.toString(), composer.shown.contains("AlertDialog"));
     }
 
     @Test
