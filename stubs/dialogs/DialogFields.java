@@ -1,9 +1,9 @@
 package dialogs;
 
 /**
- * Stand-in for composables of the program's dialogs under a readable name (a labelled value, a
- * text field); their bodies are not in the tree: the value and the label are recorded, and a
- * text field's error while it is shown.
+ * Stand-in for the maker's UI library's dialog fields under a readable name (a labelled value, a
+ * text field with its hint, label and error): the value and the label are recorded, and a text
+ * field's error while it is shown.
  */
 public final class DialogFields {
     private DialogFields() {

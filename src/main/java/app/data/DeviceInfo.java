@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Stand-in for the app's distance-measurement device info (its class is not in the first commit): the members its composables read.
+ * The distance-measurement device list's info: the status of the request for it.
  */
 public final class DeviceInfo {
     public final app.state.Status status;

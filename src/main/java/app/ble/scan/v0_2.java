@@ -1,7 +1,7 @@
 package app.ble.scan;
 
 /**
- * Stand-in for a type of the program under its generated name that ScaffoldContent kind 0 hands
+ * A type of the program under its generated name that ScaffoldContent kind 0 hands
  * to app.ui.components.f_2.o; the callers only name the type.
  */
 public class v0_2 {

@@ -1,8 +1,9 @@
 package serviceviews;
 
 /**
- * Stand-in for composables of the program's service screens under a readable name; they are not in
- * the tree, so they show nothing.
+ * Composables of the service screens under a readable name (app.bluetooth.ComposeLambda kinds 13
+ * and 14, which nothing in the first commit creates). Their bodies are not in the first commit and
+ * their states hold nothing to show: they show nothing.
  */
 public final class ServiceViews {
     private ServiceViews() {

@@ -1,7 +1,9 @@
 package temperature;
 
 /**
- * Stand-in for the app's temperature measurement (its class is not in the first commit): the fields that its composable reads.
+ * A health thermometer's measurement as the parser reads it (ble2.CollectorHandler): the
+ * temperature in °C, the temperature type's code (MeasurementLocation) and the time stamp, each null
+ * when the device leaves it out.
  */
 public final class TemperatureMeasurement {
     public final Float temperature;

@@ -1,7 +1,7 @@
 package id;
 
 /**
- * Stand-in for a type of the program under its generated name that ToolbarContent kind 4 hands
+ * A type of the program under its generated name that ToolbarContent kind 4 hands
  * to ua.a_2.f (its field reads it as a scroll state); the callers only name the type.
  */
 public class n_2 {

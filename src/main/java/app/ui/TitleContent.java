@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * Stand-in for the app's section title content (a composable lambda chosen by kind) (its class is not in the first commit). Nothing composes it at
- * the program's start: it shows nothing.
+ * The content of a section's info button (ComposeLambda2 kind 4, which nothing in the first commit
+ * creates), a composable lambda chosen by kind. Its body is not in the first commit: it shows
+ * nothing.
  */
 public final class TitleContent implements ra.e_2 {
     public final Object capture;

@@ -1,7 +1,8 @@
 package profiles;
 
 /**
- * Stand-in for the app's health-thermometer screen state (its class is not in the first commit): the fields that its composable reads.
+ * The health-thermometer section's state: the last measurement (null before the first) and the
+ * unit chosen to show it in.
  */
 public final class TemperatureState {
     public final temperature.TemperatureMeasurement measurement;

@@ -1,7 +1,7 @@
 package profiles;
 
 /**
- * Stand-in for the app's continuous glucose reading (its class is not in the first commit): the fields that its composable reads.
+ * A continuous glucose reading as its section shows it: its number and its concentration.
  */
 public final class GlucoseReading {
     public final int sequenceNumber;

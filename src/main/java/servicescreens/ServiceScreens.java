@@ -1,8 +1,9 @@
 package servicescreens;
 
 /**
- * Stand-in for a composable of the program's service screens under a readable name; it is not in
- * the tree, so it shows nothing.
+ * A composable of the service screens under a readable name (app.bluetooth.ComposeLambda kind 15,
+ * which nothing in the first commit creates). Its body is not in the first commit and its state
+ * holds nothing to show: it shows nothing.
  */
 public final class ServiceScreens {
     private ServiceScreens() {

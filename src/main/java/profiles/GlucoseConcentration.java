@@ -1,7 +1,7 @@
 package profiles;
 
 /**
- * Stand-in for the app's glucose concentration value (its class is not in the first commit): the fields that its composable reads.
+ * A glucose concentration (mg/dL, as R.string.cgms_value_unit shows it).
  */
 public final class GlucoseConcentration {
     public final float value;
