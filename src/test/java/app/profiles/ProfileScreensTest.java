@@ -106,9 +106,10 @@ public class ProfileScreensTest {
         assertShown(composer, "Reading temperature…");
 
         e1_2 entry = (e1_2) DebugRegistry.debugEntries.get("AA:00:00:00:00:08");
-        entry.j(DebugState.copy((DebugState) entry.getValue(), new TemperatureMeasurement(25f, null, null), null, 5));
+        entry.j(DebugState.copy((DebugState) entry.getValue(), new TemperatureMeasurement(25f, 3, null), null, 5));
         idle();
         assertShown(composer, "25.0 °C");
+        assertShown(composer, "EAR"); // temperature type 3
 
         composer.click("FAHRENHEIT");
         idle();
