@@ -42,9 +42,10 @@ public abstract class UuidHandlers {
         Pair cscPair = new Pair(BleUuids.cyclingSpeedService, CscConnectorFactory.INSTANCE);
         Pair htsPair = new Pair(BleUuids.thermometerService, RangingSessionFactory.INSTANCE);
         Pair hrsPair = new Pair(BleUuids.heartRateService, SensorFactoryReference.FACTORY);
+        Pair ledPair = new Pair(UUID.fromString("00001523-1212-EFDE-1523-785FEABCD123"), (ra.a_2) LedTransport::new);
 
         // If two BleUuids fields hold the same UUID, the later pair's factory wins.
-        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair, rscsPair, bpsPair, cscPair, htsPair, hrsPair});
+        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair, rscsPair, bpsPair, cscPair, htsPair, hrsPair, ledPair});
         // Sized from the source map so that filling it does not rehash. Insertion order follows
         // the pair list above.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(kotlinMap.size()));

@@ -4,31 +4,18 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Where a temperature is measured: the Temperature Type codes of the Bluetooth Health Thermometer
- * service ({@link #value}) with their names; {@link #all} lists the known ones.
+ * Where a health thermometer measured: the Temperature Type codes of the Bluetooth specification
+ * ({@link #value}) and the list of known locations ({@link #all}) that the thermometer section
+ * looks a reported code up in.
  */
-public final class MeasurementLocation {
-    public static final List<MeasurementLocation> all = Arrays.asList(
-            new MeasurementLocation(1, "Armpit"),
-            new MeasurementLocation(2, "Body (general)"),
-            new MeasurementLocation(3, "Ear"),
-            new MeasurementLocation(4, "Finger"),
-            new MeasurementLocation(5, "Gastrointestinal tract"),
-            new MeasurementLocation(6, "Mouth"),
-            new MeasurementLocation(7, "Rectum"),
-            new MeasurementLocation(8, "Toe"),
-            new MeasurementLocation(9, "Tympanum"));
+public enum MeasurementLocation {
+    ARMPIT(1), BODY(2), EAR(3), FINGER(4), GASTROINTESTINAL_TRACT(5), MOUTH(6), RECTUM(7), TOE(8), TYMPANUM(9);
+
+    public static final List<MeasurementLocation> all = Arrays.asList(values());
 
     public final int value;
-    private final String name;
 
-    private MeasurementLocation(int value, String name) {
+    MeasurementLocation(int value) {
         this.value = value;
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -23,9 +23,9 @@ import viewmodel.UnitEvent;
 import viewmodel.UnitHolder;
 
 /**
- * The health-thermometer screen (SessionType ordinal 8): the temperature row (ComposeLambda kind
- * 14) in the unit of the device's UnitState, and a button per unit that sends a UnitEvent to the
- * view model (ActionHandler kind 16).
+ * The health-thermometer screen (SessionType ordinal 8): the device's last measurement in the
+ * temperature row (ComposeLambda kind 14), in the unit of the device's UnitState, and a button
+ * per unit that sends a UnitEvent to the view model (ActionHandler kind 16).
  */
 public abstract class ThermometerScreenKt {
     public static void thermometerScreen(int changed, u composer) {

@@ -1,0 +1,243 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import timber.log.Timber;
+
+import aa.ComponentHolder;
+import app.bluetooth.u;
+import app.device.ProfileRoute;
+import app.scan2.GattCharacteristic;
+import no.nordicsemi.android.nrftoolbox.MainActivity;
+import no.nordicsemi.android.service.profile.ProfileService;
+import xc.ApplicationComponent;
+
+/** The profile screens' values from the launcher, fed by a shadow device's notifications. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileValuesTest {
+    private static final String ADDRESS = "0A:1B:2C:3D:4E:60";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private u composer;
+
+    private static UUID uuid(int assigned) {
+        return UUID.fromString(String.format("0000%04x-0000-1000-8000-00805f9b34fb", assigned));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void assertShown(String what) {
+        assertTrue(composer.shown.toString(), composer.shown.contains(what));
+    }
+
+    private static BluetoothGattCharacteristic characteristic(BluetoothGattService service, int assigned, int properties) {
+        BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(uuid(assigned), properties, BluetoothGattCharacteristic.PERMISSION_READ);
+        characteristic.addDescriptor(new BluetoothGattDescriptor(GattCharacteristic.CCCD, BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(characteristic);
+        return characteristic;
+    }
+
+    private BluetoothGatt gatt;
+    private BluetoothGattCallback callback;
+
+    /** Opens the launcher on the device's profile screen, the device offering [offered] once connected. */
+    private void open(BluetoothGattService offered, BluetoothGattCharacteristic... notified) throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        BluetoothDevice peer = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(ADDRESS);
+        ProfileService service = Robolectric.buildService(ProfileService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        composer = activity.composer;
+        // A fresh install asks for analytics consent once the stored choice is read (off the
+        // main thread): wait for the dialog, accept, and wait until it is gone.
+        for (int i = 0; i < 300 && !composer.shown.contains("AlertDialog"); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        composer.click("Accept");
+        for (int i = 0; i < 300 && composer.shown.contains("AlertDialog"); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        ((ApplicationComponent) ((ComponentHolder) app).getComponentInstance()).navigationManager()
+                .navigateWithArgs(ProfileRoute.profileDestinationKey, ADDRESS, null);
+        idle();
+        Intent started = shadowOf(app).getNextStartedService();
+        while (!started.hasExtra("deviceAddress")) {
+            started = shadowOf(app).getNextStartedService();
+        }
+        service.onStartCommand(started, 0, 1);
+        idle();
+        List<BluetoothGatt> gatts = shadowOf(peer).getBluetoothGatts();
+        gatt = gatts.get(gatts.size() - 1);
+        for (BluetoothGattCharacteristic characteristic : notified) {
+            shadowOf(gatt).allowCharacteristicNotification(characteristic);
+        }
+        shadowOf(gatt).addDiscoverableService(offered);
+        shadowOf(gatt).notifyConnection(ADDRESS);
+        idle();
+        callback = shadowOf(gatt).getGattCallback();
+    }
+
+    private void notify(BluetoothGattCharacteristic characteristic, int... bytes) {
+        byte[] value = new byte[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            value[i] = (byte) bytes[i];
+        }
+        callback.onCharacteristicChanged(gatt, characteristic, value);
+        idle();
+    }
+
+    private static BluetoothGattService service(int assigned) {
+        return new BluetoothGattService(uuid(assigned), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+    }
+
+    @Test
+    public void runningSpeedShowsWalkingThenRunningInTheChosenUnitAndLogsAShortMeasurement() throws Exception {
+        BluetoothGattService rscs = service(0x1814);
+        BluetoothGattCharacteristic measurement = characteristic(rscs, 0x2A53, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        BluetoothGattCharacteristic feature = characteristic(rscs, 0x2A54, BluetoothGattCharacteristic.PROPERTY_READ);
+        open(rscs, measurement);
+        callback.onCharacteristicRead(gatt, feature, new byte[] {0x03, 0x00}, BluetoothGatt.GATT_SUCCESS);
+        idle();
+
+        // Walking at 2 m/s and 80 steps/min, no optional fields.
+        notify(measurement, 0x00, 0x00, 0x02, 80);
+        assertShown("Text: Walking");
+        assertShown("Text: 7.2 km/h");
+        assertShown("Text: 80 steps/min");
+        // Running at 4.5 m/s and 170 steps/min, stride 120 cm, total distance.
+        notify(measurement, 0x07, 0x80, 0x04, 170, 120, 0, 0x39, 0x30, 0, 0);
+        assertShown("Text: Running");
+        assertShown("Text: 16.2 km/h");
+        assertShown("Text: 170 steps/min");
+        assertShown("Text: 120 cm");
+        composer.click("Settings");
+        idle();
+        composer.click("IMPERIAL");
+        idle();
+        assertShown("Text: 10.1 mph");
+        assertShown("Text: 47.2 in");
+        // Flags that promise stride and distance, cut short: logged, and the screen stays.
+        List<String> logged = new ArrayList<>();
+        Timber.Tree tree = new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.add(message);
+            }
+        };
+        Timber.plant(tree);
+        notify(measurement, 0x03, 0x00, 0x02, 80);
+        Timber.uproot(tree);
+        assertTrue(logged.toString(), logged.get(0).startsWith("java.lang.IllegalArgumentException"));
+        assertShown("Text: 10.1 mph");
+    }
+
+    @Test
+    public void bloodPressureShowsMmHgThenKpaWithItsTime() throws Exception {
+        BluetoothGattService bps = service(0x1810);
+        BluetoothGattCharacteristic measurement = characteristic(bps, 0x2A35, BluetoothGattCharacteristic.PROPERTY_INDICATE);
+        open(bps, measurement);
+        // 120/80 mmHg, mean 93, pulse 60 (SFLOATs, exponent 0).
+        notify(measurement, 0x04, 0x78, 0, 0x50, 0, 0x5D, 0, 0x3C, 0);
+        assertShown("Text: 120.0 mmHg");
+        assertShown("Text: 80.0 mmHg");
+        assertShown("Text: 93.0 mmHg");
+        assertShown("Text: 60 bpm");
+        // 16.0/10.7 kPa, mean 12.5 (exponent -1), with a time stamp and no pulse.
+        notify(measurement, 0x03, 0xA0, 0xF0, 0x6B, 0xF0, 0x7D, 0xF0, 0xE8, 0x07, 3, 1, 10, 0, 0);
+        assertShown("Text: 16.0 kPa");
+        assertShown("Text: 10.7 kPa");
+        assertShown("Text: 12.5 kPa");
+        assertShown("Text: 01 Mar 2024, 10:00:00");
+        assertTrue(!composer.shown.contains("Text: 60 bpm"));
+    }
+
+    @Test
+    public void thermometerShowsCelsiusThenFahrenheitInTheChosenUnit() throws Exception {
+        BluetoothGattService hts = service(0x1809);
+        BluetoothGattCharacteristic measurement = characteristic(hts, 0x2A1C, BluetoothGattCharacteristic.PROPERTY_INDICATE);
+        open(hts, measurement);
+        // 36.6 °C (FLOAT 366e-1), then 212 °F with its type.
+        notify(measurement, 0x00, 0x6E, 0x01, 0x00, 0xFF);
+        assertShown("Text: 36.6 °C");
+        notify(measurement, 0x05, 0xD4, 0x00, 0x00, 0x00, 2);
+        assertShown("Text: 100.0 °C");
+        assertShown("Text: BODY");
+        composer.click("FAHRENHEIT");
+        idle();
+        assertShown("Text: 212.0 °F");
+    }
+
+    @Test
+    public void heartRateShowsEightThenSixteenBitRatesWithTheSensorLocation() throws Exception {
+        BluetoothGattService hrs = service(0x180D);
+        BluetoothGattCharacteristic measurement = characteristic(hrs, 0x2A37, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        BluetoothGattCharacteristic location = characteristic(hrs, 0x2A38, BluetoothGattCharacteristic.PROPERTY_READ);
+        open(hrs, measurement);
+        callback.onCharacteristicRead(gatt, location, new byte[] {1}, BluetoothGatt.GATT_SUCCESS);
+        idle();
+        assertShown("Text: Chest");
+        notify(measurement, 0x00, 72);
+        assertShown("Text: 72 bpm");
+        notify(measurement, 0x01, 0x2C, 0x01);
+        assertShown("Text: 300 bpm");
+        assertShown("View: LineChart 72 300");
+        composer.click("Zoom");
+        idle();
+        assertTrue(((id.ConfigState) ((gb.e1_2) device.ConfigRegistry.configs.get(ADDRESS)).getValue()).zoomIn);
+    }
+
+    @Test
+    public void cyclingShowsSpeedCadenceAndDistancesWithTheChosenWheel() throws Exception {
+        BluetoothGattService csc = service(0x1816);
+        BluetoothGattCharacteristic measurement = characteristic(csc, 0x2A5B, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        open(csc, measurement);
+        // Wheel and crank data a second apart: 10 wheel turns, 1 crank turn.
+        notify(measurement, 0x03, 100, 0, 0, 0, 0x00, 0x04, 50, 0, 0x00, 0x04);
+        notify(measurement, 0x03, 110, 0, 0, 0, 0x00, 0x08, 51, 0, 0x00, 0x08);
+        assertShown("Text: 75.5 km/h");
+        assertShown("Text: 60 RPM");
+        assertShown("Text: 20.96 m");
+        assertShown("Text: 0.231 km");
+        composer.click("Wheel size");
+        idle();
+        composer.click("29 x 2.1");
+        idle();
+        // Wheel data only, another second on.
+        notify(measurement, 0x01, 120, 0, 0, 0, 0x00, 0x0C);
+        assertShown("Text: 29 x 2.1 (2288 mm)");
+        assertShown("Text: 82.4 km/h");
+        assertShown("Text: 22.88 m");
+    }
+}
