@@ -2,8 +2,7 @@ package app.bluetooth;
 
 /**
  * Stand-in for merged suspend lambdas of the Compose runtime under this generated name (kind 2:
- * produceState's effect block, which runs the producer for the state): holds what it captured.
- * Compile-only: no effect is launched here, so running it gives back Unit.
+ * produceState's effect block, which runs the producer with a scope that writes the state).
  */
 public final class d3_2 implements ra.e_2 {
     public final Object producer;
@@ -20,6 +19,21 @@ public final class d3_2 implements ra.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return da.a0_2.a;
+        if (kind != 2) {
+            return da.a0_2.a;
+        }
+        final f1_2 produced = (f1_2) state;
+        a1.y1_2 producerScope = new a1.y1_2(produced.getValue()) {
+            @Override
+            public Object getValue() {
+                return produced.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                produced.setValue(value);
+            }
+        };
+        return ((ra.e_2) producer).g(producerScope, continuation);
     }
 }

@@ -74,6 +74,11 @@ public class u {
         void forgotten();
     }
 
+    /** A remembered value that is also told, after the pass, that it entered the composition. */
+    public interface Remembered extends Forgettable {
+        void remembered(u composer);
+    }
+
     private static final class Frame {
         final long id;
         int slot;
@@ -482,6 +487,9 @@ public class u {
         Object old = values.set(index, value);
         if (old != value) {
             forget(old);
+            if (value instanceof Remembered) {
+                afterPass.add(() -> ((Remembered) value).remembered(this));
+            }
         }
         if (frame.slot == 0) {
             frame.slot = 1;

@@ -8,6 +8,7 @@ import no.nordicsemi.android.service.profile.ProfileService
 import ranging.RangingController
 import states.DeviceState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspend lambdas: [variant] picks the body to run, and the
@@ -62,6 +63,24 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
      * fresh task from n then runs with a unit result.
      */
     override fun g(value: Any?, completion: Any?): Any? {
+        if (variant == 9) {
+            // collectAsStateWithLifecycle's producer (UiHelpers): the flow's values go into the
+            // produced state while the effect that runs it stays in the composition.
+            val producer = value as a1.y1_2
+            val flow = fourthCapture
+            val source: kotlinx.coroutines.flow.Flow<Any?>? = when (flow) {
+                is gb.e1_2 -> flow.flow
+                is gb.o0_2 -> flow.flow
+                is kotlinx.coroutines.flow.Flow<*> -> flow as kotlinx.coroutines.flow.Flow<Any?>
+                else -> null
+            }
+            if (source == null) {
+                producer.setValue((flow as gb.c1_2).getValue())
+                return da.a0_2.a
+            }
+            return suspend { source.collect { producer.setValue(it) } }
+                .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+        }
         when (variant) {
             0 -> {
                 val scope = value as db.t_2

@@ -184,6 +184,21 @@ public class ProfileValuesTest {
     }
 
     @Test
+    public void batteryShowsTheReadLevelThenTheNotifiedOne() throws Exception {
+        BluetoothGattService bas = service(0x180F);
+        BluetoothGattCharacteristic level = characteristic(bas, 0x2A19,
+                BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        open(bas, level);
+        callback.onCharacteristicRead(gatt, level, new byte[] {85}, BluetoothGatt.GATT_SUCCESS);
+        idle();
+        assertShown("Text: 85%");
+        callback.onDescriptorWrite(gatt, level.getDescriptor(GattCharacteristic.CCCD), BluetoothGatt.GATT_SUCCESS);
+        idle();
+        notify(level, 64);
+        assertShown("Text: 64%");
+    }
+
+    @Test
     public void thermometerShowsCelsiusThenFahrenheitInTheChosenUnit() throws Exception {
         BluetoothGattService hts = service(0x1809);
         BluetoothGattCharacteristic measurement = characteristic(hts, 0x2A1C, BluetoothGattCharacteristic.PROPERTY_INDICATE);

@@ -36,7 +36,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.v_2, Vi
 
     /**
      * Composes the content into this screen. The composition locals are the ones the theme and the
-     * activity would provide: the colours and type, the view-model store owner, the lifecycle owner, the context. The
+     * activity would provide: the colours and type, the view-model store owner, the lifecycle owner, the context and its resources. The
      * composition lives until the screen is destroyed.
      */
     public void setContent(i1.f_2 content) {
@@ -49,6 +49,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.v_2, Vi
         composer.locals.put(x4.a_2.local, this);
         composer.locals.put(u4.d_2.a, this);
         composer.locals.put(p2.l0_2.b, this);
+        composer.locals.put(locals.CompositionLocals.LOCAL_RESOURCES, getResources());
         composer.setContent(content);
     }
 
