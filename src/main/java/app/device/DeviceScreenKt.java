@@ -1,7 +1,7 @@
 package app.device;
 
 import app.bluetooth.c2_2;
-import app.bluetooth.j3_2;
+import app.bluetooth.f1_2;
 import a1.i_2;
 import app.bluetooth.u;
 import app.bluetooth.w1_2;
@@ -312,7 +312,7 @@ public abstract class DeviceScreenKt {
             // owner falls back to w4.a_2.b.
             w4.c_2 extras = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).f() : w4.a_2.b;
             DeviceViewModel deviceViewModel = (DeviceViewModel) j4_2.u(w_2.a(DeviceViewModel.class), current, rememberHiltViewModelFactory, extras, composer);
-            j3_2 connectionState = app.tasks.LifecycleCollectors.collectAsState(deviceViewModel.connectionState, deviceViewModel.connectionState.getValue(), null, null, null, composer, 0);
+            f1_2 connectionState = UiHelpers.collectStateWithLifecycle(deviceViewModel.connectionState, composer);
             String deviceName = deviceViewModel.deviceName;
             boolean h = composer.h(deviceViewModel);
             Object L = composer.L();
