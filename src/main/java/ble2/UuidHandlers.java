@@ -42,10 +42,12 @@ public abstract class UuidHandlers {
         Pair cscPair = new Pair(BleUuids.cyclingSpeedService, CscConnectorFactory.INSTANCE);
         Pair htsPair = new Pair(BleUuids.thermometerService, RangingSessionFactory.INSTANCE);
         Pair hrsPair = new Pair(BleUuids.heartRateService, SensorFactoryReference.FACTORY);
+        Pair glsPair = new Pair(UUID.fromString("00001808-0000-1000-8000-00805F9B34FB"), StatusSessionFactory.INSTANCE);
+        Pair cgmsPair = new Pair(UUID.fromString("0000181F-0000-1000-8000-00805F9B34FB"), CalibrationSessionFactory.INSTANCE);
         Pair ledPair = new Pair(UUID.fromString("00001523-1212-EFDE-1523-785FEABCD123"), (ra.a_2) LedTransport::new);
 
         // If two BleUuids fields hold the same UUID, the later pair's factory wins.
-        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair, rscsPair, bpsPair, cscPair, htsPair, hrsPair, ledPair});
+        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair, rscsPair, bpsPair, cscPair, htsPair, hrsPair, glsPair, cgmsPair, ledPair});
         // Sized from the source map so that filling it does not rehash. Insertion order follows
         // the pair list above.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(kotlinMap.size()));

@@ -25,29 +25,17 @@ import config.ConfigData;
 import connection.ConnectedDevice;
 import continuations.SessionType;
 import device.ConfigRegistry;
-import device.ConnectionStore;
 import device.DebugRegistry;
 import device.ProfileRegistry;
 import device.SessionStore;
-import device.StatusStore;
 import gb.e1_2;
-import gls.GlucoseUnit;
-import gls.SampleType;
 import id.BloodPressureState;
 import id.ConfigState;
 import id.DebugState;
 import id.SessionState;
-import id.TimedRecord;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import records.GlucoseContext;
-import records.GlucoseRecord;
-import records.SampleLocation;
-import records.StoredRecord;
-import state.ConnectionState;
-import state.StatusState;
 import temperature.TemperatureMeasurement;
 
 /**
@@ -185,54 +173,5 @@ public class ProfileScreensTest {
         composer.click("Zoom");
         idle();
         assertTrue(composer.shown.toString(), composer.shown.contains("View: LineChart 62 63 64 65 66 67 68 69 70 71"));
-    }
-
-    @Test
-    public void glucoseListsTheStoredRecordsAndOpensOnesDetails() {
-        String address = "AA:00:00:00:00:06";
-        compose(address, SessionType.GLS);
-        idle();
-        assertShown(composer, "No records yet");
-
-        composer.click("Request");
-        idle();
-        composer.click("All records");
-        idle();
-        assertTrue(composer.shown.toString(), composer.shown.contains("Button: Request (pending)"));
-
-        // The records and the context as DeviceCacheWriter puts them into the device's entry.
-        LinkedHashMap<Object, Object> records = new LinkedHashMap<>();
-        for (int i = 1; i <= 3; i++) {
-            records.put(new GlucoseRecord(i, null, 5f + i, GlucoseUnit.MOLE_PER_LITRE, SampleType.CAPILLARY_WHOLE_BLOOD, SampleLocation.FINGER),
-                    i == 2 ? new GlucoseContext(2, 1, 50f, 1, null, null, null, null, null, null, null) : null);
-        }
-        e1_2 entry = (e1_2) ConnectionStore.getConnectionFlow(address);
-        entry.j(ConnectionState.copy$default((ConnectionState) entry.getValue(), records, status.Status.SUCCESS, null, 9));
-        idle();
-        assertShown(composer, "6.00 mol/L");
-        assertShown(composer, "7.00 mol/L");
-        assertShown(composer, "8.00 mol/L");
-        assertTrue(composer.shown.toString(), composer.shown.contains("Button: Request"));
-
-        composer.click("7.00 mol/L");
-        idle();
-        assertTrue(composer.shown.toString(), composer.shown.contains("ModalBottomSheet"));
-        assertShown(composer, "Finger");
-        assertShown(composer, "Breakfast, 50.0 g");
-        assertShown(composer, "Preprandial");
-    }
-
-    @Test
-    public void cgmShowsTheReadings() {
-        String address = "AA:00:00:00:00:01";
-        compose(address, SessionType.CGMS);
-        e1_2 entry = (e1_2) StatusStore.getStatusFlow(address);
-        entry.j(StatusState.copy$default((StatusState) entry.getValue(), java.util.Arrays.asList(
-                new TimedRecord(5, new StoredRecord(98f, 5), 0L), new TimedRecord(10, new StoredRecord(104.5f, 10), 0L)), null, null, 13));
-        idle();
-        assertShown(composer, "Continuous glucose");
-        assertShown(composer, "98.0 mg/dL");
-        assertShown(composer, "104.5 mg/dL");
-        assertShown(composer, "10");
     }
 }

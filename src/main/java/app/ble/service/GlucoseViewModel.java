@@ -27,8 +27,8 @@ import uistate.GlucoseUiState;
 /**
  * View model of the glucose screen: its state follows the device's entry in device.ConnectionStore,
  * where the records arrive each with its context, and where the last request for records stands
- * (pending until the device answers it). Choosing a request type in the request sheet asks for
- * those records and marks the request pending.
+ * (pending until the device answers it). Choosing a request type in the request sheet marks the
+ * request pending and asks the device for those records (ble2.StatusSession.requestRecords).
  */
 public final class GlucoseViewModel extends ViewModel {
     /** The screen state, a GlucoseUiState. */
@@ -57,5 +57,6 @@ public final class GlucoseViewModel extends ViewModel {
         }
         lastRequest = (RequestType) event;
         ConnectionStore.updateConnection(deviceId, Status.PENDING);
+        ble2.StatusSession.requestRecords(q0_2.h(this), deviceId, lastRequest);
     }
 }

@@ -43,11 +43,11 @@ import id.AngleHistory;
 import id.AngleSet;
 import id.BloodPressureState;
 import id.ConfigState;
-import id.ContextState;
+import state.ConnectionState;
 import id.SessionState;
 import id.DebugState;
 import id.LogState;
-import id.RecordsState;
+import state.StatusState;
 import id.RscState;
 import id.TimedRecord;
 
@@ -377,13 +377,13 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 if (stateFlow != null) {
                     e1_2 flow;
                     Object current;
-                    RecordsState recordsState;
+                    StatusState recordsState;
                     do {
                         flow = (e1_2) stateFlow;
                         Object value;
                         current = value = flow.getValue();
-                        recordsState = (RecordsState) value;
-                    } while (!flow.i(current, RecordsState.copy(recordsState, m_2.g0(recordsState.records, arrayList), null, null, 13)));
+                        recordsState = (StatusState) value;
+                    } while (!flow.i(current, StatusState.copy$default(recordsState, m_2.g0(recordsState.records, arrayList), null, null, 13)));
                 }
                 return unit;
             }
@@ -515,7 +515,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 m0_2 stateFlow = (m0_2) connectionStates.get(deviceId);
                 // The contexts are read once from the current state, before the update loop, and
                 // the new map is derived from that read.
-                ContextState contextState = stateFlow != null ? (ContextState) ((e1_2) stateFlow).getValue() : null;
+                ConnectionState contextState = stateFlow != null ? (ConnectionState) ((e1_2) stateFlow).getValue() : null;
                 Map contexts = contextState != null ? contextState.contexts : null;
                 Map map = contexts != null ? ea.a0_2.O(contexts) : null;
                 if (map != null) {
@@ -533,7 +533,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                         do {
                             flow = (e1_2) updateFlow;
                         } while (!flow.i(current = flow.getValue(),
-                                ContextState.copy((ContextState) current, ea.a0_2.N(map), null, null, 13)));
+                                ConnectionState.copy$default((ConnectionState) current, ea.a0_2.N(map), null, null, 13)));
                     }
                 }
                 return unit;
@@ -546,7 +546,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 j_2.e(measurementContext, "context");
                 LinkedHashMap connectionStates = ConnectionStore.connections;
                 m0_2 stateFlow = (m0_2) connectionStates.get(deviceId);
-                ContextState contextState = stateFlow != null ? (ContextState) ((e1_2) stateFlow).getValue() : null;
+                ConnectionState contextState = stateFlow != null ? (ConnectionState) ((e1_2) stateFlow).getValue() : null;
                 Map contexts = contextState != null ? contextState.contexts : null;
                 Map map = contexts != null ? ea.a0_2.O(contexts) : null;
                 Set keySet;
@@ -581,7 +581,7 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                         do {
                             flow = (e1_2) updateFlow;
                         } while (!flow.i(current = flow.getValue(),
-                                ContextState.copy((ContextState) current, ea.a0_2.N(map), null, null, 13)));
+                                ConnectionState.copy$default((ConnectionState) current, ea.a0_2.N(map), null, null, 13)));
                     }
                 }
                 return unit;

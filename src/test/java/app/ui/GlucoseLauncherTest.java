@@ -1,0 +1,214 @@
+package app.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import aa.ComponentHolder;
+import app.bluetooth.u;
+import app.device.ProfileRoute;
+import app.scan2.GattCharacteristic;
+import no.nordicsemi.android.nrftoolbox.MainActivity;
+import no.nordicsemi.android.service.profile.ProfileService;
+import xc.ApplicationComponent;
+
+/**
+ * The glucose records that the glucose screen asks a shadow device for, and a CGM device's
+ * readings, from the launcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GlucoseLauncherTest {
+    private static final String ADDRESS = "0A:1B:2C:3D:4E:60";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private u composer;
+
+    private static UUID uuid(int assigned) {
+        return UUID.fromString(String.format("0000%04x-0000-1000-8000-00805f9b34fb", assigned));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void assertShown(String what) {
+        assertTrue(composer.shown.toString(), composer.shown.contains(what));
+    }
+
+    private static BluetoothGattCharacteristic characteristic(BluetoothGattService service, int assigned, int properties) {
+        BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(uuid(assigned), properties, BluetoothGattCharacteristic.PERMISSION_READ);
+        characteristic.addDescriptor(new BluetoothGattDescriptor(GattCharacteristic.CCCD, BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(characteristic);
+        return characteristic;
+    }
+
+    private BluetoothGatt gatt;
+    private BluetoothGattCallback callback;
+
+    /** Opens the launcher on the device's profile screen, the device offering [offered] once connected. */
+    private void open(BluetoothGattService offered, BluetoothGattCharacteristic... notified) throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        BluetoothDevice peer = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(ADDRESS);
+        ProfileService service = Robolectric.buildService(ProfileService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        composer = activity.composer;
+        // A fresh install asks for analytics consent once the stored choice is read (off the
+        // main thread): wait for the dialog, accept, and wait until it is gone.
+        for (int i = 0; i < 300 && !composer.shown.contains("AlertDialog"); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        composer.click("Accept");
+        for (int i = 0; i < 300 && composer.shown.contains("AlertDialog"); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        ((ApplicationComponent) ((ComponentHolder) app).getComponentInstance()).navigationManager()
+                .navigateWithArgs(ProfileRoute.profileDestinationKey, ADDRESS, null);
+        idle();
+        Intent started = shadowOf(app).getNextStartedService();
+        while (!started.hasExtra("deviceAddress")) {
+            started = shadowOf(app).getNextStartedService();
+        }
+        service.onStartCommand(started, 0, 1);
+        idle();
+        List<BluetoothGatt> gatts = shadowOf(peer).getBluetoothGatts();
+        gatt = gatts.get(gatts.size() - 1);
+        for (BluetoothGattCharacteristic characteristic : notified) {
+            shadowOf(gatt).allowCharacteristicNotification(characteristic);
+        }
+        shadowOf(gatt).addDiscoverableService(offered);
+        shadowOf(gatt).notifyConnection(ADDRESS);
+        idle();
+        callback = shadowOf(gatt).getGattCallback();
+    }
+
+    private void notify(BluetoothGattCharacteristic characteristic, int... bytes) {
+        byte[] value = new byte[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            value[i] = (byte) bytes[i];
+        }
+        callback.onCharacteristicChanged(gatt, characteristic, value);
+        idle();
+    }
+
+    private static BluetoothGattService service(int assigned) {
+        return new BluetoothGattService(uuid(assigned), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+    }
+
+    private BluetoothGattCharacteristic measurement;
+    private BluetoothGattCharacteristic context;
+    private BluetoothGattCharacteristic racp;
+
+    private void openGlucose() throws Exception {
+        BluetoothGattService gls = service(0x1808);
+        measurement = characteristic(gls, 0x2A18, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        context = characteristic(gls, 0x2A34, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        racp = characteristic(gls, 0x2A52, BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_INDICATE);
+        open(gls, measurement, context, racp);
+    }
+
+    /** Chooses [label] in the request sheet: the RACP gets opcode 1 with [operator], and the write is answered. */
+    private void request(String label, int operator) {
+        composer.click("Request");
+        idle();
+        composer.click(label);
+        idle();
+        assertShown("Button: Request (pending)");
+        assertArrayEquals(new byte[] {1, (byte) operator}, shadowOf(gatt).getLatestWrittenBytes());
+        callback.onCharacteristicWrite(gatt, racp, BluetoothGatt.GATT_SUCCESS);
+        idle();
+    }
+
+    /** A record of [mantissa] mol/L from a finger's capillary blood, 1 Mar 2024, 10:00. */
+    private void record(int sequence, int flags, int mantissa) {
+        notify(measurement, flags, sequence, 0, 0xE8, 0x07, 3, 1, 10, 0, 0, mantissa, 0, 0x11);
+    }
+
+    @Test
+    public void allRecordsShowThreeRowsAndARowOpensItsDetailsWithTheContext() throws Exception {
+        openGlucose();
+        request("All records", 1);
+        record(1, 0x06, 6);
+        // The second record says a context follows: breakfast, 50 g of carbohydrate, before a meal.
+        record(2, 0x16, 7);
+        notify(context, 0x03, 2, 0, 1, 50, 0, 1);
+        record(3, 0x06, 8);
+        notify(racp, 6, 0, 1, 1);
+        assertShown("Text: 6.00 mol/L");
+        assertShown("Text: 7.00 mol/L");
+        assertShown("Text: 8.00 mol/L");
+        assertShown("Button: Request");
+
+        composer.click("7.00 mol/L");
+        idle();
+        assertShown("ModalBottomSheet");
+        assertShown("Text: Finger");
+        assertShown("Text: Breakfast, 50.0 g");
+        assertShown("Text: Preprandial");
+    }
+
+    @Test
+    public void firstThenLastRecordEachShowOnlyTheirRecord() throws Exception {
+        openGlucose();
+        request("First record", 5);
+        record(1, 0x06, 6);
+        notify(racp, 6, 0, 1, 1);
+        assertShown("Text: 6.00 mol/L");
+        request("Last record", 6);
+        record(3, 0x06, 8);
+        notify(racp, 6, 0, 1, 1);
+        assertShown("Text: 8.00 mol/L");
+        assertFalse(composer.shown.toString(), composer.shown.contains("Text: 6.00 mol/L"));
+    }
+
+    @Test
+    public void noRecordsFoundEndsTheRequestWithNoRows() throws Exception {
+        openGlucose();
+        request("All records", 1);
+        notify(racp, 6, 0, 1, 6);
+        assertShown("Text: No records yet");
+        assertShown("Button: Request");
+    }
+
+    @Test
+    public void cgmShowsTwoNotifiedReadings() throws Exception {
+        BluetoothGattService cgms = service(0x181F);
+        BluetoothGattCharacteristic cgm = characteristic(cgms, 0x2AA7, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        open(cgms, cgm);
+        // 98 mg/dL at 5 minutes, then 104.5 mg/dL (SFLOAT 1045e-1) at 10.
+        notify(cgm, 6, 0, 98, 0, 5, 0);
+        notify(cgm, 6, 0, 0x15, 0xF4, 10, 0);
+        assertShown("Text: 98.0 mg/dL");
+        assertShown("Text: 104.5 mg/dL");
+    }
+}
