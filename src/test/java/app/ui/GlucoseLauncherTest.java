@@ -14,6 +14,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothStatusCodes;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -137,7 +138,7 @@ public class GlucoseLauncherTest {
         open(gls, measurement, context, racp);
     }
 
-    /** Chooses [label] in the request sheet: the RACP gets opcode 1 with [operator], and the write is answered. */
+    /** Chooses [label] in the request sheet: the RACP gets opcode 1 with [operator] (the shadow answers the write). */
     private void request(String label, int operator) {
         composer.click("Request");
         idle();
@@ -145,8 +146,6 @@ public class GlucoseLauncherTest {
         idle();
         assertShown("Button: Request (pending)");
         assertArrayEquals(new byte[] {1, (byte) operator}, shadowOf(gatt).getLatestWrittenBytes());
-        callback.onCharacteristicWrite(gatt, racp, BluetoothGatt.GATT_SUCCESS);
-        idle();
     }
 
     /** A record of [mantissa] mol/L from a finger's capillary blood, 1 Mar 2024, 10:00. */
@@ -197,6 +196,17 @@ public class GlucoseLauncherTest {
         request("All records", 1);
         notify(racp, 6, 0, 1, 6);
         assertShown("Text: No records yet");
+        assertShown("Button: Request");
+    }
+
+    @Test
+    public void aRefusedRequestIsNoLongerPending() throws Exception {
+        openGlucose();
+        shadowOf(gatt).setWriteCharacteristicResult(BluetoothStatusCodes.ERROR_GATT_WRITE_NOT_ALLOWED);
+        composer.click("Request");
+        idle();
+        composer.click("All records");
+        idle();
         assertShown("Button: Request");
     }
 
