@@ -86,7 +86,10 @@ public final class CollectorHandler implements FlowCollector<Object> {
         }
     }
 
-    /** Flags, speed (1/256 m/s), cadence (1/min), [stride length (cm)], [total distance (dm)]. */
+    /**
+     * Flags, speed (1/256 m/s), cadence (1/min), [stride length (cm)], [total distance (dm)]; the
+     * total distance is kept in metres, as the screen shows it.
+     */
     private static RscData rscMeasurement(byte[] bytes) {
         int flags = require(bytes, 4)[0] & 0xFF;
         boolean hasStride = (flags & 0x01) != 0;
@@ -98,7 +101,7 @@ public final class CollectorHandler implements FlowCollector<Object> {
             stride = uint16(bytes, offset);
             offset += 2;
         }
-        Long distance = hasDistance ? uint16(bytes, offset) | ((long) uint16(bytes, offset + 2) << 16) : null;
+        Long distance = hasDistance ? (uint16(bytes, offset) | ((long) uint16(bytes, offset + 2) << 16)) / 10 : null;
         return new RscData((flags & 0x04) != 0, uint16(bytes, 1) / 256f, bytes[3] & 0xFF, stride, distance);
     }
 

@@ -116,7 +116,7 @@ class ProfilePipelineTest {
         // then one that its flags say holds both optional fields but is cut short.
         val (received, logged) = parse(0, byteArrayOf(0x00, 0x00, 0x02, 80),
             byteArrayOf(0x07, 0x80.toByte(), 0x04, 170.toByte(), 120, 0, 0x39, 0x30, 0, 0), byteArrayOf(0x03, 0x00, 0x02, 80, 120))
-        assertEquals(listOf(RscData(false, 2.0f, 80, null, null), RscData(true, 4.5f, 170, 120, 12345L)), received)
+        assertEquals(listOf(RscData(false, 2.0f, 80, null, null), RscData(true, 4.5f, 170, 120, 1234L)), received)
         assertTrue(logged.single() is IllegalArgumentException)
     }
 

@@ -142,6 +142,7 @@ public class ProfileValuesTest {
         assertShown("Text: 16.2 km/h");
         assertShown("Text: 170 steps/min");
         assertShown("Text: 120 cm");
+        assertShown("Text: 1234 m");
         composer.click("Settings");
         idle();
         composer.click("IMPERIAL");
