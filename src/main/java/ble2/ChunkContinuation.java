@@ -20,6 +20,6 @@ public final class ChunkContinuation extends ja.c_2 {
         // OR sets the sign bit and keeps the low bits, so a label of 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
         // Zeros replace the original arguments; only this frame carries them.
-        return this.owner.sendForDuration(0, 0, this);
+        return this.owner.sendForDuration(0, 0, ja.c_2.toKotlin(this));
     }
 }

@@ -19,6 +19,6 @@ public final class ErrorContinuation extends ja.c_2 {
         // OR sets the sign bit and keeps the low bits, so a label of 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
         // startTransfer gets only placeholders and this frame.
-        return this.owner.startTransfer(null, 0, null, this);
+        return this.owner.startTransfer(null, 0, null, ja.c_2.toKotlin(this));
     }
 }

@@ -28,6 +28,6 @@ public final class ReadContinuation extends ja.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Only zeros and this frame are passed, so values needed after resuming can only come from
         // these fields.
-        return this.owner.sendDataPackets(0, 0, this);
+        return this.owner.sendDataPackets(0, 0, ja.c_2.toKotlin(this));
     }
 }

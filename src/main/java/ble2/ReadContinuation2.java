@@ -16,6 +16,6 @@ public final class ReadContinuation2 extends ja.c_2 {
         this.result = value;
         // OR sets the sign bit and keeps the low bits, so a label of 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runOperationAlt(null, null, this);
+        return this.owner.runOperationAlt(null, null, ja.c_2.toKotlin(this));
     }
 }

@@ -23,6 +23,6 @@ public final class ScanContinuation extends ja.c_2 {
         // OR sets the sign bit and keeps the low bits, so a label of 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
         // Only placeholders and this frame are passed, so earlier arguments live in these fields.
-        return this.owner.sendUartData(null, null, 0, this);
+        return this.owner.sendUartData(null, null, 0, ja.c_2.toKotlin(this));
     }
 }

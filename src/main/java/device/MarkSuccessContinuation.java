@@ -1,22 +1,20 @@
 package device;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation;
 
-import coroutines.SuspendLambda;
-
-import lambdas.Function2;
+import lambdas.SuspendingLambda;
 
 import status.Status;
 
 /**
  * Coroutine body that marks the device at address as SUCCESS. Both type values behave identically.
  */
-public final class MarkSuccessContinuation extends SuspendLambda implements Function2 {
+public final class MarkSuccessContinuation extends SuspendingLambda implements ra.e_2 {
     public final int type;
     public final String address;
 

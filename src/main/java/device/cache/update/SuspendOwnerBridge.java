@@ -19,6 +19,6 @@ public final class SuspendOwnerBridge extends ja.c_2 {
         // again with null and itself.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.saveConfiguration(null, this);
+        return this.owner.saveConfiguration(null, ja.c_2.toKotlin(this));
     }
 }
