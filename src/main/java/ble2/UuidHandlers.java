@@ -43,9 +43,12 @@ public abstract class UuidHandlers {
         Pair htsPair = new Pair(BleUuids.thermometerService, RangingSessionFactory.INSTANCE);
         Pair hrsPair = new Pair(BleUuids.heartRateService, SensorFactoryReference.FACTORY);
         Pair ledPair = new Pair(UUID.fromString("00001523-1212-EFDE-1523-785FEABCD123"), (ra.a_2) LedTransport::new);
+        // The UART service UUID is not written in the code: it is read, as the LED service's was,
+        // from its characteristics' base (SerialUuids: RX 6E400002 and TX 6E400003), as 6E400001.
+        Pair uartPair = new Pair(UUID.fromString("6E400001-B5A3-F393-E0A9-E50E24DCCA9E"), UartTransportFactory.INSTANCE);
 
         // If two BleUuids fields hold the same UUID, the later pair's factory wins.
-        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair, rscsPair, bpsPair, cscPair, htsPair, hrsPair, ledPair});
+        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair, rscsPair, bpsPair, cscPair, htsPair, hrsPair, ledPair, uartPair});
         // Sized from the source map so that filling it does not rehash. Insertion order follows
         // the pair list above.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(kotlinMap.size()));
