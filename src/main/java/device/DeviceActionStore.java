@@ -17,6 +17,19 @@ public abstract class DeviceActionStore {
     }
 
     /**
+     * The device's throughput state, a default one stored on first request (as StatusStore's
+     * getStatusFlow does), so that the transfer's updates find it.
+     */
+    public static m0_2 getActionFlow(String deviceId) {
+        Object actionState = DeviceActionStore.actions.get(deviceId);
+        if (actionState == null) {
+            actionState = gb.t0.b(new ActionState(null, null, null, null));
+            DeviceActionStore.actions.put(deviceId, actionState);
+        }
+        return (m0_2) actionState;
+    }
+
+    /**
      * Replaces the action for a device that already has a flow. Unknown ids are ignored.
      */
     public static void updateAction(String deviceId, Action action) {

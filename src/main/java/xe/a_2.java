@@ -15,12 +15,20 @@ public final class a_2 {
     /**
      * The throughput screen of a device (argument: the profile argument that DeviceContent hands on,
      * the longest write): its value section, the measured throughput's field and the maximum write
-     * value (ui2.SectionContent kind 2 in ValueSections).
+     * value (ui2.SectionContent kind 2 in ValueSections); once a transfer's result is read
+     * (DeviceActionStore's metrics for the route's device), the bytes and writes received
+     * (ComposeLambda kind 15) and the measured throughput (ComposeLambda2 kind 11).
      */
     public static void d(Integer argument, u composer, int changed) {
         composer.X(-1431655765);
         if (composer.O(changed & 1, true)) {
             ValueSections.ValueSection(argument, composer, 0);
+            String address = ((z4.u.Entry) x4.a_2.a(composer)).arguments.getString(app.device.ProfileRoute.profileDestinationKey.route);
+            state.ActionState state = (state.ActionState) c8.a_2.m(device.DeviceActionStore.getActionFlow(address), composer).getValue();
+            if (state != null && state.metrics != null) {
+                new app.ui.components.ComposeLambda(15, state.metrics).e(null, composer, 1);
+                new app.ui.components.ComposeLambda2(11, state.metrics, new app.data.ThroughputInfo(argument)).e(null, composer, 1);
+            }
         } else {
             composer.R();
         }

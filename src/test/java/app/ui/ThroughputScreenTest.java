@@ -40,6 +40,7 @@ public class ThroughputScreenTest {
         ConnectedState state = new ConnectedState(new ConnectedDevice("AA:BB:CC:DD:EE:01", List.of(throughput)), false, 244, false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.setContent(new i1.f_2(0, (ra.e_2) (c, changed) -> {
+            ((u) c).locals.put(x4.a_2.local, new z4.u.Entry("profile-destination", new android.os.Bundle()));
             DeviceScreenKt.DeviceContent(state, Boolean.TRUE, event -> da.a0_2.a, (u) c, 0);
             return da.a0_2.a;
         }, false));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -31,19 +33,27 @@ import aa.ComponentHolder;
 import app.bluetooth.u;
 import app.device.ProfileRoute;
 import app.scan2.GattCharacteristic;
+import ble2.ThroughputTransport;
+import ble2.ThroughputTransportFactory;
+import ble2.ThroughputUuids;
+import ble2.UuidHandlers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import no.nordicsemi.android.nrftoolbox.MainActivity;
 import no.nordicsemi.android.service.profile.ProfileService;
 import terminal.LineEnding;
+import throughput.FixedMode;
 import terminal.Macro;
 import terminal.MacroIcon;
 import terminal.UartConfiguration;
 import xc.ApplicationComponent;
 
-/** The UART screen from the launcher with a shadow device offering the UART service. */
+/** The UART and throughput screens from the launcher, with a shadow device offering the service. */
 @RunWith(RobolectricTestRunner.class)
-public class UartSendTest {
+public class UartThroughputLauncherTest {
     private static final String ADDRESS = "0A:1B:2C:3D:4E:61";
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -72,8 +82,8 @@ public class UartSendTest {
         assertTrue(composer.shown.toString(), composer.shown.contains(text));
     }
 
-    /** Opens the launcher on the UART screen of the connected device (as ProfileValuesTest does). */
-    private void open() throws Exception {
+    /** Opens the launcher on the screen of the connected device offering [offered] (as ProfileValuesTest does). */
+    private void open(BluetoothGattService offered, String shown) throws Exception {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
@@ -98,9 +108,9 @@ public class UartSendTest {
         List<BluetoothGatt> gatts = shadowOf(peer).getBluetoothGatts();
         gatt = gatts.get(gatts.size() - 1);
         shadowOf(gatt).allowCharacteristicNotification(tx);
-        shadowOf(gatt).addDiscoverableService(uart);
+        shadowOf(gatt).addDiscoverableService(offered);
         shadowOf(gatt).notifyConnection(ADDRESS);
-        await("Text: Send");
+        await(shown);
     }
 
     private void assertWritten(String text) {
@@ -109,7 +119,7 @@ public class UartSendTest {
 
     @Test
     public void typedLinesGoToRxInWritesOfTheMtuAndANotifiedReplyIsListed() throws Exception {
-        open();
+        open(uart, "Text: Send");
         composer.type("Message", "hello");
         shadowOf(Looper.getMainLooper()).idle();
         composer.click("Send");
@@ -131,12 +141,51 @@ public class UartSendTest {
         Macro macro = new Macro(new MacroIcon(0), "ping", LineEnding.CR_LF);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 graph.configurationRepository().saveConfiguration(new UartConfiguration(null, "Bench", List.of(macro)), continuation));
-        open();
+        open(uart, "Text: Send");
         await("Text: Bench");
         composer.click("Bench");
         await("Text: ping");
         composer.click("ping");
         await("Text: ping\r\n");
         assertWritten("ping\r\n");
+    }
+
+    @Test
+    public void aThroughputTestWritesItsDataAndShowsTheReadResult() throws Exception {
+        // The throughput service's UUID is not in the code: the test's own service is put beside
+        // the profile pairs for the program's throughput transport.
+        BluetoothGattService service = new BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        // The device keeps what is written to it, and a read answers its result: 3 writes,
+        // 50 bytes, 81920 bits per second.
+        List<Integer> written = new ArrayList<>();
+        BluetoothGattCharacteristic data = new BluetoothGattCharacteristic(ThroughputUuids.THROUGHPUT_CHAR_UUID,
+                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE | BluetoothGattCharacteristic.PROPERTY_READ,
+                BluetoothGattCharacteristic.PERMISSION_WRITE) {
+            @Override
+            public boolean setValue(byte[] value) {
+                written.add(value.length);
+                return true;
+            }
+
+            @Override
+            public byte[] getValue() {
+                return new byte[] {3, 0, 0, 0, 50, 0, 0, 0, 0, 64, 1, 0};
+            }
+        };
+        service.addCharacteristic(data);
+        cb.a_2 key = new cb.a_2(service.getUuid().getMostSignificantBits(), service.getUuid().getLeastSignificantBits());
+        UuidHandlers.handlersByUuid.put(key, ThroughputTransportFactory.INSTANCE);
+        try {
+            open(service, "SectionRow");
+            // A test of 50 bytes with writes of 20.
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) ->
+                    ThroughputTransport.INSTANCE.startTransfer(ADDRESS, 20, new FixedMode(50), continuation));
+            // The start byte, then the data in writes of 20 bytes; the result is read at the end.
+            await("Text: 10.00 kBps");
+            assertEquals(List.of(1, 20, 20, 10), written);
+            assertTrue(composer.shown.toString(), composer.shown.contains("Text: 0.05 kB"));
+        } finally {
+            UuidHandlers.handlersByUuid.remove(key);
+        }
     }
 }
