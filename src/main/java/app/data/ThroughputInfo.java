@@ -1,7 +1,8 @@
 package app.data;
 
 /**
- * Stand-in for the app's throughput test info (its class is not in the first commit): the members its composables read.
+ * The throughput screen's test info (its class is not in the first commit): the longest write,
+ * which ComposeLambda2 kind 11 shows beside the measured throughput.
  */
 public final class ThroughputInfo {
     public final Integer max;
