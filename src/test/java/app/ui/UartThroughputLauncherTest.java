@@ -134,6 +134,8 @@ public class UartThroughputLauncherTest {
 
         shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, tx, "pong".getBytes(StandardCharsets.UTF_8));
         await("Text: pong");
+        // Each row tells which way its message went.
+        assertTrue(composer.shown.toString(), composer.shown.containsAll(List.of("Text: INPUT", "Text: OUTPUT")));
     }
 
     @Test
