@@ -1,0 +1,193 @@
+package app.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import aa.ComponentHolder;
+import app.bluetooth.u;
+import app.device.ProfileRoute;
+import app.scan2.GattCharacteristic;
+import ble2.ThroughputTransport;
+import ble2.ThroughputTransportFactory;
+import ble2.ThroughputUuids;
+import ble2.UuidHandlers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import no.nordicsemi.android.nrftoolbox.MainActivity;
+import no.nordicsemi.android.service.profile.ProfileService;
+import terminal.LineEnding;
+import throughput.FixedMode;
+import terminal.Macro;
+import terminal.MacroIcon;
+import terminal.UartConfiguration;
+import xc.ApplicationComponent;
+
+/** The UART and throughput screens from the launcher, with a shadow device offering the service. */
+@RunWith(RobolectricTestRunner.class)
+public class UartThroughputLauncherTest {
+    private static final String ADDRESS = "0A:1B:2C:3D:4E:61";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ApplicationComponent graph = (ApplicationComponent) ((ComponentHolder) app).getComponentInstance();
+    private u composer;
+    private BluetoothGatt gatt;
+    private final BluetoothGattService uart = new BluetoothGattService(
+            UUID.fromString("6E400001-B5A3-F393-E0A9-E50E24DCCA9E"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+    private final BluetoothGattCharacteristic rx = characteristic("6E400002", BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE);
+    private final BluetoothGattCharacteristic tx = characteristic("6E400003", BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+
+    private BluetoothGattCharacteristic characteristic(String first, int properties) {
+        BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(
+                UUID.fromString(first + "-B5A3-F393-E0A9-E50E24DCCA9E"), properties, BluetoothGattCharacteristic.PERMISSION_WRITE);
+        characteristic.addDescriptor(new BluetoothGattDescriptor(GattCharacteristic.CCCD, BluetoothGattDescriptor.PERMISSION_WRITE));
+        uart.addCharacteristic(characteristic);
+        return characteristic;
+    }
+
+    /** Idles until the screen shows the text (the view model reads and writes off the main thread). */
+    private void await(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !composer.shown.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(composer.shown.toString(), composer.shown.contains(text));
+    }
+
+    /** Opens the launcher on the screen of the connected device offering [offered] (as ProfileValuesTest does). */
+    private void open(BluetoothGattService offered, String shown) throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        BluetoothDevice peer = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(ADDRESS);
+        ProfileService service = Robolectric.buildService(ProfileService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
+        composer = Robolectric.buildActivity(MainActivity.class).setup().get().composer;
+        await("AlertDialog");
+        composer.click("Accept");
+        for (int i = 0; i < 300 && composer.shown.contains("AlertDialog"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        graph.navigationManager().navigateWithArgs(ProfileRoute.profileDestinationKey, ADDRESS, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedService();
+        while (!started.hasExtra("deviceAddress")) {
+            started = shadowOf(app).getNextStartedService();
+        }
+        service.onStartCommand(started, 0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<BluetoothGatt> gatts = shadowOf(peer).getBluetoothGatts();
+        gatt = gatts.get(gatts.size() - 1);
+        shadowOf(gatt).allowCharacteristicNotification(tx);
+        shadowOf(gatt).addDiscoverableService(offered);
+        shadowOf(gatt).notifyConnection(ADDRESS);
+        await(shown);
+    }
+
+    private void assertWritten(String text) {
+        assertArrayEquals(text.getBytes(StandardCharsets.UTF_8), shadowOf(gatt).getLatestWrittenBytes());
+    }
+
+    @Test
+    public void typedLinesGoToRxInWritesOfTheMtuAndANotifiedReplyIsListed() throws Exception {
+        open(uart, "Text: Send");
+        composer.type("Message", "hello");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.click("Send");
+        await("Text: hello\n");
+        assertWritten("hello\n");
+        // 26 bytes with the line feed: a write of 20 (the default MTU of 23 less 3), then the rest.
+        composer.type("Message", "the quick brown fox jumps");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.click("Send");
+        await("Text: the quick brown fox jumps\n");
+        assertWritten("jumps\n");
+
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, tx, "pong".getBytes(StandardCharsets.UTF_8));
+        await("Text: pong");
+        // Each row tells which way its message went.
+        assertTrue(composer.shown.toString(), composer.shown.containsAll(List.of("Text: INPUT", "Text: OUTPUT")));
+    }
+
+    @Test
+    public void aTappedMacroSendsItsCommandWithItsLineEnding() throws Exception {
+        Macro macro = new Macro(new MacroIcon(0), "ping", LineEnding.CR_LF);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                graph.configurationRepository().saveConfiguration(new UartConfiguration(null, "Bench", List.of(macro)), continuation));
+        open(uart, "Text: Send");
+        await("Text: Bench");
+        composer.click("Bench");
+        await("Text: ping");
+        composer.click("ping");
+        await("Text: ping\r\n");
+        assertWritten("ping\r\n");
+    }
+
+    @Test
+    public void aThroughputTestWritesItsDataAndShowsTheReadResult() throws Exception {
+        // The throughput service's UUID is not in the code: the test's own service is put beside
+        // the profile pairs for the program's throughput transport.
+        BluetoothGattService service = new BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        // The device keeps what is written to it, and a read answers its result: 3 writes,
+        // 50 bytes, 81920 bits per second.
+        List<Integer> written = new ArrayList<>();
+        BluetoothGattCharacteristic data = new BluetoothGattCharacteristic(ThroughputUuids.THROUGHPUT_CHAR_UUID,
+                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE | BluetoothGattCharacteristic.PROPERTY_READ,
+                BluetoothGattCharacteristic.PERMISSION_WRITE) {
+            @Override
+            public boolean setValue(byte[] value) {
+                written.add(value.length);
+                return true;
+            }
+
+            @Override
+            public byte[] getValue() {
+                return new byte[] {3, 0, 0, 0, 50, 0, 0, 0, 0, 64, 1, 0};
+            }
+        };
+        service.addCharacteristic(data);
+        cb.a_2 key = new cb.a_2(service.getUuid().getMostSignificantBits(), service.getUuid().getLeastSignificantBits());
+        UuidHandlers.handlersByUuid.put(key, ThroughputTransportFactory.INSTANCE);
+        try {
+            open(service, "SectionRow");
+            // A test of 50 bytes with writes of 20.
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) ->
+                    ThroughputTransport.INSTANCE.startTransfer(ADDRESS, 20, new FixedMode(50), continuation));
+            // The start byte, then the data in writes of 20 bytes; the result is read at the end.
+            await("Text: 10.00 kBps");
+            assertEquals(List.of(1, 20, 20, 10), written);
+            assertTrue(composer.shown.toString(), composer.shown.contains("Text: 0.05 kB"));
+        } finally {
+            UuidHandlers.handlersByUuid.remove(key);
+        }
+    }
+}
