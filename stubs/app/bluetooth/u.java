@@ -563,8 +563,9 @@ public class u {
         g0(effect);
         afterPass.add(() -> {
             if (!effect.gone && !disposed) {
+                // A suspend lambda of the processed code takes its completion as one of its own.
                 effect.job = BuildersKt.launch(effectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) block);
+                        block instanceof ja.i_2 ? ja.i_2.forKotlin(block) : (kotlin.jvm.functions.Function2) block);
             }
         });
     }
