@@ -11,9 +11,9 @@ import continuation.Continuation
 import kotlinx.coroutines.CoroutineScope
 import db.w_2 as Coroutines
 import kotlinx.coroutines.Job
-import events.Completed
 import events.Event
-import events.EventResult
+import app.ble.service.ConnectedState
+import app.ble.service.RequestMtuEvent
 import events.ModeEvent
 import events.ModeSwitcher
 import filtering.Filters
@@ -150,7 +150,7 @@ class ScanSuspendLambda : SuspendingLambda, TwoArgFunction<Any?, Any?, Any?> {
                 lambda.state = value
                 return lambda
             }
-            2 -> return ScanSuspendLambda(state as EventResult, receiver as OneArgFunction<Any?, Any?>, continuation, 2)
+            2 -> return ScanSuspendLambda(state as ConnectedState, receiver as OneArgFunction<Any?, Any?>, continuation, 2)
             3 -> {
                 val lambda = ScanSuspendLambda(receiver as WorkOwner, continuation, 3)
                 lambda.state = value
@@ -218,10 +218,9 @@ class ScanSuspendLambda : SuspendingLambda, TwoArgFunction<Any?, Any?, Any?> {
             }
             2 -> {
                 Results.throwOnFailure(result)
-                // Completed is emitted only when the result carries no failure; on failure the
-                // callback is never called.
-                if ((state as EventResult).failure == null) {
-                    (receiver as OneArgFunction<Any?, Any?>).invoke(Completed.INSTANCE)
+                // While the connection's longest write is unknown, the larger MTU is requested.
+                if ((state as ConnectedState).profileArgument == null) {
+                    (receiver as OneArgFunction<Any?, Any?>).invoke(RequestMtuEvent)
                 }
                 return unit
             }

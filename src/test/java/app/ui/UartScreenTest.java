@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +16,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import actions.ActionHandler;
 import app.ble.service.Device;
 import app.ble.service.ConnectedState;
+import app.ble.service.RequestMtuEvent;
 import app.bluetooth.u;
 import app.device.DeviceScreenKt;
 import app.scan2.ServiceTable;
@@ -41,6 +44,7 @@ import viewmodel.ConfigEvent;
 @RunWith(RobolectricTestRunner.class)
 public class UartScreenTest {
     private final z4.u.Entry entry;
+    private final List<Object> events = new ArrayList<>();
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     public UartScreenTest() {
@@ -72,7 +76,7 @@ public class UartScreenTest {
         ConnectedState state = new ConnectedState(new ConnectedDevice("AA:BB:CC:DD:EE:FF", List.of(uart)), false, null, false);
         activity.setContent(new i1.f_2(0, (ra.e_2) (c, changed) -> {
             ((u) c).locals.put(x4.a_2.local, entry);
-            DeviceScreenKt.DeviceContent(state, Boolean.TRUE, event -> da.a0_2.a, (u) c, 0);
+            DeviceScreenKt.DeviceContent(state, Boolean.TRUE, event -> events.add(event) ? da.a0_2.a : null, (u) c, 0);
             return da.a0_2.a;
         }, false));
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,6 +95,8 @@ public class UartScreenTest {
     @Test
     public void blankConfigurationNameIsRefusedAndATypedOneSaved() throws Exception {
         u composer = screen();
+        // The longest write is not known yet, so the screen's effect asks for a larger MTU.
+        assertEquals(List.of(RequestMtuEvent.INSTANCE), events);
 
         composer.click("Add configuration");
         shadowOf(Looper.getMainLooper()).idle();

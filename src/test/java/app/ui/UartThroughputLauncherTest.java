@@ -179,6 +179,8 @@ public class UartThroughputLauncherTest {
         UuidHandlers.handlersByUuid.put(key, ThroughputTransportFactory.INSTANCE);
         try {
             open(service, "SectionRow");
+            // The screen is handed the connection's longest write: the default MTU of 23 less 3.
+            assertTrue(composer.shown.toString(), composer.shown.contains("Text: 23"));
             // A test of 50 bytes with writes of 20.
             BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) ->
                     ThroughputTransport.INSTANCE.startTransfer(ADDRESS, 20, new FixedMode(50), continuation));

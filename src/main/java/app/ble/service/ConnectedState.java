@@ -6,10 +6,12 @@ import java.util.Objects;
 
 /**
  * The device screen's state once a device is connected: the device with its services, whether
- * leaving the screen disconnects it, the argument handed to the profile screens that take one,
- * whether a required service is missing (then the screen shows only that), whether its services
- * are known (isReady) and the longest write without response (maxWriteLength, null until known).
- * The same connection with other readiness or write length is made from its connectionState.
+ * leaving the screen disconnects it, whether a required service is missing (then the screen shows
+ * only that), whether its services are known (isReady) and the longest write without response
+ * (maxWriteLength, null until known), which is also the argument handed to the profile screens that
+ * take one (profileArgument: the UART and throughput screens, and DeviceContent's effect that asks
+ * for a larger MTU while it is null). The same connection with other readiness or write length is
+ * made from its connectionState.
  */
 public final class ConnectedState implements ConnectionState {
     public final ConnectedDevice device;
@@ -20,11 +22,11 @@ public final class ConnectedState implements ConnectionState {
     public final Integer maxWriteLength;
 
     public ConnectedState(ConnectedDevice device, boolean disconnectOnExit, Integer profileArgument, boolean missingService) {
-        this(device, disconnectOnExit, profileArgument, missingService, true, null);
+        this(device, disconnectOnExit, profileArgument, missingService, true, profileArgument);
     }
 
     public ConnectedState(ConnectedState connectionState, boolean isReady, Integer maxWriteLength) {
-        this(connectionState.device, connectionState.disconnectOnExit, connectionState.profileArgument,
+        this(connectionState.device, connectionState.disconnectOnExit, maxWriteLength,
                 connectionState.missingService, isReady, maxWriteLength);
     }
 
