@@ -1,7 +1,7 @@
 package ble
 
 import kotlinx.coroutines.flow.FlowCollector
-import remote.RemoteCharacteristic
+import app.ble.client.RemoteCharacteristic
 
 class FilteredFlow(
     val downstream: FlowCollector<Any?>,

@@ -16,8 +16,8 @@ public final class FlowCollectContinuation extends c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Stores the result and sets the top bit of label, then re-enters h with this object.
+        // Stores the result and sets the top bit of label, then re-enters emit with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.h(null, this);
+        return this.owner.emit(null, ja.c_2.toKotlin(this));
     }
 }

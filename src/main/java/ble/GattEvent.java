@@ -11,4 +11,9 @@ public abstract class GattEvent extends BleEvent {
     public GattEvent(Object source) {
         this.source = source;
     }
+
+    /** The handle of the characteristic the event concerns (its Android instance id), else -1. */
+    public int getHandle() {
+        return source instanceof android.bluetooth.BluetoothGattCharacteristic ? ((android.bluetooth.BluetoothGattCharacteristic) source).getInstanceId() : -1;
+    }
 }

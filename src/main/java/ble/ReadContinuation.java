@@ -17,7 +17,7 @@ public final class ReadContinuation extends c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Stores the result and sets label's top bit, then re-enters h with this object.
-        return this.owner.h(null, this);
+        // Stores the result and sets label's top bit, then re-enters emit with this object.
+        return this.owner.emit(null, ja.c_2.toKotlin(this));
     }
 }

@@ -2,15 +2,19 @@ package app.ble.client;
 
 /**
  * Stand-in for the maker's BLE client library's characteristic of a connected peripheral (a
- * readable invented name): {@link #setEnabled} turns its notifications on or off, the suspend
- * function that the frame ble.ResultContinuation re-enters. Compile-only: it holds the value.
+ * readable invented name; ble.FilteredFlow names it remote.RemoteCharacteristic): its attribute
+ * handle, whether its notifications are on ({@link #setEnabled}, the suspend function that the
+ * frame ble.ResultContinuation re-enters, turns them on or off) and the session it is reached
+ * through ({@link #link}). Compile-only: it holds the values.
  */
 public class RemoteCharacteristic {
-    public boolean enabled;
+    public int handle;
+    public boolean subscribed;
+    public GattSession link;
 
     /** setNotifying(enabled, continuation): holds the value and finishes with unit. */
     public Object setEnabled(boolean enabled, ha.c_2 continuation) {
-        this.enabled = enabled;
+        this.subscribed = enabled;
         return da.a0_2.a;
     }
 }
