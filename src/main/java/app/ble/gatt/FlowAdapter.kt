@@ -1,5 +1,7 @@
 package app.ble.gatt
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.flow
  * Flow that either forwards an upstream flow through a [TransformingCollector]
  * of a given kind, or runs a collector block (kind 1).
  */
-internal class FlowAdapter : Flow<Any?> {
+internal class FlowAdapter : Flow<Any?>, gb.i_2 {
 
     private val kind: Int
     private val source: Any
@@ -37,5 +39,12 @@ internal class FlowAdapter : Flow<Any?> {
             3 -> (source as Flow<Any?>).collect(TransformingCollector(collector, 4))
             else -> (source as Flow<Any?>).collect(TransformingCollector(collector, 6))
         }
+    }
+
+    /** collect under its generated name (gb.i_2). */
+    @Suppress("UNCHECKED_CAST")
+    override fun b(collector: gb.j_2<*>, continuation: ha.c_2): Any? {
+        val body: suspend () -> Unit = { collect(collector) }
+        return ia.a_2.fromKotlin(body.startCoroutineUninterceptedOrReturn(ja.c_2.toKotlin(continuation) as Continuation<Unit>))
     }
 }
