@@ -11,7 +11,7 @@ public final class DirectConfig {
     public final long timeout;
     public final int retry;
     public final long retryDelay;
-    public final List preferredPhy;
+    public final List<ble.PhyOption> preferredPhy;
 
     public DirectConfig(long timeout, int retry, long retryDelay, List preferredPhy) {
         this.timeout = timeout;

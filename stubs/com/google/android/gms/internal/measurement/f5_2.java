@@ -64,4 +64,12 @@ public final class f5_2 {
     public static kotlin.sequences.Sequence<Object> Y(z4.p_2 destination) {
         return kotlin.sequences.SequencesKt.sequenceOf(destination);
     }
+
+    /**
+     * A file that exists could still not be opened (DataStore's file read): the failure, naming the
+     * parent directory, with the cause.
+     */
+    public static java.io.IOException f0(String parent, java.io.FileNotFoundException cause) {
+        return new java.io.IOException("Unable to open the file; parent directory: " + parent, cause);
+    }
 }
