@@ -12,7 +12,7 @@ import kotlinx.coroutines.withTimeout
 import mutation.InputPriority
 import no.nordicsemi.kotlin.ble.client.exception.InvalidAttributeException
 import no.nordicsemi.kotlin.ble.client.exception.OperationFailedException
-import remote.RemoteCharacteristic
+import app.ble.client.RemoteCharacteristic
 import requests.WriteRequest
 import runner.TaskRunner
 import scrolling.ValueChangeTask
