@@ -16,8 +16,6 @@ import profiles.PickerState
 import terminal.UartConfiguration
 import viewmodel.ClearEvent
 import viewmodel.ConfigEvent
-import viewmodel.LineEndingEvent
-import viewmodel.MacroEvent
 
 /** A save icon button's content (app.ble.task.ComposeLambda kind 14): its label. */
 @JvmField
@@ -25,8 +23,9 @@ val a_3 = i1.f_2(0, ra.e_2 { composer, _ -> label("Save", composer as u) }, fals
 
 /**
  * The UART screen of a device (argument: the profile argument that DeviceContent hands on): the
- * configuration picker (ComposeLambda kind 16) with the saved configurations to choose and a new
- * one to name (the dialog below), the macros of the configuration in use, each run by a tap, its
+ * configuration picker (ComposeLambda kind 16) with the saved configurations to choose
+ * (app.bluetooth.ComposeLambda's preset kind) and a new one to name (the dialog below), the macros
+ * of the configuration in use, each run by a tap (its macro kind), its
  * deletion after a question, and the messages of the device's log with the message input
  * (ComposeLambda2's messages kind).
  */
@@ -45,12 +44,13 @@ fun n(argument: Int?, composer: u, changed: Int) {
         val inUse = log.configuration.name
 
         ComposeLambda(16, PickerState(inUse)).e(null, composer, 1)
+        val onView = functions.Lambda1 { event -> onEvent.i(event) }
         for (configuration in configurations) {
-            button(configuration.name, composer) { onEvent.i(LineEndingEvent(configuration)) }
+            app.bluetooth.ComposeLambda(29, configuration, onView).invoke(composer, 1)
         }
         button("Add configuration", composer) { dialogShown.value = true }
         configurations.find { it.name == inUse }?.let { configuration ->
-            configuration.macros.filterNotNull().forEach { macro -> button(macro.command, composer) { onEvent.i(MacroEvent(macro)) } }
+            configuration.macros.filterNotNull().forEach { macro -> app.bluetooth.ComposeLambda(28, macro, onView).invoke(composer, 1) }
             button(a.a_2.z(R.string.uart_delete_dialog_title, composer), composer) { deleteShown.value = true }
         }
         ComposeLambda2(12, log.messages, onEvent).e(null, composer, 1)

@@ -497,7 +497,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 }
             case 28:
                 {
-                    uartmodel.UartMacro macro = (uartmodel.UartMacro) first;
+                    terminal.Macro macro = (terminal.Macro) first;
                     functions.Lambda1 onEvent = (functions.Lambda1) second;
                     u composer = (u) input;
                     uartviews.UartViews.macroView(macro, onEvent, composer, RuntimeUtils.changedFlags(1));
@@ -505,7 +505,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 }
             default:
                 {
-                    uartmodel.UartPreset preset = (uartmodel.UartPreset) first;
+                    terminal.UartConfiguration preset = (terminal.UartConfiguration) first;
                     functions.Lambda1 onEvent = (functions.Lambda1) second;
                     u composer = (u) input;
                     uartviews.UartViews.presetView(preset, onEvent, composer, RuntimeUtils.changedFlags(1));

@@ -1,7 +1,8 @@
 package profiles;
 
 /**
- * Stand-in for the app's action selection (its class is not in the first commit): the fields that its composable reads.
+ * The selected action of an action button (its class is not in the first commit): its item, whose label
+ * ComposeLambda kind 8 shows.
  */
 public final class ActionSelection {
     public final ActionItem item;

@@ -1,7 +1,8 @@
 package profiles;
 
 /**
- * Stand-in for the app's UART configuration picker state (its class is not in the first commit): the fields that its composable reads.
+ * The UART configuration picker's state (its class is not in the first commit): the name of the
+ * configuration in use, which ComposeLambda kind 16 shows (its hint when null).
  */
 public final class PickerState {
     public final String configurationName;

@@ -1,7 +1,7 @@
 package profiles;
 
 /**
- * Stand-in for the app's action item (its class is not in the first commit): the fields that its composable reads.
+ * An action item (its class is not in the first commit): the label that ComposeLambda kind 8 shows.
  */
 public final class ActionItem {
     public final String label;

@@ -1,7 +1,8 @@
 package app.data;
 
 /**
- * Stand-in for the app's section info (its class is not in the first commit): the members its composables read.
+ * A section's info (its class is not in the first commit): its description and details; ComposeLambda2
+ * kind 4 offers the info button only when one of them is set.
  */
 public final class SectionInfo {
     public final String description;

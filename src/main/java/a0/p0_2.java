@@ -1,9 +1,10 @@
 package a0;
 
 /**
- * Stand-in for merged suspend lambdas of the program under this generated name (kind 24 handles a
- * progress value on the device view model's scope). The tree does not hold the body, so it only
- * holds its arguments; running it fails plainly.
+ * Merged suspend lambdas of the program under this generated name. Kind 24 handles a progress value
+ * on the UART view model's scope (ActionHandler kind 28 launches it for a viewmodel.ProgressEvent,
+ * which nothing in the tree sends). No caller shows its body, so it holds its arguments and running
+ * it fails plainly.
  */
 public final class p0_2 implements ra.e_2 {
     public final Object target;

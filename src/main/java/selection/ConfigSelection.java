@@ -1,7 +1,9 @@
 package selection;
 
 /**
- * Stand-in for the app's scan configuration selection (its class is not in the first commit): the fields that its composable reads.
+ * The scan configuration selection (its class is not in the first commit): the configurations that
+ * ComposeLambda kind 12 shows as chips and the state of the selected indices, which a chip's tap
+ * (callbacks.IndexedLambda kind 2) toggles.
  */
 public final class ConfigSelection {
     public final java.util.List<?> configs;
