@@ -2,7 +2,7 @@ package ui2;
 
 import app.tasks.UiHelpers;
 import app.ui.components.IndexedComposable;
-import app.ui.components.ComposeFunctions;
+import app.ui.components.InfoFields;
 import app.ui.sections.SectionTitles;
 
 import b2.g_2;
@@ -124,7 +124,7 @@ public final class SectionContent implements f_2 {
                 int changed = (Integer) obj3;
                 j_2.e(rowScope, "$this$SectionRow");
                 if (operator.O(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeFunctions.titledField(a.a_2.z(R.string.measured_throughput, operator), null, 0.0f, null,
+                    InfoFields.TitledField(a.a_2.z(R.string.measured_throughput, operator), null, 0.0f, null,
                             k_2.c(734582330, new IndexedComposable(15), operator), operator, 24576, 14);
                     if (value == null) {
                         operator.W(178400687);
@@ -132,7 +132,7 @@ public final class SectionContent implements f_2 {
                         operator.W(178400688);
                         int data = value.intValue();
                         // Shows value plus 3, so 20 is displayed as "23".
-                        ComposeFunctions.valueTextRow(a.a_2.z(R.string.max_write_value, operator),
+                        InfoFields.KeyValueField(a.a_2.z(R.string.max_write_value, operator),
                                 String.valueOf(data + 3), null, 0.0f, null, null, operator, 0);
                     }
                     // Here p(false) closes both branches together, unlike in kind 1.

@@ -1,7 +1,8 @@
 package app.ui.sections;
 
 /**
- * Stand-in for the maker's UI library section titles: each records its title on the composer.
+ * Stand-in for the maker's UI library section titles: each records its title on the composer and
+ * composes its action.
  */
 public final class SectionTitles {
     private SectionTitles() {
@@ -13,10 +14,13 @@ public final class SectionTitles {
         composer.show("Text", title);
     }
 
-    /** iconTitle(icon, title, modifier, tint, action, composer, changed, mask) */
+    /** iconTitle(icon, title, modifier, tint, action, composer, changed, mask): the title, then the action, if any. */
     public static void iconTitle(Object icon, String title, Object modifier, long tint, Object action,
             app.bluetooth.u composer, int changed, int mask) {
         composer.show("Text", title);
+        if (action != null) {
+            ((ra.e_2) action).g(composer, 0);
+        }
     }
 
     /**

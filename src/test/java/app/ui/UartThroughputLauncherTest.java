@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,6 +137,13 @@ public class UartThroughputLauncherTest {
         await("Text: pong");
         // Each row tells which way its message went.
         assertTrue(composer.shown.toString(), composer.shown.containsAll(List.of("Text: INPUT", "Text: OUTPUT")));
+        // The messages title's action clears the list.
+        composer.click("Clear messages");
+        for (int i = 0; i < 500 && composer.shown.contains("Text: pong"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFalse(composer.shown.toString(), composer.shown.contains("Text: pong") || composer.shown.contains("Text: INPUT"));
     }
 
     @Test

@@ -342,7 +342,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
             } else {
                 "$bitsPerSecond bps"
             }
-            ComposeFunctions.valueText(label, text, null, 0.0f, null, null, composer, 0, 60)
+            InfoFields.KeyValueField(label, text, null, 0.0f, null, null, composer, 0, 60)
             val max = info.max
             if (max == null) {
                 // The two branches open groups with different keys. Both are closed by the same
@@ -352,7 +352,7 @@ class ComposeLambda2(@JvmField val caseId: Int, @JvmField val captureFirst: Any?
                 composer.W(1869624848)
                 // The displayed value is max plus 3, so a max of 20 shows as "23". When max is
                 // null, only an empty group is opened.
-                ComposeFunctions.valueTextRow(a.a_2.z(R.string.max_write_value, composer), (max.toInt() + 3).toString(), null, 0.0f, null, null, composer, 0)
+                InfoFields.KeyValueField(a.a_2.z(R.string.max_write_value, composer), (max.toInt() + 3).toString(), null, 0.0f, null, null, composer, 0)
             }
             composer.p(false)
         } else {

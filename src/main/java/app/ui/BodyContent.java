@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * Stand-in for the app's list item body content (a composable lambda chosen by kind) (its class is not in the first commit). Nothing composes it at
- * the program's start: it shows nothing.
+ * A list item's body content, a composable lambda chosen by kind: kind 1 is the supporting content
+ * of the test list item (ComposeLambda2 kind 6, which nothing in the tree builds), captured with its
+ * test kind. No caller shows what it says, so it shows nothing.
  */
 public final class BodyContent implements ra.e_2 {
     public final Object capture;
