@@ -3,8 +3,8 @@ package terminal;
 import java.util.List;
 
 /**
- * A named UART configuration (the first commit's uartmodel.UartPreset, a preset): its database id (null until saved) and its macro slots, where an
- * empty slot is null.
+ * A named UART configuration (the first commit's uartmodel.UartPreset, a preset): its database id
+ * (null until saved) and its macro slots, where an empty slot is null.
  */
 public final class UartConfiguration {
     public final Integer id;

@@ -1,9 +1,10 @@
 package viewmodel;
 
 /**
- * Stand-in for the program's merged suspend lambdas under this name, launched on the
- * device-selection view model's scope: kind 0 handles a disconnection, 1 a reconnection. The tree
- * does not hold its body, so it only holds its arguments; running it fails plainly.
+ * The program's merged suspend lambdas under this name, launched on the device-selection view
+ * model's scope (ActionHandler kind 9): kind 0 handles a disconnection, 1 a reconnection. Nothing in
+ * the tree sends those events and no caller shows the body, so it holds its arguments and running it
+ * fails plainly.
  */
 public final class DeviceEventCoroutine implements ra.e_2 {
     public final Object target;
