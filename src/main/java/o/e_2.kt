@@ -13,7 +13,7 @@ class e_2(
 
     override fun e(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as z_2
-        val composer = composerArg as a1.u
+        val composer = composerArg as app.bluetooth.u
         var changed = (changedArg as Number).toInt()
         // With bits 6 clear, the scope's change state is worked out here and recorded as 4
         // (changed) or 2 (unchanged).
