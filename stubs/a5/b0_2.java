@@ -18,9 +18,20 @@ public final class b0_2 implements gb.j_2<Object> {
         this.kind = kind;
     }
 
+    /**
+     * Kinds 5 and 6 (an interaction list and a drag collector of analytics2.EventCoroutine, merged
+     * under this name): compile-only, their emit is in no file.
+     */
+    public b0_2(Object target, Object scope, Object block, int kind) {
+        this(target, (app.bluetooth.f1_2) null, (app.bluetooth.m1_2) null, kind);
+    }
+
     /** emit(backEvent, continuation) */
     @Override
     public Object h(Object backEvent, ha.c_2 continuation) {
+        if (kind == 5 || kind == 6) {
+            throw new UnsupportedOperationException("b0_2 kind " + kind + " has no emit in the tree");
+        }
         inProgress.setValue(Boolean.TRUE);
         if (backEvent instanceof Number) {
             progress.j(((Number) backEvent).floatValue());

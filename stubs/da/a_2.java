@@ -13,6 +13,11 @@ public final class a_2 {
     }
 
     /** throwOnFailure of a Result (also written runtime.Results.throwOnFailure) */
+    /** createFailure(exception) */
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -37,6 +37,11 @@ public final class w_2 {
         kotlinx.coroutines.JobKt.cancel(context(context), cause);
     }
 
+    /** cancel(scope, cause) */
+    public static void f(Object scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
+    }
+
     /** The job of a context. */
     public static x0_2 o(Object context) {
         return new x0_2(kotlinx.coroutines.JobKt.getJob(context(context)));

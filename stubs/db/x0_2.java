@@ -26,6 +26,11 @@ public final class x0_2 {
         return children;
     }
 
+    /** join(continuation) */
+    public Object r(ha.c_2 continuation) {
+        return ia.a_2.fromKotlin(job.join(ja.c_2.toKotlin(continuation)));
+    }
+
     /** cancel(cause) */
     public void e(Object cause) {
         job.cancel((CancellationException) cause);

@@ -7,6 +7,18 @@ public final class t0 {
     private t0() {
     }
 
+    /** first(flow, continuation) */
+    public static Object l(Object flow, Object continuation) {
+        return ia.a_2.fromKotlin(kotlinx.coroutines.flow.FlowKt.first(q_2.asFlow(flow), ja.c_2.toKotlin(continuation)));
+    }
+
+    /** first(flow, predicate, continuation) */
+    @SuppressWarnings("unchecked")
+    public static Object g(Object flow, Object predicate, Object continuation) {
+        return ia.a_2.fromKotlin(kotlinx.coroutines.flow.FlowKt.first(q_2.asFlow(flow),
+                (kotlin.jvm.functions.Function2) ja.i_2.forKotlin(predicate), ja.c_2.toKotlin(continuation)));
+    }
+
     /** MutableStateFlow(value) */
     public static e1_2 b(Object value) {
         return new e1_2(value);

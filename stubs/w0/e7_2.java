@@ -8,6 +8,21 @@ public class e7_2 {
     /** Whether {@link #a} has run. */
     public boolean dismissed;
 
+    /** Whether {@link #c} has shown it. */
+    public boolean shown;
+
+    /** show(mutatePriority, continuation): shown at once, until dismissed. */
+    public Object c(Object priority, ha.c_2 continuation) {
+        shown = true;
+        dismissed = false;
+        return da.a0_2.a;
+    }
+
+    /** isVisible */
+    public boolean b() {
+        return shown && !dismissed;
+    }
+
     /** dismiss */
     public void a() {
         dismissed = true;

@@ -2,7 +2,7 @@ package analytics2
 
 import app.bluetooth.e3_2
 import app.bluetooth.f3_2
-import analytics.AnalyticsConsent
+import app.analytics.permission.AnalyticsPermissionData as AnalyticsConsent
 import app.analytics.permission.Tracker
 import android.os.Bundle
 import android.util.Log
@@ -12,10 +12,11 @@ import ble2.UartTransport
 import com.google.firebase.analytics.FirebaseAnalytics
 import connection.DeviceConnection
 import device.DeviceLogStore
-import format.FormatOptions
+import terminal.LineEnding as FormatOptions
 import text.Formatter
 import app.ble.service.Device
 import w0.e7_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several suspend lambda bodies share this class; [state] selects which one runs.
 class EventCoroutine : ja.i_2, ra.e_2 {
@@ -234,7 +235,7 @@ class EventCoroutine : ja.i_2, ra.e_2 {
                 // A null consent, or one that is not granted, logs nothing and the body returns
                 // null.
                 val consent = result as AnalyticsConsent?
-                if (consent != null && consent.granted) {
+                if (consent != null && consent.isPermissionGranted) {
                     val name = first as String
                     val params = second as Bundle
                     var outcome: Any? = unit
@@ -461,12 +462,8 @@ class EventCoroutine : ja.i_2, ra.e_2 {
                             connection?.chunkSize
                                 ?: 20
 
-                        sent = UartTransport.instance.send(
-                            macAddress,
-                            payload,
-                            mtuSize,
-                            this
-                        )
+                        sent = ia.a_2.fromKotlin(suspend { UartTransport.INSTANCE.sendUartData(macAddress, payload, mtuSize) }
+                            .startCoroutineUninterceptedOrReturn(ja.c_2.toKotlin(this)))
                         // Any non-suspended return value from send is replaced by unit, so only
                         // suspension is distinguished from completion.
                         if (sent !== coroutineState) {
@@ -484,7 +481,7 @@ class EventCoroutine : ja.i_2, ra.e_2 {
                 val bundle = Bundle().apply {
                     putString("MODE", "TEXT")
                 }
-                val tracker = device.eventLogger.tracker
+                val tracker = device.tracker.tracker
                 // The event is logged whether or not a connection existed for the address, so it
                 // is recorded even when nothing was sent.
                 db.w_2.A(EventCoroutine(tracker, "UART_SEND_EVENT", bundle, null, 3))

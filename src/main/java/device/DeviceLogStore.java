@@ -17,6 +17,8 @@ import java.util.List;
 
 public abstract class DeviceLogStore {
     public static final LinkedHashMap logEntries;
+    /** The connection (gb.m0_2 of connection.DeviceConnection) of each device address. */
+    public static final LinkedHashMap connections = new LinkedHashMap();
     static {
         logEntries = new LinkedHashMap();
     }

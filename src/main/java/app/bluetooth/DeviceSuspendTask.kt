@@ -827,7 +827,7 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
                     val producer = argument as a1.y1_2
                     val lifecycle = firstCapture as androidx.lifecycle.x_2
                     val minState = secondCapture as androidx.lifecycle.p_2
-                    val block = t.k2(thirdCapture as ha.h_2, fourthCapture as gb.i_2, producer, null, 1)
+                    val block = analytics2.EventCoroutine(thirdCapture as ha.h_2, fourthCapture as gb.i_2, producer, null, 1)
                     label = 1
                     // label is already 1, but an INITIALIZED minimum state throws before anything
                     // suspends.

@@ -28,6 +28,10 @@ public final class FirebaseAnalytics {
 
     private final List<Event> events = new ArrayList<>();
 
+    /** The measurement client, which logs events here. */
+    public final com.google.android.gms.internal.measurement.MeasurementClient a =
+            new com.google.android.gms.internal.measurement.MeasurementClient(this);
+
     private FirebaseAnalytics() {
     }
 

@@ -16,6 +16,6 @@ public final class UsageTracker {
     }
 
     public void track(String event) {
-        db.w_2.A(new t.k2(tracker, event, new Bundle(), null, 3));
+        db.w_2.A(new analytics2.EventCoroutine(tracker, event, new Bundle(), null, 3));
     }
 }

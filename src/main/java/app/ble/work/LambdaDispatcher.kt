@@ -349,7 +349,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                     val params = Bundle()
                     params.putString("PROFILE_NAME", "LOGGER")
                     val client = vm.analytics.client
-                    db.w_2.A(t.k2(client, "PROFILE_OPEN", params, null, 3))
+                    db.w_2.A(analytics2.EventCoroutine(client, "PROFILE_OPEN", params, null, 3))
                     val currentContext = vm.context
                     val logSession = vm.logger.getSession() as? LogSession
                     val logUri = logSession?.getSessionUri()
