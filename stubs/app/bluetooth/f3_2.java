@@ -19,4 +19,10 @@ public final class f3_2 implements ra.e_2 {
     public Object g(Object scope, Object continuation) {
         return flow.b(new e3_2(producer, 2), ja.c_2.fromKotlin(continuation));
     }
+
+    /** As kotlinx's withContext runs it: its suspension marker is kotlin's. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ia.a_2.toKotlin(g(scope, continuation));
+    }
 }
