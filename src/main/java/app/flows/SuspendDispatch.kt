@@ -4,20 +4,20 @@ package app.flows
 
 import app.ble.task.c0_2
 import android.bluetooth.BluetoothDevice
-import bc.Screen
+import app.navigation.Destination as Screen
 import com.google.android.gms.internal.measurement.f5_2
 import db.t_2
 import db.w_2
-import dd.ConfigurationEntity
+import storage.ConfigurationEntity
 import app.ble.scan.x0_2
 import gb.j_2
-import gb.v0_2
+import kotlinx.coroutines.flow.SharingCommand as v0_2
 import app.scan2.m_2
 import i2.k0_2
 import i2.y_2
 import device.cache.update.ConfigurationRepository
 import ble.s_2
-import kd.UartConfiguration
+import terminal.UartConfiguration
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import m.e0_2
 import no.nordicsemi.android.toolbox.profile.repository.uartXml.XmlConfiguration
@@ -33,6 +33,8 @@ import w0.n1_2
 import w0.x6
 import app.analytics.permission.AnalyticsPermissionData
 import xb.PermissionPreferences
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Flow collector whose behaviour on each emitted value is selected by [caseId]. */
 class SuspendDispatch(val caseId: Int, val owner: Any?, val captured: Any?) : j_2<Any?> {
@@ -41,7 +43,7 @@ class SuspendDispatch(val caseId: Int, val owner: Any?, val captured: Any?) : j_
      * Uses case 0. The collector becomes the owner and the screen is captured, so its route is
      * what gets matched.
      */
-    constructor(collector: j_2<Any?>, source: RouteFlow, screen: Screen) : this(0, collector, screen)
+    constructor(collector: j_2<Any?>, source: gb.i_2, screen: Screen) : this(0, collector, screen)
 
     /**
      * Uses case 4, with started holding the once-only START flag.
@@ -67,7 +69,7 @@ class SuspendDispatch(val caseId: Int, val owner: Any?, val captured: Any?) : j_
      * The casts in each branch fix what owner and captured must hold for that caseId. A mismatched
      * pairing fails with ClassCastException on the first value.
      */
-    override suspend fun h(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (caseId) {
             0 -> {
                 val collector = owner as j_2<Any?>
@@ -182,7 +184,7 @@ class SuspendDispatch(val caseId: Int, val owner: Any?, val captured: Any?) : j_
             }
 
             5 -> {
-                val address = (value as da.j_2<*, *>).l as String?
+                val address = (value as da.j_2).l as String?
                 if (address == (captured as BluetoothDevice).address) {
                     (owner as j_2<Any?>).h(
                         value,
@@ -213,7 +215,7 @@ class SuspendDispatch(val caseId: Int, val owner: Any?, val captured: Any?) : j_
                             UartConfiguration(
                                 idConf,
                                 conf.name ?: "Unknown",
-                                toMacroModels(conf.commands),
+                                with(ConfigurationRepository) { conf.commands.toMacroModels() },
                             )
                         } catch (ex: Throwable) {
                             ex.printStackTrace()
@@ -479,4 +481,11 @@ class SuspendDispatch(val caseId: Int, val owner: Any?, val captured: Any?) : j_
             }
         }
     }
+
+    /** emit as the processed code calls it, with the continuation last. */
+    override fun h(value: Any?, continuation: ha.c_2?): Any? =
+        ia.a_2.fromKotlin(::emit.startCoroutineUninterceptedOrReturn(value, ja.c_2.toKotlin(continuation)))
 }
+
+private suspend fun j_2<*>.h(value: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { ia.a_2.toKotlin(h(value, ja.c_2.fromKotlin(it))) }
