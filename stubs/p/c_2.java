@@ -10,6 +10,12 @@ public class c_2 {
         this.value = value;
     }
 
+    /** snapTo: the value, at once. */
+    public Object f(Object value) {
+        this.value = value;
+        return da.a0_2.a;
+    }
+
     /** getValue */
     public Object d() {
         return value;

@@ -10,6 +10,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Animatable(initialValue) of a float. */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+
     /** rememberInfiniteTransition(label, composer, changed): the transition, as its label. */
     public static Object m(String label, app.bluetooth.u composer, int changed) {
         return label;

@@ -125,7 +125,7 @@ class SuspendDispatch(val caseId: Int, val owner: Any?, val captured: Any?) : j_
 
                     is v.j_2 -> {
                         interactions.j(
-                            event.a,
+                            event.press,
                         )
                     }
                 }
@@ -286,7 +286,7 @@ class SuspendDispatch(val caseId: Int, val owner: Any?, val captured: Any?) : j_
                         )
                     }
                 }
-                (captured as a1.f1_2).value = !list.isEmpty()
+                (captured as app.bluetooth.f1_2).value = !list.isEmpty()
             }
 
             10 -> {
