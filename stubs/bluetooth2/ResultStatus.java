@@ -5,5 +5,6 @@ package bluetooth2;
  * outcome a GATT event reports; callers test it against SUCCESS.
  */
 public enum ResultStatus {
-    SUCCESS
+    SUCCESS,
+    UNKNOWN_ERROR
 }

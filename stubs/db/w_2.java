@@ -94,4 +94,9 @@ public final class w_2 {
     public static Object E(Object state) {
         return state;
     }
+
+    /** isActive(context): whether the context's job, if any, is active. */
+    public static boolean t(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -35,4 +35,7 @@ class m0_2(private val tracker: InvalidationTracker, tables: Array<out String>) 
             tracker.removeObserver(observer)
         }
     }
+
+    /** A suspending step of the observer (continuation). Compile-only. */
+    fun e(continuation: Any?): Any? = throw UnsupportedOperationException("m0_2.e: not in the stand-in")
 }

@@ -10,6 +10,10 @@ public final class n_2 implements ra.e_2 {
     public final Object completion;
     public final int kind;
 
+    public n_2(Object first, Object completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     public n_2(Object first, Object second, Object completion, int kind) {
         this.first = first;
         this.second = second;

@@ -23,4 +23,9 @@ public class c_2 {
         this(value);
         this.c = value;
     }
+
+    /** animateTo$default(animatable, target, spec, initialVelocity, continuation, mask). Compile-only. */
+    public static Object c(c_2 animatable, float target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        throw new UnsupportedOperationException("Animatable.animateTo: not in the stand-in");
+    }
 }

@@ -35,4 +35,14 @@ public final class d_2 {
         state.n = new app.bluetooth.f1_2(initialValue);
         return state;
     }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask). Compile-only. */
+    public static Object o(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        throw new UnsupportedOperationException("spring: not in the stand-in");
+    }
+
+    /** animateTo$default(state, target, spec, sequential, block, continuation, mask). Compile-only. */
+    public static Object g(k_2 state, float target, Object spec, boolean sequential, Object block, Object continuation, int mask) {
+        throw new UnsupportedOperationException("AnimationState.animateTo: not in the stand-in");
+    }
 }

@@ -14,4 +14,5 @@ public final class i1_2 {
 
     public static final app.bluetooth.k3_2 g = new app.bluetooth.k3_2("LocalGraphicsContext");
     public static final app.bluetooth.k3_2 v = new app.bluetooth.k3_2("LocalScrollCaptureInProgress");
+    public static final app.bluetooth.k3_2 s = new app.bluetooth.k3_2("LocalViewConfiguration");
 }

@@ -64,4 +64,9 @@ public final class i_2 {
     public static b2.g_2 s() {
         return new b2.g_2("i_2.s", java.util.Collections.emptyList());
     }
+
+    /** A library suspend function of a shape node (node, argument, continuation). Compile-only. */
+    public static Object c(r.r0 node, Object argument, Object continuation) {
+        throw new UnsupportedOperationException("i_2.c: not in the stand-in");
+    }
 }

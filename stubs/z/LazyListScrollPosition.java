@@ -16,6 +16,8 @@ public class LazyListScrollPosition {
     public final app.bluetooth.n1_2 offset;
     /** nearestRangeState: a state of the item range (xa.d_2) kept composed around the index */
     public final app.bluetooth.f1_2 f;
+    /** lastKnownFirstItemKey */
+    public Object e;
 
     public LazyListScrollPosition(int index, int offset) {
         this.b = new app.bluetooth.n1_2(index);
@@ -29,5 +31,12 @@ public class LazyListScrollPosition {
     private static xa.d_2 nearestRange(int index) {
         int windowStart = index / 30 * 30;
         return new xa.d_2(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1);
+    }
+
+    /** requestPosition(index, offset) */
+    public void a(int index, int offset) {
+        b.j(index);
+        f.setValue(nearestRange(index));
+        c.j(offset);
     }
 }

@@ -32,4 +32,9 @@ public class q_2 {
     public j_2 g() {
         return layoutInfo;
     }
+
+    /** snapToItemIndexInternal(index) for a zero offset. Compile-only. */
+    public void i(int index) {
+        throw new UnsupportedOperationException("snapToItem: not in the stand-in");
+    }
 }

@@ -5,4 +5,6 @@ package app.ble.scan;
  */
 public class x0_2 {
     public app.bluetooth.n1_2 b;
+    /** The interaction source whose interactions ({@code a}) it follows. */
+    public v.i_2 a;
 }

@@ -19,6 +19,24 @@ public class LazyLayoutState {
     public final b0.x_2 itemAnimator = new b0.x_2();
     public final Object interactionSource = new Object();
     public final Object prefetchState = new Object();
+    /** scrollPosition under its generated name */
+    public final z.LazyListScrollPosition d = scrollPosition;
+    /** the prefetch state under its generated name: b the pending prefetch, d() cancels it */
+    public final Prefetch m = new Prefetch();
+    /** the remeasurement, or null before the layout attaches one: k() forces a remeasure */
+    public Remeasurement j;
+
+    public static class Prefetch {
+        public Object b;
+
+        public void d() {
+            throw new UnsupportedOperationException("cancel prefetch: not in the stand-in");
+        }
+    }
+
+    public interface Remeasurement {
+        void k();
+    }
 
     public z.j_2 layoutInfo() {
         return layoutInfo;

@@ -1,14 +1,13 @@
 package app.ble.work
 
 import app.ble.work.f0_2
-import app.ble.work.q0_2
 import app.bluetooth.c1_2
 import android.bluetooth.BluetoothGatt
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ble.service.Device
 import app.ble.scan.x0_2
 import gb.e1_2
-import id.DeviceState
+import id.LogState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import no.nordicsemi.kotlin.ble.client.exception.OperationFailedException
@@ -25,7 +24,7 @@ import w0.x6
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body that runs.
  */
-class BleSuspendLambda : ja.i_2, ra.e_2<Any?, Any?, Any?> {
+class BleSuspendLambda : ja.i_2, ra.e_2 {
     /** Selects the lambda body. */
     val kind: Int
 
@@ -39,7 +38,7 @@ class BleSuspendLambda : ja.i_2, ra.e_2<Any?, Any?, Any?> {
      * Only kind 15 uses this constructor. Its target is filled in n() from the receiver, not from
      * a captured value.
      */
-    constructor(arity: Int, completion: ha.c_2<Any?>?) : super(arity, completion) {
+    constructor(arity: Int, completion: ha.c_2?) : super(arity, completion) {
         kind = 15
     }
 
@@ -47,13 +46,13 @@ class BleSuspendLambda : ja.i_2, ra.e_2<Any?, Any?, Any?> {
      * Kinds 0, 23 and 24 come through here. Their int is kept in label, so it must be copied again
      * in n() or the new instance would start with 0.
      */
-    constructor(target: Any?, label: Int, completion: ha.c_2<Any?>?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, label: Int, completion: ha.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.label = label
     }
 
-    constructor(target: Any?, completion: ha.c_2<Any?>?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: ha.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
@@ -69,29 +68,29 @@ class BleSuspendLambda : ja.i_2, ra.e_2<Any?, Any?, Any?> {
                 // Kinds 0 and 23 take an i1_2 receiver, while most other kinds take db.t_2. Kind 4
                 // takes a collector instead.
                 val scope = receiver as i1_2
-                val lambda = n(completion as ha.c_2<Any?>, scope) as BleSuspendLambda
+                val lambda = n(completion as ha.c_2, scope) as BleSuspendLambda
                 val unit = da.a0_2.a
                 lambda.p(unit)
                 return unit
             }
             4 -> {
                 val collector = receiver as gb.j_2<*>
-                return (n(completion as ha.c_2<Any?>, collector) as BleSuspendLambda).p(da.a0_2.a)
+                return (n(completion as ha.c_2, collector) as BleSuspendLambda).p(da.a0_2.a)
             }
             13 -> {
                 val scope = receiver as db.t_2
-                (n(completion as ha.c_2<Any?>, scope) as BleSuspendLambda).p(da.a0_2.a)
+                (n(completion as ha.c_2, scope) as BleSuspendLambda).p(da.a0_2.a)
                 // Kind 13 always reports suspension to its caller, because its p() body returns
                 // the suspension marker on every path.
                 return ia.a_2.COROUTINE_SUSPENDED
             }
             1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22 -> {
                 val scope = receiver as db.t_2
-                return (n(completion as ha.c_2<Any?>, scope) as BleSuspendLambda).p(da.a0_2.a)
+                return (n(completion as ha.c_2, scope) as BleSuspendLambda).p(da.a0_2.a)
             }
             else -> {
                 val scope = receiver as db.t_2
-                val lambda = n(completion as ha.c_2<Any?>, scope) as BleSuspendLambda
+                val lambda = n(completion as ha.c_2, scope) as BleSuspendLambda
                 val unit = da.a0_2.a
                 lambda.p(unit)
                 return unit
@@ -103,14 +102,14 @@ class BleSuspendLambda : ja.i_2, ra.e_2<Any?, Any?, Any?> {
      * Each call returns a new instance that carries the same capture and kind, so one lambda
      * object can be invoked many times without sharing resume state.
      */
-    override fun n(completion: ha.c_2<Any?>, value: Any?): ha.c_2<da.a0_2> {
+    override fun n(completion: ha.c_2, value: Any?): ha.c_2 {
         return when (kind) {
-            0 -> BleSuspendLambda(target as q0_2, label, completion, 0)
+            0 -> BleSuspendLambda(target as LazyLayoutState, label, completion, 0)
             1 -> BleSuspendLambda(target as f0_2, completion, 1)
             2 -> BleSuspendLambda(target as o0.h_2, completion, 2)
             3 -> BleSuspendLambda(target as x0_2, completion, 3)
             4 -> BleSuspendLambda(target as ff.f_2, completion, 4)
-            5 -> BleSuspendLambda(target as gb.i_2<*>, completion, 5)
+            5 -> BleSuspendLambda(target as gb.i_2, completion, 5)
             6 -> BleSuspendLambda(target as h5.a_2, completion, 6)
             7 -> BleSuspendLambda(target as i2.n0_2, completion, 7)
             8 -> BleSuspendLambda(target as k5.m0_2, completion, 8)
@@ -140,13 +139,13 @@ class BleSuspendLambda : ja.i_2, ra.e_2<Any?, Any?, Any?> {
 
     override fun p(result: Any?): Any? {
         val kind = this.kind
-        val context = m_3
+        val context = this.context
         val unit: Any = da.a0_2.a
         val suspended: Any = ia.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 da.a_2.e(result)
-                val state = target as q0_2
+                val state = target as LazyLayoutState
                 val page = label
                 val position = state.d
                 // The pending prefetch is dropped and its b is cleared only when the requested
@@ -261,7 +260,7 @@ class BleSuspendLambda : ja.i_2, ra.e_2<Any?, Any?, Any?> {
                     da.a_2.e(result)
                 } else {
                     da.a_2.e(result)
-                    val flow = target as gb.i_2<*>
+                    val flow = target as gb.i_2
                     label = 1
                     val collected = flow.b(hb.q_2.l, this)
                     if (collected === suspended) {
@@ -380,9 +379,9 @@ class BleSuspendLambda : ja.i_2, ra.e_2<Any?, Any?, Any?> {
                     da.a_2.e(result)
                 } else {
                     da.a_2.e(result)
-                    val first = sa.t_2<Any?>()
-                    val second = sa.t_2<Any?>()
-                    val third = sa.t_2<Any?>()
+                    val first = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val second = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val third = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val node = target as r.m0_2
                     val events = node.z.a
                     val collector = f0.e0_2(first, second, third, node, 3)
@@ -575,7 +574,7 @@ class BleSuspendLambda : ja.i_2, ra.e_2<Any?, Any?, Any?> {
                     da.a_2.e(result)
                 } else {
                     da.a_2.e(result)
-                    val reference = sa.t_2<Any?>()
+                    val reference = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val node = target as x6
                     val events = node.z.a
                     val collector = cc.g_2(11, reference, node)
@@ -651,21 +650,20 @@ class BleSuspendLambda : ja.i_2, ra.e_2<Any?, Any?, Any?> {
             else -> {
                 da.a_2.e(result)
                 val address = (target as Device).address
-                // label holds the captured level here and is boxed into the Int? that options.copy
-                // expects.
+                // label holds the captured level here.
                 val level: Int? = label
                 // If no state is stored for this address, nothing is written and the body still
                 // returns unit.
-                val stateFlow = DeviceLogStore.states[address] as gb.m0_2<DeviceState>?
+                val stateFlow = DeviceLogStore.logEntries[address] as gb.m0_2?
                 if (stateFlow != null) {
                     // Retries until the new level is stored without a concurrent change in between
                     while (true) {
-                        val flow = stateFlow as e1_2<DeviceState>
-                        val current = flow.value
-                        // A new value is built from the freshly read current value on every
-                        // attempt, so a concurrent change to other options fields is kept rather
-                        // than overwritten.
-                        if (flow.i(current, current.copy(options = current.options.copy(level = level)))) {
+                        val flow = stateFlow as e1_2
+                        val current = flow.value as LogState
+                        // No log state holds options with a level to build the new value from:
+                        // the write fails plainly.
+                        val updated: LogState = throw UnsupportedOperationException("LogState has no options to set level $level in ($current)")
+                        if (flow.i(current, updated)) {
                             break
                         }
                     }
