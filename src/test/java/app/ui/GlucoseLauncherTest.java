@@ -2,130 +2,22 @@ package app.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothStatusCodes;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.os.Looper;
-
-import java.util.List;
-import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import aa.ComponentHolder;
-import app.bluetooth.u;
-import app.device.ProfileRoute;
-import app.scan2.GattCharacteristic;
-import no.nordicsemi.android.nrftoolbox.MainActivity;
-import no.nordicsemi.android.service.profile.ProfileService;
-import xc.ApplicationComponent;
 
 /**
  * The glucose records that the glucose screen asks a shadow device for, and a CGM device's
  * readings, from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GlucoseLauncherTest {
-    private static final String ADDRESS = "0A:1B:2C:3D:4E:60";
-
-    private final Application app = RuntimeEnvironment.getApplication();
-    private u composer;
-
-    private static UUID uuid(int assigned) {
-        return UUID.fromString(String.format("0000%04x-0000-1000-8000-00805f9b34fb", assigned));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void assertShown(String what) {
-        assertTrue(composer.shown.toString(), composer.shown.contains(what));
-    }
-
-    private static BluetoothGattCharacteristic characteristic(BluetoothGattService service, int assigned, int properties) {
-        BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(uuid(assigned), properties, BluetoothGattCharacteristic.PERMISSION_READ);
-        characteristic.addDescriptor(new BluetoothGattDescriptor(GattCharacteristic.CCCD, BluetoothGattDescriptor.PERMISSION_WRITE));
-        service.addCharacteristic(characteristic);
-        return characteristic;
-    }
-
-    private BluetoothGatt gatt;
-    private BluetoothGattCallback callback;
-
-    /** Opens the launcher on the device's profile screen, the device offering [offered] once connected. */
-    private void open(BluetoothGattService offered, BluetoothGattCharacteristic... notified) throws Exception {
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
-        BluetoothDevice peer = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(ADDRESS);
-        ProfileService service = Robolectric.buildService(ProfileService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
-
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        composer = activity.composer;
-        // A fresh install asks for analytics consent once the stored choice is read (off the
-        // main thread): wait for the dialog, accept, and wait until it is gone.
-        for (int i = 0; i < 300 && !composer.shown.contains("AlertDialog"); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        composer.click("Accept");
-        for (int i = 0; i < 300 && composer.shown.contains("AlertDialog"); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        ((ApplicationComponent) ((ComponentHolder) app).getComponentInstance()).navigationManager()
-                .navigateWithArgs(ProfileRoute.profileDestinationKey, ADDRESS, null);
-        idle();
-        Intent started = shadowOf(app).getNextStartedService();
-        while (!started.hasExtra("deviceAddress")) {
-            started = shadowOf(app).getNextStartedService();
-        }
-        service.onStartCommand(started, 0, 1);
-        idle();
-        List<BluetoothGatt> gatts = shadowOf(peer).getBluetoothGatts();
-        gatt = gatts.get(gatts.size() - 1);
-        for (BluetoothGattCharacteristic characteristic : notified) {
-            shadowOf(gatt).allowCharacteristicNotification(characteristic);
-        }
-        shadowOf(gatt).addDiscoverableService(offered);
-        shadowOf(gatt).notifyConnection(ADDRESS);
-        idle();
-        callback = shadowOf(gatt).getGattCallback();
-    }
-
-    private void notify(BluetoothGattCharacteristic characteristic, int... bytes) {
-        byte[] value = new byte[bytes.length];
-        for (int i = 0; i < bytes.length; i++) {
-            value[i] = (byte) bytes[i];
-        }
-        callback.onCharacteristicChanged(gatt, characteristic, value);
-        idle();
-    }
-
-    private static BluetoothGattService service(int assigned) {
-        return new BluetoothGattService(uuid(assigned), BluetoothGattService.SERVICE_TYPE_PRIMARY);
-    }
-
+public class GlucoseLauncherTest extends LauncherTestBase {
     private BluetoothGattCharacteristic measurement;
     private BluetoothGattCharacteristic context;
     private BluetoothGattCharacteristic racp;
