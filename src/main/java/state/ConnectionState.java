@@ -9,7 +9,7 @@ import status.Status;
 /**
  * The glucose state of one device that device.ConnectionStore keeps: its measurement records,
  * each with the context attached to it or null (field 1), and the status of the last operation
- * (field 2). id.ContextState is the same type under another name.
+ * (field 2).
  * Fields that nothing here reads by name keep neutral names (valueN) and their place, which copy's
  * mask counts.
  */

@@ -9,7 +9,6 @@ import status.Status;
 /**
  * The continuous glucose monitoring state of one device that device.StatusStore keeps: its
  * records (field 1) and the status of the last operation (field 2).
- * id.RecordsState is the same type under another name.
  * Fields that nothing here reads by name keep neutral names (valueN) and their place, which copy's
  * mask counts.
  */
