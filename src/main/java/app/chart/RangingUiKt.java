@@ -32,7 +32,7 @@ import i1.k_2;
 
 import icons.IconContent;
 
-import indicator.IndicatorRestart;
+import ui2.ActionCallback;
 
 import java.util.Arrays;
 import java.util.List;
@@ -631,7 +631,7 @@ public abstract class RangingUiKt {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndicatorRestart(signalLevel, changed, 1);
+            scope.d = new ActionCallback(signalLevel, changed, 1);
         }
     }
 

@@ -656,7 +656,7 @@ public abstract class UiHelpers {
       if (restartScope != null) {
          // The raw arguments and the caller's changed and changed1 are captured, not dirty, so a
          // re-run derives the slots again.
-         restartScope.d = new app.ble.work.t_2(modifier, state, layoutConfig, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalArrangement, content, changed, changed1);
+         restartScope.d = new app.ble.work.LayoutInvoker(modifier, state, layoutConfig, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalArrangement, content, changed, changed1);
       }
    }
 
