@@ -5,15 +5,13 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.navigation's NavHostController under its generated name: the navigators it
- * knows, the graph its host built, and the back stack of routes with an entry each (its
- * arguments and its own view-model store).
+ * knows, the graph its host built, and the back stack: an entry per route (its arguments
+ * and its own view-model store).
  */
 public class u {
     public final b0_2 navigatorProvider = new b0_2();
     /** The destinations of the graph, as the host built them. */
     public List<Object> graph = new ArrayList<>();
-    /** Routes, the current one last. */
-    public final List<String> backStack = new ArrayList<>();
 
     public u() {
         navigatorProvider.add(new app.ble.task.ConfigHolder());
@@ -54,7 +52,6 @@ public class u {
 
     /** navigate(route, args): a new entry on top. */
     public void navigate(String route, android.os.Bundle arguments) {
-        backStack.add(route);
         entries.add(new Entry(route, arguments));
     }
 
@@ -63,17 +60,12 @@ public class u {
         if (entries.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
         entries.remove(entries.size() - 1).store.clear();
         return true;
     }
 
     public Entry currentEntry() {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
-    }
-
-    public String currentRoute() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     /** The context it was created with. */

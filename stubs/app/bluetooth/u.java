@@ -42,8 +42,6 @@ public class u {
     public List<String> shown = new ArrayList<>();
     /** The clickable things of the last pass, innermost first. */
     public List<Clickable> clickables = new ArrayList<>();
-    /** The passes composed so far. */
-    public int passes;
 
     /** True while nodes are being inserted (always: there is one composition). */
     public boolean S = true;
@@ -176,7 +174,6 @@ public class u {
         clickables = passClicks;
         backHandlers = passBack;
         fields = passFields;
-        passes++;
         List<Runnable> effects = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable effect : effects) {
@@ -313,12 +310,12 @@ public class u {
     }
 
     /** Opens a clickable thing: the texts shown until {@link #endClick} label it. */
-    public void beginClick(String kind, Object onClick) {
+    private void beginClick(String kind, Object onClick) {
         openClicks.push(new Clickable(kind, action(onClick)));
     }
 
     /** Closes the clickable thing that {@link #beginClick} opened last. */
-    public void endClick() {
+    private void endClick() {
         if (!openClicks.isEmpty()) {
             passClicks.add(openClicks.pop());
         }
