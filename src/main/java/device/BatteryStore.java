@@ -6,7 +6,7 @@ import model.BatteryState;
 
 /**
  * Per device id, the state flow of its battery level (a BatteryState, the level unknown until the
- * first value): ble2.BatteryTransport writes it, viewmodel.BatteryViewModel shows it.
+ * first value): ble2.ProfileTransport writes it, viewmodel.BatteryViewModel shows it.
  */
 public abstract class BatteryStore {
     public static final LinkedHashMap levels = new LinkedHashMap();

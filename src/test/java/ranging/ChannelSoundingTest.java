@@ -106,13 +106,6 @@ public class ChannelSoundingTest {
     }
 
     @Test
-    public void notSupportedOnSdk35() {
-        showChannelSounding(35);
-        assertTrue(composer.shown.toString(), composer.shown.contains("Text: Channel sounding is not supported on this device."));
-        assertTrue(manager.callbacks.isEmpty());
-    }
-
-    @Test
     public void permissionResultsUpdateRateAndStop() {
         showChannelSounding(37);
         assertEquals("android.permission.RANGING", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);

@@ -29,7 +29,7 @@ public abstract class LedButtonScreenKt {
                         composer, 0, 0, 262142);
                 final kotlinx.coroutines.CoroutineScope scope = a1.x_2.n(composer);
                 w0.n0_2.a(state.flags.visible, (ra.c_2) on -> {
-                    ble2.LedTransport.setLedState(scope, address, (Boolean) on);
+                    ble2.FirmwareSession.setLedState(scope, address, (Boolean) on);
                     return da.a0_2.a;
                 }, null, true, null, composer, 0);
                 w0.u6_2.b(a.a_2.z(R.string.button_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

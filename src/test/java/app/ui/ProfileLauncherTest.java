@@ -69,4 +69,10 @@ public class ProfileLauncherTest extends LauncherTestBase {
         idle();
         assertShown("Text: Pressed");
     }
+
+    @Test
+    public void rangingServiceShowsChannelSounding() throws Exception {
+        open(service(0x185B));
+        assertShown("Text: Channel sounding is not supported on this device.");
+    }
 }

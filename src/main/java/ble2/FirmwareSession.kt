@@ -11,13 +11,17 @@ import state.FlagState
 import state.Flags
 
 /**
- * The LED button service's transport (SessionType.LBS, service 00001523-1212-EFDE-1523-785FEABCD123):
+ * FirmwareSessionFactory's session, a class that no file holds. Three profile kinds have no transport
+ * among the files (the LED button, battery and channel sounding) and three factories build a class
+ * that no file holds (FirmwareSession, ProfileTransport, ServiceTransport); ServiceTransport is the
+ * channel-sounding one, as ServiceUuids names the ranging characteristics, and this one is read as
+ * the LED button service's transport (SessionType.LBS, service 00001523-1212-EFDE-1523-785FEABCD123):
  * its button characteristic (ControlUuids.controlUuid, 1524) notifies a press as 1 and a release as
  * 0, which NotifyLambda kind 0 keeps as the device's locked flag in DeviceFlagStore; its LED
  * characteristic (ControlUuids.dataUuid, 1525), [ledCharacteristic], takes 1 (on) or 0 (off),
  * written without response, and the device's visible flag follows (BleCommands.setLedState).
  */
-class LedTransport : Transport {
+class FirmwareSession : Transport {
     override fun getMode(): SessionType = SessionType.LBS
 
     override fun execute(address: String, serviceTable: ServiceTable, viewModelScope: androidx.lifecycle.q_2, continuation: ha.c_2?): Any {

@@ -12,11 +12,12 @@ import kotlinx.coroutines.flow.onEach
 import model.BatteryState
 
 /**
- * Transport for SessionType.BATTERY: the Battery Level characteristic's read value, then its
+ * ProfileTransportFactory's transport, a class that no file holds, read as the battery service's
+ * (see FirmwareSession): transport for SessionType.BATTERY: the Battery Level characteristic's read value, then its
  * notified ones, each parsed by CollectorHandler kind 1 into the device's BatteryStore entry; an
  * error is logged by ErrorLogger and ends the updates.
  */
-class BatteryTransport : Transport {
+class ProfileTransport : Transport {
     override fun getMode(): SessionType = SessionType.BATTERY
 
     override fun execute(address: String, serviceTable: ServiceTable, viewModelScope: q_2, continuation: ha.c_2): Any {
