@@ -79,7 +79,6 @@ import device.LogRegistry;
 import store.UnitStore;
 
 import analytics2.c2_2;
-import analytics2.k2;
 
 import terminal.LineEnding;
 import terminal.Macro;
@@ -708,7 +707,7 @@ public final class ActionHandler implements ra.c_2 {
                     final ActionEvent actionEvent = (ActionEvent) deviceCommand;
                     final String actionId = actionEvent.actionId;
                     final LineEnding lineEnding = actionEvent.lineEnding;
-                    w_2.v(q0_2.h(device), null, new k2(device, actionId, lineEnding, null, 9), 3);
+                    w_2.v(q0_2.h(device), null, new analytics2.EventCoroutine(device, actionId, lineEnding, null, 9), 3);
                 } else if (deviceCommand instanceof MacroSetEvent) {
                     final Macro macro2 = ((MacroSetEvent) deviceCommand).macro;
                     w_2.v(q0_2.h(device), null, new MacroCoroutine(device, macro2, null, 1), 3);

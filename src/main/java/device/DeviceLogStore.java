@@ -17,7 +17,7 @@ import java.util.List;
 
 public abstract class DeviceLogStore {
     public static final LinkedHashMap logEntries;
-    /** The connection (gb.m0_2 of connection.DeviceConnection) of each device address. */
+    /** The connection (gb.m0_2 of connection.DeviceConnection) of each device address, kept by the UART screen (ye.a_2.n). */
     public static final LinkedHashMap connections = new LinkedHashMap();
     static {
         logEntries = new LinkedHashMap();

@@ -9,7 +9,7 @@ import terminal.Macro;
 /**
  * The coroutine bodies that the UART macro commands launch on the device view model's scope:
  * kind 0 (MacroEvent) runs the macro, sending its command with its line ending as a typed text is
- * sent (analytics2.k2 kind 9, the body that ActionEvent launches); kind 1 (MacroSetEvent) stores
+ * sent (analytics2.EventCoroutine kind 9, the body that ActionEvent launches); kind 1 (MacroSetEvent) stores
  * the macro in the configuration in use.
  */
 public final class MacroCoroutine implements ra.e_2 {
@@ -28,7 +28,7 @@ public final class MacroCoroutine implements ra.e_2 {
     @Override
     public Object g(Object scope, Object continuation) {
         if (kind == 0) {
-            return new analytics2.k2(target, argument.getCommand(), argument.getEol(), null, 9).g(scope, continuation);
+            return new analytics2.EventCoroutine(target, argument.getCommand(), argument.getEol(), null, 9).invoke(scope, continuation);
         }
         return target.storeMacro(argument, (Continuation) continuation);
     }

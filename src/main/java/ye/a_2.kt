@@ -10,6 +10,8 @@ import app.ui.components.ComposeLambda2
 import app.ui.screens.SettingsDialogLambda
 import com.google.android.gms.internal.measurement.a4_2
 import com.google.android.gms.internal.measurement.j4_2
+import connection.DeviceConnection
+import device.DeviceLogStore
 import id.LogState
 import no.nordicsemi.android.nrftoolbox.R
 import profiles.PickerState
@@ -27,7 +29,8 @@ val a_3 = i1.f_2(0, ra.e_2 { composer, _ -> label("Save", composer as u) }, fals
  * (app.bluetooth.ComposeLambda's preset kind) and a new one to name (the dialog below), the macros
  * of the configuration in use, each run by a tap (its macro kind), its
  * deletion after a question, and the messages of the device's log with the message input
- * (ComposeLambda2's messages kind).
+ * (ComposeLambda2's messages kind). The write length that it is handed is kept as the device's
+ * connection in DeviceLogStore.connections, where the text send (EventCoroutine kind 9) reads it.
  */
 fun n(argument: Int?, composer: u, changed: Int) {
     composer.X(-1431655766)
@@ -35,6 +38,7 @@ fun n(argument: Int?, composer: u, changed: Int) {
         val owner = x4.a_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val device = j4_2.u(Device::class.java, owner, a.a_2.n(owner, composer), null, composer) as Device
+        (DeviceLogStore.connections.getOrPut(device.address) { gb.e1_2(null) } as gb.e1_2).value = DeviceConnection(argument)
         val log = c8.a_2.m(device.deviceState.flow, composer).value as LogState? ?: LogState()
         @Suppress("UNCHECKED_CAST")
         val configurations = log.configuration.value3 as List<UartConfiguration>

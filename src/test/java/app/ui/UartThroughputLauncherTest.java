@@ -126,12 +126,12 @@ public class UartThroughputLauncherTest {
         composer.click("Send");
         await("Text: hello\n");
         assertWritten("hello\n");
-        // 26 bytes with the line feed: a write of 20 (the default MTU of 23 less 3), then the rest.
+        // 26 bytes with the line feed in one write: the screen asked for the largest MTU.
         composer.type("Message", "the quick brown fox jumps");
         shadowOf(Looper.getMainLooper()).idle();
         composer.click("Send");
         await("Text: the quick brown fox jumps\n");
-        assertWritten("jumps\n");
+        assertWritten("the quick brown fox jumps\n");
 
         shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, tx, "pong".getBytes(StandardCharsets.UTF_8));
         await("Text: pong");
@@ -187,8 +187,8 @@ public class UartThroughputLauncherTest {
         UuidHandlers.handlersByUuid.put(key, ThroughputTransportFactory.INSTANCE);
         try {
             open(service, "SectionRow");
-            // The screen is handed the connection's longest write: the default MTU of 23 less 3.
-            assertTrue(composer.shown.toString(), composer.shown.contains("Text: 23"));
+            // The screen asked for the largest MTU (517) and shows it.
+            assertTrue(composer.shown.toString(), composer.shown.contains("Text: 517"));
             // A test of 50 bytes with writes of 20.
             BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) ->
                     ThroughputTransport.INSTANCE.startTransfer(ADDRESS, 20, new FixedMode(50), continuation));

@@ -134,10 +134,7 @@ class DeviceViewModel(
                 state is Disconnected && state.reason != null && !pending -> DisconnectedState(state.reason)
                 else -> LoadingState
             }
-        }.collect { state ->
-            uiState.j(state)
-            if (state is ConnectedState) steps.updateConnectionState(scope)
-        }
+        }.collect { state -> uiState.j(state) }
     }
 
     /**

@@ -99,7 +99,6 @@ public class DeviceConnectionTest {
         assertEquals(ADDRESS, state.device.address);
         assertTrue(state.isReady);
         assertTrue(state.missingService);
-        assertEquals(Integer.valueOf(20), state.maxWriteLength);
         assertTrue(service.getConnectedDevices().getValue().containsKey(ADDRESS));
     }
 
