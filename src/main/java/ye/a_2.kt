@@ -4,6 +4,7 @@ package ye
 
 import actions.ActionHandler
 import app.ble.service.Device
+import app.ble.service.ErrorResult
 import app.bluetooth.u
 import app.ui.components.ComposeLambda
 import app.ui.components.ComposeLambda2
@@ -59,7 +60,7 @@ fun n(argument: Int?, composer: u, changed: Int) {
         }
         ComposeLambda2(12, log.messages, onEvent).e(null, composer, 1)
         if (dialogShown.value == true) {
-            f(0, composer, null, ra.a_2 { dialogShown.value = false; da.a0_2.a }, onEvent)
+            f(0, composer, navigation.NavigationConfig(configurations), ra.a_2 { dialogShown.value = false; da.a0_2.a }, onEvent)
         }
         if (deleteShown.value == true) {
             // The delete dialog: its title and question (SettingsDialogLambda 24 and 25); Delete
@@ -76,23 +77,22 @@ fun n(argument: Int?, composer: u, changed: Int) {
 }
 
 /**
- * The configuration dialog (data: the dialog's data, which it does not read): the name field
+ * The configuration dialog (data: the configurations, a navigation.NavigationConfig): the name field
  * (app.bluetooth.ComposeLambda kind 27, whose change handler marks a blank name) and Save, which
- * adds a configuration of that name with no macros (ConfigEvent) and closes, or with a blank name
- * marks the field and stays.
+ * adds a configuration of that name with no macros (ConfigEvent) and closes, or with a blank name or
+ * one already taken marks the field and stays.
  */
 fun f(changed: Int, composer: u, data: Any?, onDismiss: ra.a_2, onEvent: ra.c_2) {
-    val name = remember(composer) { a1.x_2.w("") }
-    val nameError = remember(composer) { a1.x_2.w(false) }
+    val name = remember(composer) { app.bluetooth.MutableState<String>("") }
+    val nameError = remember(composer) { app.bluetooth.MutableState<Boolean>(false) }
+    // Save (app.intent.NavigationCheckTask mode 1): a blank name or one that a configuration
+    // (data) has already sets the error; another closes the dialog and saves the configuration.
+    val onName = object : functions.Consumer2 {
+        override fun invoke(p1: Any?): Any? = onEvent.i(ConfigEvent(UartConfiguration(null, (p1 as ErrorResult).name, emptyList())))
+    }
     val save = i1.f_2(0, ra.e_2 { c, _ ->
         button("Save", c as u) {
-            val text = name.value as String
-            if (text.isBlank()) {
-                nameError.value = true
-            } else {
-                onEvent.i(ConfigEvent(UartConfiguration(null, text, emptyList())))
-                onDismiss.a()
-            }
+            app.intent.NavigationCheckTask(name, nameError, data as navigation.NavigationConfig, functions.Supplier { onDismiss.a() }, onName).get()
         }
     }, false)
     val nameField = i1.f_2(0, ra.e_2 { c, flags -> app.bluetooth.ComposeLambda(27, name, nameError).invoke(c, flags) }, false)

@@ -7,12 +7,12 @@ import app.ble.service.ErrorResult;
 import app.ble.service.SuccessResult;
 import app.bluetooth.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Consumer2;
 import functions.Supplier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import links.Launcher;
 

@@ -93,7 +93,7 @@ public class UartScreenTest {
     }
 
     @Test
-    public void blankConfigurationNameIsRefusedAndATypedOneSaved() throws Exception {
+    public void blankOrTakenConfigurationNameIsRefusedAndATypedOneSaved() throws Exception {
         u composer = screen();
         // The longest write is not known yet, so the screen's effect asks for a larger MTU.
         assertEquals(List.of(RequestMtuEvent.INSTANCE), events);
@@ -112,6 +112,16 @@ public class UartScreenTest {
         composer.click("Save");
         awaitText(composer, "Bench");
         assertFalse(composer.shown.toString(), composer.shown.contains("AlertDialog"));
+
+        // A name that a configuration has already, once trimmed, is refused as well.
+        composer.click("Add configuration");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.type("Enter preset configuration name", " Bench ");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.click("Save");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composer.shown.toString(), composer.shown.contains("AlertDialog"));
+        assertTrue(composer.shown.toString(), composer.shown.contains("Text: The name must not be empty."));
     }
 
     @Test

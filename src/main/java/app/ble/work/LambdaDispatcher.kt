@@ -375,14 +375,18 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                         }
                     }
                 } else if (event is ze.s_2) {
-                    // The firmware-update redirect: the firmware-update app when it is installed,
-                    // else its store page.
+                    // The firmware-update redirect (NavigationCheckTask mode 0): the firmware-update
+                    // app when it is installed, else its store page.
                     val currentContext = vm.context
                     val dfuApp = "no.nordicsemi.android.dfu"
-                    val viewIntent = currentContext.getPackageManager().getLaunchIntentForPackage(dfuApp)
-                        ?: Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=$dfuApp"))
-                    viewIntent.addFlags(268435456)
-                    currentContext.startActivity(viewIntent)
+                    val launcher = links.Launcher { uri ->
+                        currentContext.startActivity(Intent("android.intent.action.VIEW", Uri.parse(uri)).addFlags(268435456))
+                    }
+                    app.intent.NavigationCheckTask(
+                        currentContext.getPackageManager().getLaunchIntentForPackage(dfuApp)?.addFlags(268435456), launcher,
+                        navigation.NavigationTarget("https://play.google.com/store/apps/details?id=$dfuApp"),
+                        object : functions.Consumer2 { override fun invoke(p1: Any?): Any? = da.a0_2.a }, currentContext,
+                    ).get()
                 } else {
                     // DiscoverServices and the connection requests (connect, MTU, RSSI, PHY,
                     // priority) run in the view model's scope, each as its task kind; anything
