@@ -2,8 +2,8 @@ package c;
 
 /**
  * Stand-in for merged one-argument lambdas under this generated name (kind 1: a back handler's
- * effect that sets whether the handler is enabled): holds what it captured. Compile-only: the
- * composer stand-in runs no effects, so it gives back Unit.
+ * effect that sets whether the handler is enabled): holds what it captured and gives back Unit; system
+ * back reaches the screens through the composer (app.bluetooth.u.back), not through this handler.
  */
 public final class d_2 implements ra.c_2 {
     public final k_2 handler;

@@ -3,7 +3,8 @@ package app.ble.work;
 /**
  * Stand-in for merged one-argument lambdas under this generated name (kind 12: a back handler's
  * DisposableEffect that registers the handler with the dispatcher): holds the kind and what it
- * captured. Compile-only: the composer stand-in runs no effects, so it gives back Unit.
+ * captured and gives back Unit, registering nothing: system back reaches the screens through the
+ * composer (app.bluetooth.u.back).
  */
 public final class u implements ra.c_2 {
     public final int kind;
