@@ -58,14 +58,19 @@ abstract class LauncherTestBase {
 
     protected BluetoothGatt gatt;
     protected BluetoothGattCallback callback;
+    protected BluetoothDevice peer;
+    protected ProfileService service;
 
-    /** Opens the launcher on the device's profile screen, the device offering [offered] once connected. */
-    protected void open(BluetoothGattService offered, BluetoothGattCharacteristic... notified) throws Exception {
+    /**
+     * Starts the launcher, accepts the analytics consent and opens the device's screen, which asks
+     * ProfileService to start.
+     */
+    protected void launch() throws Exception {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
-        BluetoothDevice peer = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(ADDRESS);
-        ProfileService service = Robolectric.buildService(ProfileService.class).create().get();
+        peer = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(ADDRESS);
+        service = Robolectric.buildService(ProfileService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -85,6 +90,10 @@ abstract class LauncherTestBase {
         ((ApplicationComponent) ((ComponentHolder) app).getComponentInstance()).navigationManager()
                 .navigateWithArgs(ProfileRoute.profileDestinationKey, ADDRESS, null);
         idle();
+    }
+
+    /** Runs the service start that the screen asked for; gives the connection it opened. */
+    protected BluetoothGatt startService() {
         Intent started = shadowOf(app).getNextStartedService();
         while (!started.hasExtra("deviceAddress")) {
             started = shadowOf(app).getNextStartedService();
@@ -92,7 +101,13 @@ abstract class LauncherTestBase {
         service.onStartCommand(started, 0, 1);
         idle();
         List<BluetoothGatt> gatts = shadowOf(peer).getBluetoothGatts();
-        gatt = gatts.get(gatts.size() - 1);
+        return gatts.get(gatts.size() - 1);
+    }
+
+    /** Opens the launcher on the device's profile screen, the device offering [offered] once connected. */
+    protected void open(BluetoothGattService offered, BluetoothGattCharacteristic... notified) throws Exception {
+        launch();
+        gatt = startService();
         for (BluetoothGattCharacteristic characteristic : notified) {
             shadowOf(gatt).allowCharacteristicNotification(characteristic);
         }

@@ -6,17 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothManager;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
@@ -26,13 +18,9 @@ import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import aa.ComponentHolder;
-import app.bluetooth.u;
-import app.device.ProfileRoute;
 import app.scan2.GattCharacteristic;
 import ble2.ThroughputTransport;
 import ble2.ThroughputTransportFactory;
@@ -43,8 +31,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import no.nordicsemi.android.nrftoolbox.MainActivity;
-import no.nordicsemi.android.service.profile.ProfileService;
 import terminal.LineEnding;
 import throughput.FixedMode;
 import terminal.Macro;
@@ -54,13 +40,8 @@ import xc.ApplicationComponent;
 
 /** The UART and throughput screens from the launcher, with a shadow device offering the service. */
 @RunWith(RobolectricTestRunner.class)
-public class UartThroughputLauncherTest {
-    private static final String ADDRESS = "0A:1B:2C:3D:4E:61";
-
-    private final Application app = RuntimeEnvironment.getApplication();
+public class UartThroughputLauncherTest extends LauncherTestBase {
     private final ApplicationComponent graph = (ApplicationComponent) ((ComponentHolder) app).getComponentInstance();
-    private u composer;
-    private BluetoothGatt gatt;
     private final BluetoothGattService uart = new BluetoothGattService(
             UUID.fromString("6E400001-B5A3-F393-E0A9-E50E24DCCA9E"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
     private final BluetoothGattCharacteristic rx = characteristic("6E400002", BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE);
@@ -83,34 +64,9 @@ public class UartThroughputLauncherTest {
         assertTrue(composer.shown.toString(), composer.shown.contains(text));
     }
 
-    /** Opens the launcher on the screen of the connected device offering [offered] (as ProfileValuesTest does). */
+    /** Opens the launcher on the screen of the connected device offering [offered], once it shows [shown]. */
     private void open(BluetoothGattService offered, String shown) throws Exception {
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
-        BluetoothDevice peer = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(ADDRESS);
-        ProfileService service = Robolectric.buildService(ProfileService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
-        composer = Robolectric.buildActivity(MainActivity.class).setup().get().composer;
-        await("AlertDialog");
-        composer.click("Accept");
-        for (int i = 0; i < 300 && composer.shown.contains("AlertDialog"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        graph.navigationManager().navigateWithArgs(ProfileRoute.profileDestinationKey, ADDRESS, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(app).getNextStartedService();
-        while (!started.hasExtra("deviceAddress")) {
-            started = shadowOf(app).getNextStartedService();
-        }
-        service.onStartCommand(started, 0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        List<BluetoothGatt> gatts = shadowOf(peer).getBluetoothGatts();
-        gatt = gatts.get(gatts.size() - 1);
-        shadowOf(gatt).allowCharacteristicNotification(tx);
-        shadowOf(gatt).addDiscoverableService(offered);
-        shadowOf(gatt).notifyConnection(ADDRESS);
+        open(offered, tx);
         await(shown);
     }
 
