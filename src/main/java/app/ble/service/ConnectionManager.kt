@@ -7,7 +7,6 @@ import android.content.ServiceConnection
 import android.os.IBinder
 import binding.ProfileServiceBinder
 import ble2.Transport
-import bluetooth2.WriteType
 import connection.ConnectedDevice
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -48,9 +47,6 @@ class ConnectionManager(private val context: Context) {
                 ConnectedDevice(address as String, managers) to managers.filterIsInstance<Transport>()
             }
         }
-
-    /** The longest write of the type to the device, or null while the service has it not connected. */
-    fun maxWriteLength(address: String, writeType: WriteType): Int? = service.value?.binder?.getMaxWriteLength(address, writeType)
 
     init {
         context.bindService(Intent(context, ProfileService::class.java), connection, Context.BIND_AUTO_CREATE)
