@@ -33,7 +33,8 @@ public final class w_2 {
      * NavHost(navController, startRoute, modifier, contentAlignment, enter, exit, popEnter, popExit,
      * builder): builds the graph through the builder, puts the start route on an empty back stack
      * and composes the current entry's destination in a group of its own, the entry being the
-     * view-model store owner there; the system back pops the entry.
+     * view-model store owner there; the system back pops the entry, whose view models are cleared
+     * after the pass in which its content left.
      */
     public static void b(z4.u navController, String startRoute, o1.r_2 modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
@@ -52,6 +53,7 @@ public final class w_2 {
             });
         }
         z4.u.Entry entry = navController.currentEntry();
+        composer.sideEffect((Runnable) navController::clearPopped);
         for (Object built : graphBuilder.h) {
             app.ble.task.ComposableDestination destination = (app.ble.task.ComposableDestination) built;
             if (destination.route.equals(entry.route)) {
@@ -85,16 +87,6 @@ public final class w_2 {
 
     /** The cached Outlined.BatteryAlert icon, built once by its first user and kept here. */
     public static b2.g_2 d;
-
-    /**
-     * A wrapper composable of the device screen (modifier, content, composer, changed) whose
-     * content takes a Boolean, the permission result that DeviceScreenKt hands on to
-     * RangingUiKt.showPermissionState. Compile-only: no permission is requested, so the content
-     * runs with no result (null).
-     */
-    public static void d(Object modifier, i1.f_2 content, app.bluetooth.u composer, int changed) {
-        content.e(null, composer, 0);
-    }
 
     /** getSavedState(key, state): the bundle saved under the key. */
     public static android.os.Bundle p(String key, android.os.Bundle state) {

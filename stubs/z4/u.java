@@ -55,13 +55,27 @@ public class u {
         entries.add(new Entry(route, arguments));
     }
 
-    /** popBackStack: the top entry goes, with its view models; false when only the start is left. */
+    /** Entries popped whose view models are cleared once their content has left the host. */
+    public final List<Entry> popped = new ArrayList<>();
+
+    /**
+     * popBackStack: the top entry goes; its view models are cleared after the host's next pass, as
+     * a popped entry's are once its content has left; false when only the start is left.
+     */
     public boolean popBackStack() {
         if (entries.size() <= 1) {
             return false;
         }
-        entries.remove(entries.size() - 1).store.clear();
+        popped.add(entries.remove(entries.size() - 1));
         return true;
+    }
+
+    /** Clears the view models of the entries popped before this pass. */
+    public void clearPopped() {
+        for (Entry entry : popped) {
+            entry.store.clear();
+        }
+        popped.clear();
     }
 
     public Entry currentEntry() {

@@ -25,7 +25,7 @@ import da.a0_2;
 
 import disconnection.DisconnectReason;
 
-import k5.w_2;
+import app.compat.AndroidCompat;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -45,7 +45,7 @@ import x.x1_2;
 
 /**
  * Kind 0 draws the body for the current connection state. Any other kind wraps a new kind-0
- * instance in w_2.d with the same fields.
+ * instance in AndroidCompat.notificationPermission with the same fields.
  */
 public final class DeviceContentLambda implements ra.f_2 {
     public final int kind;
@@ -173,7 +173,7 @@ public final class DeviceContentLambda implements ra.f_2 {
                 u composer2 = (u) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    w_2.d(null, i1.k_2.c(1857467826, new DeviceContentLambda(j1_2Var, onEvent, this.stateFlow, 0), composer2), composer2, 48);
+                    AndroidCompat.notificationPermission(i1.k_2.c(1857467826, new DeviceContentLambda(j1_2Var, onEvent, this.stateFlow, 0), composer2), composer2, 6);
                 } else {
                     composer2.R();
                 }

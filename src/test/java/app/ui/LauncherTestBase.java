@@ -36,6 +36,7 @@ abstract class LauncherTestBase {
 
     protected final Application app = RuntimeEnvironment.getApplication();
     protected u composer;
+    protected MainActivity activity;
 
     protected static UUID uuid(int assigned) {
         return UUID.fromString(String.format("0000%04x-0000-1000-8000-00805f9b34fb", assigned));
@@ -67,13 +68,13 @@ abstract class LauncherTestBase {
      */
     protected void launch() throws Exception {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         peer = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(ADDRESS);
         service = Robolectric.buildService(ProfileService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         composer = activity.composer;
         // A fresh install asks for analytics consent once the stored choice is read (off the

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
+import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -23,9 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.bluetooth.u;
-import app.compat.AndroidCompat;
+import aa.ComponentHolder;
+import app.device.ProfileRoute;
 import no.nordicsemi.android.nrftoolbox.MainActivity;
+import no.nordicsemi.android.service.profile.ProfileService;
+import xc.ApplicationComponent;
 
 /** The permission gates as a user meets them from the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,26 +92,24 @@ public class PermissionGatesTest {
     }
 
     @Test
-    public void notificationPermissionIsAskedForAndTheAnswerHandedOn() {
+    public void theDeviceScreenAsksForTheNotificationPermissionAndShowsTheDeviceOnTheAnswer() {
         shadowOf(app).grantPermissions(BLUETOOTH);
+        ProfileService service = Robolectric.buildService(ProfileService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
         ActivityController<MainActivity> controller = launch();
         MainActivity activity = controller.get();
-        activity.setContent(new i1.f_2(1, (ra.e_2) (composer, changed) -> {
-            AndroidCompat.notificationPermission(new i1.f_2(2, (ra.f_2) (granted, inner, flags) -> {
-                ((u) inner).show("Granted", granted);
-                return da.a0_2.a;
-            }, false), (u) composer, 0);
-            return da.a0_2.a;
-        }, false));
+        ((ApplicationComponent) ((ComponentHolder) app).getComponentInstance()).navigationManager()
+                .navigateWithArgs(ProfileRoute.profileDestinationKey, "0A:1B:2C:3D:4E:61", null);
         idle();
         assertTrue(activity.composer.shown.toString(),
                 activity.composer.shown.contains("Text: Requesting notification permission..."));
+        assertFalse(activity.composer.shown.contains("DeviceConnectingView"));
         assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
 
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         controller.pause().resume();
         idle();
-        assertTrue(activity.composer.shown.toString(), activity.composer.shown.contains("Granted: true"));
+        assertTrue(activity.composer.shown.toString(), activity.composer.shown.contains("DeviceConnectingView"));
     }
 }
