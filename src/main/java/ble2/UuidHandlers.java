@@ -48,12 +48,15 @@ public abstract class UuidHandlers {
         // The UART service UUID is not written in the code: it is read, as the LED service's was,
         // from its characteristics' base (SerialUuids: RX 6E400002 and TX 6E400003), as 6E400001.
         Pair uartPair = new Pair(UUID.fromString("6E400001-B5A3-F393-E0A9-E50E24DCCA9E"), UartTransportFactory.INSTANCE);
+        // The throughput service UUID is not written in the code either: it is read in the same
+        // way, as the one below its characteristic (ThroughputUuids: 00001524 on the Bluetooth base).
+        Pair throughputPair = new Pair(UUID.fromString("00001523-0000-1000-8000-00805F9B34FB"), ThroughputTransportFactory.INSTANCE);
         // The Ranging Service (channel sounding), whose characteristics ServiceUuids names
         // (0x2C14-0x2C19), under its assigned number 0x185B, which the code does not write.
         Pair rangingPair = new Pair(UUID.fromString("0000185B-0000-1000-8000-00805F9B34FB"), ServiceTransportFactory.INSTANCE);
 
         // If two BleUuids fields hold the same UUID, the later pair's factory wins.
-        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair, rscsPair, bpsPair, cscPair, htsPair, hrsPair, glsPair, cgmsPair, ledPair, uartPair, rangingPair});
+        Map kotlinMap = MapsKt.mapOf(new Pair[]{batteryPair, dfuPair, smpPair, legacyDfuPair, buttonlessPair, rscsPair, bpsPair, cscPair, htsPair, hrsPair, glsPair, cgmsPair, ledPair, uartPair, throughputPair, rangingPair});
         // Sized from the source map so that filling it does not rehash. Insertion order follows
         // the pair list above.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(kotlinMap.size()));

@@ -22,17 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import aa.ComponentHolder;
 import app.scan2.GattCharacteristic;
-import ble2.ThroughputTransport;
-import ble2.ThroughputTransportFactory;
 import ble2.ThroughputUuids;
-import ble2.UuidHandlers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import terminal.LineEnding;
-import throughput.FixedMode;
 import terminal.Macro;
 import terminal.MacroIcon;
 import terminal.UartConfiguration;
@@ -118,9 +111,8 @@ public class UartThroughputLauncherTest extends LauncherTestBase {
 
     @Test
     public void aThroughputTestWritesItsDataAndShowsTheReadResult() throws Exception {
-        // The throughput service's UUID is not in the code: the test's own service is put beside
-        // the profile pairs for the program's throughput transport.
-        BluetoothGattService service = new BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        // The throughput service, under the UUID read below its characteristic's.
+        BluetoothGattService service = service(0x1523);
         // The device keeps what is written to it, and a read answers its result: 3 writes,
         // 50 bytes, 81920 bits per second.
         List<Integer> written = new ArrayList<>();
@@ -139,21 +131,22 @@ public class UartThroughputLauncherTest extends LauncherTestBase {
             }
         };
         service.addCharacteristic(data);
-        cb.a_2 key = new cb.a_2(service.getUuid().getMostSignificantBits(), service.getUuid().getLeastSignificantBits());
-        UuidHandlers.handlersByUuid.put(key, ThroughputTransportFactory.INSTANCE);
-        try {
-            open(service, "SectionRow");
-            // The screen asked for the largest MTU (517) and shows it.
-            assertTrue(composer.shown.toString(), composer.shown.contains("Text: 517"));
-            // A test of 50 bytes with writes of 20.
-            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) ->
-                    ThroughputTransport.INSTANCE.startTransfer(ADDRESS, 20, new FixedMode(50), continuation));
-            // The start byte, then the data in writes of 20 bytes; the result is read at the end.
-            await("Text: 10.00 kBps");
-            assertEquals(List.of(1, 20, 20, 10), written);
-            assertTrue(composer.shown.toString(), composer.shown.contains("Text: 0.05 kB"));
-        } finally {
-            UuidHandlers.handlersByUuid.remove(key);
-        }
+        open(service, "SectionRow");
+        // The screen asked for the largest MTU (517) and shows it.
+        assertTrue(composer.shown.toString(), composer.shown.contains("Text: 517"));
+        // A size that is no number starts nothing.
+        composer.type("Size (bytes)", "fifty");
+        idle();
+        composer.click("Send the size");
+        idle();
+        assertTrue(written.isEmpty());
+        // A test of 50 bytes: the start byte, then the data in one write of up to 517 bytes; the
+        // result is read at the end.
+        composer.type("Size (bytes)", "50");
+        idle();
+        composer.click("Send the size");
+        await("Text: 10.00 kBps");
+        assertEquals(List.of(1, 50), written);
+        assertTrue(composer.shown.toString(), composer.shown.contains("Text: 0.05 kB"));
     }
 }
