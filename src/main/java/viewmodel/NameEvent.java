@@ -1,7 +1,7 @@
 package viewmodel;
 
 /**
- * Sends a text to the device over UART.
+ * Renames the UART configuration in use.
  */
 public final class NameEvent implements DeviceCommand {
     public final String name;

@@ -16,9 +16,14 @@ import device.DeviceLogStore
 import id.LogState
 import no.nordicsemi.android.nrftoolbox.R
 import profiles.PickerState
+import terminal.LineEnding
+import terminal.Macro
+import terminal.MacroIcon
 import terminal.UartConfiguration
 import viewmodel.ClearEvent
 import viewmodel.ConfigEvent
+import viewmodel.MacroSetEvent
+import viewmodel.NameEvent
 
 /** A save icon button's content (app.ble.task.ComposeLambda kind 14): its label. */
 @JvmField
@@ -28,8 +33,8 @@ val a_3 = i1.f_2(0, ra.e_2 { composer, _ -> label("Save", composer as u) }, fals
  * The UART screen of a device (argument: the profile argument that DeviceContent hands on): the
  * configuration picker (ComposeLambda kind 16) with the saved configurations to choose
  * (app.bluetooth.ComposeLambda's preset kind) and a new one to name (the dialog below), the macros
- * of the configuration in use, each run by a tap (its macro kind), its
- * deletion after a question, and the messages of the device's log with the message input
+ * of the configuration in use, each run by a tap (its macro kind), a new macro for it (the macro
+ * dialog below), its new name (the configuration dialog, renaming), its deletion after a question, and the messages of the device's log with the message input
  * (ComposeLambda2's messages kind). The write length that it is handed is kept as the device's
  * connection in DeviceLogStore.connections, where the text send (EventCoroutine kind 9) reads it.
  */
@@ -46,6 +51,8 @@ fun n(argument: Int?, composer: u, changed: Int) {
         val onEvent = remember(composer) { ActionHandler(28, device) }
         val dialogShown = remember(composer) { a1.x_2.w(false) }
         val deleteShown = remember(composer) { a1.x_2.w(false) }
+        val macroShown = remember(composer) { a1.x_2.w(false) }
+        val renameShown = remember(composer) { a1.x_2.w(false) }
         val inUse = log.configuration.name
 
         ComposeLambda(16, PickerState(inUse)).e(null, composer, 1)
@@ -56,7 +63,19 @@ fun n(argument: Int?, composer: u, changed: Int) {
         button("Add configuration", composer) { dialogShown.value = true }
         configurations.find { it.name == inUse }?.let { configuration ->
             configuration.macros.filterNotNull().forEach { macro -> app.bluetooth.ComposeLambda(28, macro, onView).invoke(composer, 1) }
+            button(a.a_2.z(R.string.uart_macro_add, composer), composer) { macroShown.value = true }
+            button(a.a_2.z(R.string.uart_rename, composer), composer) { renameShown.value = true }
             button(a.a_2.z(R.string.uart_delete_dialog_title, composer), composer) { deleteShown.value = true }
+            if (macroShown.value == true) {
+                // The macro's icon is its place in the configuration: the slot that storeMacro fills.
+                val place = configuration.macros.indexOf(null).takeIf { it >= 0 } ?: configuration.macros.size
+                macroDialog(composer, place, ra.a_2 { macroShown.value = false; da.a0_2.a }, onEvent)
+            }
+        }
+        if (renameShown.value == true) {
+            composer.W(-1431655768)
+            f(composer, navigation.NavigationConfig(configurations), ra.a_2 { renameShown.value = false; da.a0_2.a }, onEvent) { NameEvent(it) }
+            composer.p(false)
         }
         ComposeLambda2(12, log.messages, onEvent).e(null, composer, 1)
         if (dialogShown.value == true) {
@@ -82,13 +101,17 @@ fun n(argument: Int?, composer: u, changed: Int) {
  * adds a configuration of that name with no macros (ConfigEvent) and closes, or with a blank name or
  * one already taken marks the field and stays.
  */
-fun f(changed: Int, composer: u, data: Any?, onDismiss: ra.a_2, onEvent: ra.c_2) {
+fun f(changed: Int, composer: u, data: Any?, onDismiss: ra.a_2, onEvent: ra.c_2) =
+    f(composer, data, onDismiss, onEvent) { ConfigEvent(UartConfiguration(null, it, emptyList())) }
+
+/** The configuration dialog whose Save sends the event that [saved] makes of the checked name. */
+private fun f(composer: u, data: Any?, onDismiss: ra.a_2, onEvent: ra.c_2, saved: (String) -> Any) {
     val name = remember(composer) { app.bluetooth.MutableState<String>("") }
     val nameError = remember(composer) { app.bluetooth.MutableState<Boolean>(false) }
     // Save (app.intent.NavigationCheckTask mode 1): a blank name or one that a configuration
     // (data) has already sets the error; another closes the dialog and saves the configuration.
     val onName = object : functions.Consumer2 {
-        override fun invoke(p1: Any?): Any? = onEvent.i(ConfigEvent(UartConfiguration(null, (p1 as ErrorResult).name, emptyList())))
+        override fun invoke(p1: Any?): Any? = onEvent.i(saved((p1 as ErrorResult).name))
     }
     val save = i1.f_2(0, ra.e_2 { c, _ ->
         button("Save", c as u) {
@@ -98,6 +121,39 @@ fun f(changed: Int, composer: u, data: Any?, onDismiss: ra.a_2, onEvent: ra.c_2)
     val nameField = i1.f_2(0, ra.e_2 { c, flags -> app.bluetooth.ComposeLambda(27, name, nameError).invoke(c, flags) }, false)
     w0.l5_2.a(onDismiss, save, null, null, null, i1.f_2(0, SettingsDialogLambda(26), false), nameField,
         0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+}
+
+/**
+ * The macro dialog, in the form of the configuration dialog: its title, the command field (its
+ * label SettingsDialogLambda 27), a choice of line ending, and Save, which stores the macro in the
+ * configuration in use (MacroSetEvent) and closes; a blank command saves nothing.
+ */
+private fun macroDialog(composer: u, place: Int, onDismiss: ra.a_2, onEvent: ra.c_2) {
+    composer.W(-1431655767)
+    val command = remember(composer) { a1.x_2.w("") }
+    val eol = remember(composer) { a1.x_2.w(LineEnding.LF) }
+    val save = i1.f_2(0, ra.e_2 { c, _ ->
+        button("Save", c as u) {
+            if (!(command.value as String).isBlank()) {
+                onEvent.i(MacroSetEvent(Macro(MacroIcon(place), command.value as String, eol.value as LineEnding)))
+                onDismiss.a()
+            }
+        }
+    }, false)
+    val fields = i1.f_2(0, ra.e_2 { c, _ ->
+        val inner = c as u
+        SettingsDialogLambda(27).g(inner, 1)
+        dialogs.DialogFields.textInput(null, command.value as String, null, a.a_2.z(R.string.uart_macro_dialog_command, inner),
+            null, false, null, functions.Lambda1 { typed -> command.value = typed; da.a0_2.a }, inner, 0, 0)
+        label(a.a_2.z(R.string.uart_macro_dialog_eol, inner) + ": " + eol.value, inner)
+        for (ending in LineEnding.values()) {
+            button(ending.name, inner) { eol.value = ending }
+        }
+        da.a0_2.a
+    }, false)
+    val title = i1.f_2(0, ra.e_2 { c, _ -> label(a.a_2.z(R.string.uart_macro_dialog_title, c as u), c) }, false)
+    w0.l5_2.a(onDismiss, save, null, null, null, title, fields, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    composer.p(false)
 }
 
 private fun <T> remember(composer: u, create: () -> T): T {

@@ -20,21 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import aa.ComponentHolder;
 import app.scan2.GattCharacteristic;
 import ble2.ThroughputUuids;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import terminal.LineEnding;
-import terminal.Macro;
-import terminal.MacroIcon;
-import terminal.UartConfiguration;
-import xc.ApplicationComponent;
 
 /** The UART and throughput screens from the launcher, with a shadow device offering the service. */
 @RunWith(RobolectricTestRunner.class)
 public class UartThroughputLauncherTest extends LauncherTestBase {
-    private final ApplicationComponent graph = (ApplicationComponent) ((ComponentHolder) app).getComponentInstance();
     private final BluetoothGattService uart = new BluetoothGattService(
             UUID.fromString("6E400001-B5A3-F393-E0A9-E50E24DCCA9E"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
     private final BluetoothGattCharacteristic rx = characteristic("6E400002", BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE);
@@ -96,17 +87,48 @@ public class UartThroughputLauncherTest extends LauncherTestBase {
     }
 
     @Test
-    public void aTappedMacroSendsItsCommandWithItsLineEnding() throws Exception {
-        Macro macro = new Macro(new MacroIcon(0), "ping", LineEnding.CR_LF);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                graph.configurationRepository().saveConfiguration(new UartConfiguration(null, "Bench", List.of(macro)), continuation));
+    public void aMacroGivenInTheDialogRunsByATapAndTheConfigurationInUseIsRenamed() throws Exception {
         open(uart, "Text: Send");
-        await("Text: Bench");
-        composer.click("Bench");
+        composer.click("Add configuration");
+        idle();
+        composer.type("Enter preset configuration name", "Porch");
+        idle();
+        composer.click("Save");
+        await("Text: Porch");
+        composer.click("Porch");
+        await("Text: Add macro");
+
+        // A blank command saves nothing and the dialog stays.
+        composer.click("Add macro");
+        idle();
+        composer.click("Save");
+        idle();
+        assertTrue(composer.shown.toString(), composer.shown.contains("AlertDialog"));
+        composer.type("Command", "ping");
+        idle();
+        composer.click("CR_LF");
+        idle();
+        composer.click("Save");
         await("Text: ping");
+        assertFalse(composer.shown.toString(), composer.shown.contains("AlertDialog"));
         composer.click("ping");
         await("Text: ping\r\n");
         assertWritten("ping\r\n");
+
+        composer.click("Rename configuration");
+        idle();
+        composer.type("Enter preset configuration name", "Garden");
+        idle();
+        composer.click("Save");
+        await("Text: Garden");
+        // The old name stands only in the message log, where choosing it put it, once the saved
+        // configurations are read again.
+        for (int i = 0; i < 500 && java.util.Collections.frequency(composer.shown, "Text: Porch") > 1; i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertEquals(composer.shown.toString(), 1, java.util.Collections.frequency(composer.shown, "Text: Porch"));
+        assertTrue(composer.shown.toString(), composer.shown.contains("Text: ping"));
     }
 
     @Test
