@@ -56,7 +56,7 @@ public class u {
     }
 
     /** Entries popped whose view models are cleared once their content has left the host. */
-    public final List<Entry> popped = new ArrayList<>();
+    private final List<Entry> popped = new ArrayList<>();
 
     /**
      * popBackStack: the top entry goes; its view models are cleared after the host's next pass, as

@@ -24,6 +24,39 @@ public final class a_2 {
      * BleCommands.startTransfer for the device with that write length, in the device view model's
      * scope; the screen says so while the transfer is IN_PROGRESS.
      */
+    public static void d(Integer argument, u composer, int changed) {
+        composer.X(-1431655765);
+        if (composer.O(changed & 1, true)) {
+            ValueSections.ValueSection(argument, composer, 0);
+            String address = ((z4.u.Entry) x4.a_2.a(composer)).arguments.getString(app.device.ProfileRoute.profileDestinationKey.route);
+            state.ActionState state = (state.ActionState) c8.a_2.m(device.DeviceActionStore.getActionFlow(address), composer).getValue();
+            app.ble.service.DeviceViewModel viewModel = (app.ble.service.DeviceViewModel) com.google.android.gms.internal.measurement.j4_2.u(
+                    sa.w_2.a(app.ble.service.DeviceViewModel.class), x4.a_2.a(composer),
+                    app.ui.ComposeHelpers.rememberHiltViewModelFactory(x4.a_2.a(composer), composer), w4.a_2.b, composer);
+            testControl(R.string.throughput_duration, R.string.throughput_start_timed, viewModel, address, argument,
+                    throughput.TimedMode::new, composer);
+            testControl(R.string.throughput_size, R.string.throughput_start_sized, viewModel, address, argument,
+                    throughput.FixedMode::new, composer);
+            if (state != null && state.action == Action.IN_PROGRESS) {
+                w0.u6_2.b(a.a_2.z(R.string.throughput_in_progress, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 0, 0, 262142);
+            }
+            if (state != null && state.metrics != null) {
+                new app.ui.components.ComposeLambda(15, state.metrics).e(null, composer, 1);
+                new app.ui.components.ComposeLambda2(11, state.metrics, new app.data.ThroughputInfo(argument)).e(null, composer, 1);
+            }
+        } else {
+            composer.R();
+        }
+        c2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                d(argument, (u) c, changed | 1);
+                return da.a0_2.a;
+            };
+        }
+    }
+
     /**
      * A number field (its label) and a start button (its text) for one kind of test: a tap with a
      * number typed starts the transfer of that kind; an empty or non-numeric field starts nothing.
@@ -56,38 +89,5 @@ public final class a_2 {
             com.google.android.gms.internal.measurement.a4_2.e(startText, null, 0L, null, null, (u) c, 0);
             return da.a0_2.a;
         }, false), composer, 0, 0);
-    }
-
-    public static void d(Integer argument, u composer, int changed) {
-        composer.X(-1431655765);
-        if (composer.O(changed & 1, true)) {
-            ValueSections.ValueSection(argument, composer, 0);
-            String address = ((z4.u.Entry) x4.a_2.a(composer)).arguments.getString(app.device.ProfileRoute.profileDestinationKey.route);
-            state.ActionState state = (state.ActionState) c8.a_2.m(device.DeviceActionStore.getActionFlow(address), composer).getValue();
-            app.ble.service.DeviceViewModel viewModel = (app.ble.service.DeviceViewModel) com.google.android.gms.internal.measurement.j4_2.u(
-                    sa.w_2.a(app.ble.service.DeviceViewModel.class), x4.a_2.a(composer),
-                    app.ui.ComposeHelpers.rememberHiltViewModelFactory(x4.a_2.a(composer), composer), w4.a_2.b, composer);
-            testControl(R.string.throughput_duration, R.string.throughput_start_timed, viewModel, address, argument,
-                    throughput.TimedMode::new, composer);
-            testControl(R.string.throughput_size, R.string.throughput_start_sized, viewModel, address, argument,
-                    throughput.FixedMode::new, composer);
-            if (state != null && state.action == Action.IN_PROGRESS) {
-                w0.u6_2.b(a.a_2.z(R.string.throughput_in_progress, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                        0, null, composer, 0, 0, 262142);
-            }
-            if (state != null && state.metrics != null) {
-                new app.ui.components.ComposeLambda(15, state.metrics).e(null, composer, 1);
-                new app.ui.components.ComposeLambda2(11, state.metrics, new app.data.ThroughputInfo(argument)).e(null, composer, 1);
-            }
-        } else {
-            composer.R();
-        }
-        c2_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (c, ignored) -> {
-                d(argument, (u) c, changed | 1);
-                return da.a0_2.a;
-            };
-        }
     }
 }

@@ -34,8 +34,9 @@ val a_3 = i1.f_2(0, ra.e_2 { composer, _ -> label("Save", composer as u) }, fals
  * configuration picker (ComposeLambda kind 16) with the saved configurations to choose
  * (app.bluetooth.ComposeLambda's preset kind) and a new one to name (the dialog below), the macros
  * of the configuration in use, each run by a tap (its macro kind), a new macro for it (the macro
- * dialog below), its new name (the configuration dialog, renaming), its deletion after a question, and the messages of the device's log with the message input
- * (ComposeLambda2's messages kind). The write length that it is handed is kept as the device's
+ * dialog below), its new name (the configuration dialog, renaming), its deletion after a
+ * question, and the messages of the device's log with the message input (ComposeLambda2's
+ * messages kind). The write length that it is handed is kept as the device's
  * connection in DeviceLogStore.connections, where the text send (EventCoroutine kind 9) reads it.
  */
 fun n(argument: Int?, composer: u, changed: Int) {
