@@ -71,7 +71,7 @@ public final class AnalyticsSwitchDialog implements e_2 {
 					((Integer) changedArg).getClass();
 					// The incoming change bits are ignored and x_2.F(1) is always passed.
 					int flags = x_2.F(1);
-					AndroidCompat.zoomButton(enabled, onDismiss, composer, flags);
+					AndroidCompat.analyticsDialogContent(enabled, onDismiss, composer, flags);
 					return a0_2.a;
 				}
 			default:

@@ -301,6 +301,18 @@ public abstract class AndroidCompat {
         }
     }
 
+    /** The analytics switch and its info text; AnalyticsSwitchDialog kind 0 is its restart block. */
+    public static final void analyticsDialogContent(boolean enabled, ra.c_2 onCheckedChange, u composer, int changed) {
+        composer.startRestartGroup(1770656802);
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(onCheckedChange) ? 32 : 16);
+        // Kind 1 skips its body only on 2, the same rule as 18 (both "same" bits, bit 0 clear).
+        new analytics.AnalyticsSwitchDialog(onCheckedChange, enabled).g(composer, (dirty & 0x13) != 18 ? 3 : 2);
+        c2_2 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new analytics.AnalyticsSwitchDialog(changed, onCheckedChange, enabled);
+        }
+    }
+
     /** Asks for the notification permission where needed and passes the outcome to the content. */
     public static final void notificationPermission(f_2 contentSlot, u composer, int changed) {
         composer.startRestartGroup(-1846196238);
