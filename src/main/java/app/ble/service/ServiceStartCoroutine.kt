@@ -17,7 +17,7 @@ internal class ServiceStartCoroutine(private val viewModel: DeviceViewModel) {
         val api = viewModel.awaitService()
         val address = viewModel.deviceAddress
 
-        if (api.getDevice(address) == null) viewModel.device = api.getDevice(address)
+        viewModel.device = api.getDevice(address)
         // A null device counts as not connected, so the service is started whenever no connected
         // device is known.
         if (viewModel.device?.isConnected != true) {
