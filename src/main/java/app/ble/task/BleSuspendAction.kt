@@ -427,9 +427,9 @@ class BleSuspendAction private constructor(
             val secured = md.x_2.e
             // Op code, followed by a CRC when the sensor requires one
             val size = (if (secured) 2 else 0) + 1
-            val buffer = ByteBuffer.wrap(ByteArray(size)).put(26.toByte())
+            val buffer = ByteBuffer.wrap(ByteArray(size)).order(order).put(26.toByte())
             if (secured) {
-                buffer.putShort(d8.b_2.b(buffer.array(), 0, size).toShort())
+                buffer.putShort(d8.b_2.b(buffer.array(), 0, 1).toShort())
             }
             controlPoint.g(buffer.array(), kf.e0_2.WITH_RESPONSE)
         } catch (e: Exception) {
