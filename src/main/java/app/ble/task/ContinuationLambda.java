@@ -1228,8 +1228,9 @@ public final class ContinuationLambda implements Consumer2 {
                 }
 
                 MenuItemKind autofillKind4 = MenuItemKind.Autofill;
-                // Select all is offered unless the selection already ends at the text length.
-                boolean z7 = TextRange.end(configStore.currentValue().selection)
+                // Select all is offered unless the selection already covers the whole text.
+                boolean z7 = TextRange.max(configStore.currentValue().selection)
+                                     - TextRange.min(configStore.currentValue().selection)
                                      != configStore.currentValue().text.plainText.length();
 
                 SelectionSource h_SelectionSource = new SelectionSource(configStore, 0);
