@@ -79,6 +79,12 @@ public final class e1_2 implements m0_2, MutableStateFlow<Object> {
         return flow.getReplayCache();
     }
 
+    /** collect under its generated name: every value of the real flow, as long as it runs. */
+    @Override
+    public Object b(j_2 collector, ha.c_2 continuation) {
+        return ia.a_2.fromKotlin(flow.collect(collector, ja.c_2.toKotlin(continuation)));
+    }
+
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {

@@ -34,6 +34,8 @@ public final class d3_2 implements ra.e_2 {
                 produced.setValue(value);
             }
         };
-        return ((ra.e_2) producer).g(producerScope, continuation);
+        // The producer is a suspend lambda of the processed code: it takes the completion as its
+        // continuation type and returns its own suspended marker.
+        return ia.a_2.toKotlin(((ra.e_2) producer).g(producerScope, ja.c_2.fromKotlin(continuation)));
     }
 }

@@ -8,7 +8,6 @@ import no.nordicsemi.android.service.profile.ProfileService
 import ranging.RangingController
 import states.DeviceState
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspend lambdas: [variant] picks the body to run, and the
@@ -65,7 +64,7 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
     override fun g(value: Any?, completion: Any?): Any? {
         if (variant == 9) {
             // collectAsStateWithLifecycle's producer (UiHelpers): the flow's values go into the
-            // produced state while the effect that runs it stays in the composition.
+            // produced state while the lifecycle is at least the minimum state.
             val producer = value as a1.y1_2
             val flow = fourthCapture
             val source: kotlinx.coroutines.flow.Flow<Any?>? = when (flow) {
@@ -78,8 +77,7 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
                 producer.setValue((flow as gb.c1_2).getValue())
                 return da.a0_2.a
             }
-            return suspend { source.collect { producer.setValue(it) } }
-                .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+            return (n(completion as ha.c_2, producer) as DeviceSuspendTask).p(da.a0_2.a)
         }
         when (variant) {
             0 -> {

@@ -53,7 +53,12 @@ public class DeviceScreenTest extends LauncherTestBase {
         connect(gatt);
         assertShown("DeviceStateView: MISSING_SERVICE");
 
+        // While the screen is stopped its state is not collected; once started again it is.
+        controller.pause().stop();
         shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, 8, BluetoothProfile.STATE_DISCONNECTED);
+        idle();
+        assertShown("DeviceStateView: MISSING_SERVICE");
+        controller.start().resume();
         idle();
         assertShown("DeviceDisconnectedView: The device got out of range or has turned off.");
 

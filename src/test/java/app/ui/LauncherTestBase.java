@@ -37,6 +37,7 @@ abstract class LauncherTestBase {
     protected final Application app = RuntimeEnvironment.getApplication();
     protected u composer;
     protected MainActivity activity;
+    protected org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     protected static UUID uuid(int assigned) {
         return UUID.fromString(String.format("0000%04x-0000-1000-8000-00805f9b34fb", assigned));
@@ -74,7 +75,8 @@ abstract class LauncherTestBase {
         service = Robolectric.buildService(ProfileService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProfileService.class), service.getBinder());
 
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
         composer = activity.composer;
         // A fresh install asks for analytics consent once the stored choice is read (off the
