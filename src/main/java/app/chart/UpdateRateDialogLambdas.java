@@ -46,7 +46,7 @@ public final class UpdateRateDialogLambdas implements ra.e_2 {
             RangingUiKt.showUpdateRateDialog(updateRate, onDismiss, onConfirmation, composer, a1.x_2.F(changed | 1));
         } else {
             // A text button: its click is confirm().
-            composer.show("TextButton", null);
+            composer.show("TextButton", (ra.a_2) this::confirm);
             w0.u6_2.b(a.a_2.z(no.nordicsemi.android.nrftoolbox.R.string.update_rate_confirm, composer), null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
