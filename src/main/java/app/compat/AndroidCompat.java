@@ -953,7 +953,7 @@ public abstract class AndroidCompat {
     public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 33) {
-            ReceiverCompat.registerExported(context, receiver, filter);
+            ReceiverCompat.registerNotExported(context, receiver, filter);
             return;
         }
         if (sdk >= 26) {
