@@ -6,12 +6,13 @@ package app.indication;
  * with the tap's action when enabled.
  */
 public final class ComposedClickableFactory implements functions.ComposeFunction3 {
-    public final IndicationNodeFactory indication;
+    /** The Indication, a node factory or not. */
+    public final Object indication;
     public final boolean enabled;
     public final Object label;
     public final functions.Supplier onClick;
 
-    public ComposedClickableFactory(IndicationNodeFactory indication, boolean enabled, Object label,
+    public ComposedClickableFactory(Object indication, boolean enabled, Object label,
             functions.Supplier onClick) {
         this.indication = indication;
         this.enabled = enabled;

@@ -20,9 +20,9 @@ public final class Indications {
     private Indications() {
     }
 
-    /** indication(modifier, interactionSource, indication) */
+    /** indication(modifier, interactionSource, indication), for any Indication */
     public static modifiers.DataStoreHolder indication(modifiers.DataStoreHolder modifier,
-            interaction.Repository interactionSource, IndicationNodeFactory indication) {
+            interaction.Repository interactionSource, Object indication) {
         return modifier;
     }
 }

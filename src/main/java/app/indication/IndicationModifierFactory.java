@@ -25,7 +25,8 @@ public final class IndicationModifierFactory implements ComposeFunction3 {
     public final Object invoke(Object $this$composed, Object cc, Object it) {
         u composer = (u) cc;
         composer.startReplaceGroup(-756081143);
-        IndicationNodeFactory indication2 = (IndicationNodeFactory) composer.consume(Indications.LocalIndication);
+        Object indication = composer.consume(Indications.LocalIndication);
+        IndicationNodeFactory indication2 = indication instanceof IndicationNodeFactory ? (IndicationNodeFactory) indication : null;
         Repository repository;
         // The two branches use distinct group keys so switching the provided indication does not
         // mix their slots.
@@ -50,13 +51,13 @@ public final class IndicationModifierFactory implements ComposeFunction3 {
         if (indication2 != null) {
             // Both built elements pass enabled false and focusable true, with no label or role.
             content2 = new ClickableElement(repository, indication2, false, true, null, null, content);
-        } else if (indication2 == null) {
+        } else if (indication == null) {
             content2 = new ClickableElement(repository, null, false, true, null, null, content);
         } else {
             DataStoreHolder dataStoreHolder = EmptyModifier.INSTANCE;
             content2 = repository != null
-                    ? Indications.indication(dataStoreHolder, repository, indication2).then(new ClickableElement(repository, null, false, true, null, null, content))
-                    : ComposedModifiers.composed(dataStoreHolder, new ComposedClickableFactory(indication2, true, null, content));
+                    ? Indications.indication(dataStoreHolder, repository, indication).then(new ClickableElement(repository, null, false, true, null, null, content))
+                    : ComposedModifiers.composed(dataStoreHolder, new ComposedClickableFactory(indication, true, null, content));
         }
         // This closes the outer group from the top of invoke on every path.
         composer.endGroup(false);
