@@ -46,6 +46,7 @@ public class ProfileValuesTest extends LauncherTestBase {
         idle();
         assertShown("Text: 10.1 mph");
         assertShown("Text: 47.2 in");
+        assertShown("Text: 0.77 mile");
         // Flags that promise stride and distance, cut short: logged, and the screen stays.
         List<String> logged = new ArrayList<>();
         Timber.Tree tree = new Timber.Tree() {

@@ -91,10 +91,10 @@ public final class SectionLambda implements ra.f_2 {
                             if (ordinal != 1) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            // Scales by 0.0006 and keeps two decimals. For example, 5000 gives
-                            // "3.00 mile". Converting long to float loses exactness above
+                            // Scales by 0.000621371 and keeps two decimals. For example, 5000 gives
+                            // "3.11 mile". Converting long to float loses exactness above
                             // 16777216.
-                            Object[] args = new Object[]{Float.valueOf(((float) totalDistance.longValue()) * 6.0E-4f)};
+                            Object[] args = new Object[]{Float.valueOf(((float) totalDistance.longValue()) * 6.21371E-4f)};
                             // Locale.US keeps '.' as the decimal separator whatever the device
                             // locale.
                             formatted = String.format(Locale.US, "%.2f mile", Arrays.copyOf(args, args.length));
