@@ -513,8 +513,8 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 j_2.e(measurementRecord, "record");
                 LinkedHashMap connectionStates = ConnectionStore.connections;
                 m0_2 stateFlow = (m0_2) connectionStates.get(deviceId);
-                // The contexts are read once from the current state, before the update loop, and
-                // the new map is derived from that read.
+                // The contexts are first read from the current state to decide whether to write,
+                // and the update loop derives the new map again from each value it reads.
                 ConnectionState contextState = stateFlow != null ? (ConnectionState) ((e1_2) stateFlow).getValue() : null;
                 Map contexts = contextState != null ? contextState.contexts : null;
                 Map map = contexts != null ? ea.a0_2.O(contexts) : null;
@@ -532,7 +532,10 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                         Object current;
                         do {
                             flow = (e1_2) updateFlow;
-                        } while (!flow.i(current = flow.getValue(),
+                            current = flow.getValue();
+                            map = ea.a0_2.O(((ConnectionState) current).contexts);
+                            map.put(measurementRecord, null);
+                        } while (!flow.i(current,
                                 ConnectionState.copy$default((ConnectionState) current, ea.a0_2.N(map), null, null, 13)));
                     }
                 }
@@ -580,7 +583,15 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                         Object current;
                         do {
                             flow = (e1_2) updateFlow;
-                        } while (!flow.i(current = flow.getValue(),
+                            current = flow.getValue();
+                            map = ea.a0_2.O(((ConnectionState) current).contexts);
+                            for (Object key : map.keySet()) {
+                                if (((GlucoseRecord) key).sequenceNumber == measurementContext.sequenceNumber) {
+                                    map.put(key, measurementContext);
+                                    break;
+                                }
+                            }
+                        } while (!flow.i(current,
                                 ConnectionState.copy$default((ConnectionState) current, ea.a0_2.N(map), null, null, 13)));
                     }
                 }
