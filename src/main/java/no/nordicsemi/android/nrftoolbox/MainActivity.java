@@ -20,7 +20,7 @@ import app.ui.screens.ExpiryCheck;
  */
 public class MainActivity extends Activity implements androidx.lifecycle.v_2, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore = new ViewModelStore();
     /** The composition of the root content. */
     public u composer;
 
@@ -29,6 +29,10 @@ public class MainActivity extends Activity implements androidx.lifecycle.v_2, Vi
         final TaggedHolder splashScreen = new TaggedHolder(this);
         splashScreen.applySplashTheme();
         super.onCreate(savedInstanceState);
+        final Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof ViewModelStore) {
+            viewModelStore = (ViewModelStore) retained;
+        }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         splashScreen.attachView(new ExpiryCheck(System.currentTimeMillis()));
         setContent(xc.b_2.a);
@@ -87,6 +91,11 @@ public class MainActivity extends Activity implements androidx.lifecycle.v_2, Vi
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override
