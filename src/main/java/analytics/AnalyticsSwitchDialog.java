@@ -45,21 +45,21 @@ import x.x1_2;
 public final class AnalyticsSwitchDialog implements e_2 {
 	public final int kind;
 	public final boolean enabled;
-	public final c_2 onDismiss;
+	public final c_2 onCheckedChange;
 
 	/**
 	 * variant is not stored; any value builds kind 0.
 	 */
-	public AnalyticsSwitchDialog(int variant, c_2 onDismiss, boolean enabled) {
+	public AnalyticsSwitchDialog(int variant, c_2 onCheckedChange, boolean enabled) {
 		kind = 0;
 		this.enabled = enabled;
-		this.onDismiss = onDismiss;
+		this.onCheckedChange = onCheckedChange;
 	}
 
-	public AnalyticsSwitchDialog(c_2 onDismiss, boolean enabled) {
+	public AnalyticsSwitchDialog(c_2 onCheckedChange, boolean enabled) {
 		kind = 1;
 		this.enabled = enabled;
-		this.onDismiss = onDismiss;
+		this.onCheckedChange = onCheckedChange;
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public final class AnalyticsSwitchDialog implements e_2 {
 					((Integer) changedArg).getClass();
 					// The incoming change bits are ignored and x_2.F(1) is always passed.
 					int flags = x_2.F(1);
-					AndroidCompat.analyticsDialogContent(enabled, onDismiss, composer, flags);
+					AndroidCompat.analyticsDialogContent(enabled, onCheckedChange, composer, flags);
 					return a0_2.a;
 				}
 			default:
@@ -136,7 +136,7 @@ public final class AnalyticsSwitchDialog implements e_2 {
 						k3_2 typographyKey = k7_2.a;
 						u6_2.b(label, weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j7_2) composer.j(typographyKey)).h, composer, 0, 0,
 								131068);
-						n0_2.a(enabled, onDismiss, null, false, null, composer, 0);
+						n0_2.a(enabled, onCheckedChange, null, false, null, composer, 0);
 						// Closes the row, so the info text below is placed in the column beneath
 						// it.
 						composer.p(true);
