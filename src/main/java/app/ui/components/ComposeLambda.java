@@ -634,7 +634,7 @@ final public class ComposeLambda implements ra.f_2 {
                             throw null;
                         }
                         ScanConfig config = (ScanConfig) obj4;
-                        String str = a.a_2.z(config.timeoutMs, composer33);
+                        String str = a.a_2.z(config.labelRes, composer33);
                         int rssiThreshold = config.rssiThreshold;
                         Set set = ((Set) ((f1_2) state.selectedIndices).getValue());
                         // An item is selected when its boxed index is in the selectedIndices set,
