@@ -1171,95 +1171,86 @@ public final class ContinuationLambda implements Consumer2 {
                 CoroutineScope coroutineScope = (CoroutineScope) captured2;
                 Context context = (Context) captured3;
                 SelectionHost selectionHost = (SelectionHost) input;
-                MenuRegistry h_menuRegistry = selectionHost.menu;
                 MenuRegistry menuRegistry = selectionHost.menu;
 
                 DividerEntry divider = DividerEntry.b;
                 // The same divider opens and closes the group. Items are added in the order cut,
                 // copy, paste, select all, autofill.
-                h_menuRegistry.add(divider);
+                menuRegistry.add(divider);
 
-                MenuItemKind autofillKind = MenuItemKind.Autofill;
                 // Cut needs a non-empty selection, an editable field and a clipboard.
-                boolean z4 = !TextRange.isCollapsed(configStore.currentValue().selection)
+                boolean canCut = !TextRange.isCollapsed(configStore.currentValue().selection)
                                      && configStore.isEditable()
                                      && configStore.clipboard != null;
 
                 // Each runner and bridge is built even when its item is not added.
-                TaskRunner h_TaskRunner = new TaskRunner(coroutineScope,
+                TaskRunner cutRunner = new TaskRunner(coroutineScope,
                                                              new ActionBridge(configStore, null, 1));
                 Resources resources = context.getResources();
 
-                ContinuationSwitch h_Continuation = new ContinuationSwitch(29, h_TaskRunner, null);
+                ContinuationSwitch cutAction = new ContinuationSwitch(29, cutRunner, null);
 
-                if (z4) {
-                    menuRegistry.add(new ActionEntry(ActionKeys.CUT, resources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, h_Continuation));
+                if (canCut) {
+                    menuRegistry.add(new ActionEntry(ActionKeys.CUT, resources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutAction));
                 }
 
-                MenuItemKind autofillKind1 = MenuItemKind.Autofill;
                 // Copy also works on read-only text. It needs only a non-empty selection and a
                 // clipboard.
-                boolean z5 = !TextRange.isCollapsed(configStore.currentValue().selection)
+                boolean canCopy = !TextRange.isCollapsed(configStore.currentValue().selection)
                                      && configStore.clipboard != null;
 
-                TaskRunner h_TaskRunner2 = new TaskRunner(coroutineScope, new ActionBridge(configStore, null, 2));
-                Resources resources2 = context.getResources();
+                TaskRunner copyRunner = new TaskRunner(coroutineScope, new ActionBridge(configStore, null, 2));
 
-                ContinuationSwitch h_Continuation2 = new ContinuationSwitch(29, h_TaskRunner2, null);
+                ContinuationSwitch copyAction = new ContinuationSwitch(29, copyRunner, null);
 
-                if (z5) {
-                    menuRegistry.add(new ActionEntry(ActionKeys.COPY, resources2.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, h_Continuation2));
+                if (canCopy) {
+                    menuRegistry.add(new ActionEntry(ActionKeys.COPY, resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyAction));
                 }
 
-                MenuItemKind autofillKind3 = MenuItemKind.Autofill;
                 // Paste needs an editable field, clip content and a clipboard. It does not depend
                 // on the selection.
-                boolean z6 = configStore.isEditable()
+                boolean canPaste = configStore.isEditable()
                                      && ((Boolean) configStore.hasClipContent.getValue()).booleanValue()
                                      && configStore.clipboard != null;
 
-                TaskRunner h_TaskRunner3 = new TaskRunner(coroutineScope, new ActionBridge(configStore, null, 3));
-                Resources resources3 = context.getResources();
+                TaskRunner pasteRunner = new TaskRunner(coroutineScope, new ActionBridge(configStore, null, 3));
 
-                ContinuationSwitch h_Continuation3 = new ContinuationSwitch(29, h_TaskRunner3, null);
+                ContinuationSwitch pasteAction = new ContinuationSwitch(29, pasteRunner, null);
 
-                if (z6) {
-                    menuRegistry.add(new ActionEntry(ActionKeys.PASTE, resources3.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, h_Continuation3));
+                if (canPaste) {
+                    menuRegistry.add(new ActionEntry(ActionKeys.PASTE, resources.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteAction));
                 }
 
-                MenuItemKind autofillKind4 = MenuItemKind.Autofill;
                 // Select all is offered unless the selection already covers the whole text.
-                boolean z7 = TextRange.max(configStore.currentValue().selection)
+                boolean canSelectAll = TextRange.max(configStore.currentValue().selection)
                                      - TextRange.min(configStore.currentValue().selection)
                                      != configStore.currentValue().text.plainText.length();
 
-                SelectionSource h_SelectionSource = new SelectionSource(configStore, 0);
-                SelectionSource h_SelectionSource2 = new SelectionSource(configStore, 1);
-                Resources resources4 = context.getResources();
+                SelectionSource selectionSource = new SelectionSource(configStore, 0);
+                SelectionSource selectAllSource = new SelectionSource(configStore, 1);
 
-                ContinuationSwitch h_Continuation4 = new ContinuationSwitch(29, h_SelectionSource2, h_SelectionSource);
+                ContinuationSwitch selectAllAction = new ContinuationSwitch(29, selectAllSource, selectionSource);
 
-                if (z7) {
-                    menuRegistry.add(new ActionEntry(ActionKeys.SELECT_ALL, resources4.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, h_Continuation4));
+                if (canSelectAll) {
+                    menuRegistry.add(new ActionEntry(ActionKeys.SELECT_ALL, resources.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllAction));
                 }
 
                 // Autofill is offered only on API 26 and above, in an editable field with a
                 // collapsed selection.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    MenuItemKind autofillKind5 = MenuItemKind.Autofill;
-                    boolean z8 = configStore.isEditable()
+                    MenuItemKind autofillKind = MenuItemKind.Autofill;
+                    boolean canAutofill = configStore.isEditable()
                                          && TextRange.isCollapsed(configStore.currentValue().selection);
 
-                    SelectionSource h_SelectionSource3 = new SelectionSource(configStore, 2);
-                    Resources resources5 = context.getResources();
+                    SelectionSource autofillSource = new SelectionSource(configStore, 2);
 
-                    ContinuationSwitch h_Continuation5 = new ContinuationSwitch(29, h_SelectionSource3, null);
+                    ContinuationSwitch autofillAction = new ContinuationSwitch(29, autofillSource, null);
 
-                    if (z8) {
-                        Object autofillKey = autofillKind5.key;
-                        String label = resources5.getString(autofillKind5.labelRes);
-                        int iconAttr = autofillKind5.iconAttr;
-                        menuRegistry.add(new ActionEntry(autofillKey, label, iconAttr, h_Continuation5));
+                    if (canAutofill) {
+                        Object autofillKey = autofillKind.key;
+                        String label = resources.getString(autofillKind.labelRes);
+                        int iconAttr = autofillKind.iconAttr;
+                        menuRegistry.add(new ActionEntry(autofillKey, label, iconAttr, autofillAction));
                     }
                 }
 
