@@ -301,7 +301,6 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 1: {
                 BloodPressureMeasurementData bloodPressureMeasurementData = (BloodPressureMeasurementData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ProfileRegistry.profiles;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(bloodPressureMeasurementData, "bpsData");
                 // When no flow is registered for deviceId, the data is dropped without error. The
@@ -323,7 +322,6 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 2: {
                 IntermediateCuffPressureData intermediateCuffPressureData = (IntermediateCuffPressureData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ProfileRegistry.profiles;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(intermediateCuffPressureData, "icpData");
                 m0_2 stateFlow = (m0_2) ProfileRegistry.profiles.get(deviceId);
@@ -371,7 +369,6 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                     int offset = storedRecord.timeOffset;
                     arrayList.add(new TimedRecord(offset, storedRecord, offset * 60000L + baseTime));
                 }
-                LinkedHashMap states = StatusStore.statuses;
                 j_2.e(deviceId, "deviceId");
                 m0_2 stateFlow = (m0_2) StatusStore.statuses.get(deviceId);
                 if (stateFlow != null) {
@@ -390,7 +387,6 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 4: {
                 CscMeasurement cscData = (CscMeasurement) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = SessionStore.sessions;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(cscData, "cscData");
                 m0_2 stateFlow = (m0_2) SessionStore.sessions.get(deviceId);
@@ -406,7 +402,6 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 5: {
                 ElevationData elevationData = (ElevationData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = DeviceStateStore.states;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(elevationData, "elevation");
                 m0_2 stateFlow = (m0_2) DeviceStateStore.states.get(deviceId);
@@ -450,7 +445,6 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 6: {
                 AzimuthData azimuthData = (AzimuthData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = DeviceStateStore.states;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(azimuthData, "azimuth");
                 m0_2 stateFlow = (m0_2) DeviceStateStore.states.get(deviceId);
@@ -490,7 +484,6 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 7: {
                 DistanceData distanceData = (DistanceData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = DeviceStateStore.states;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(distanceData, "distance");
                 // Both subtypes go to the same store call. Any other subtype throws
@@ -508,7 +501,6 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 8: {
                 GlucoseRecord measurementRecord = (GlucoseRecord) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ConnectionStore.connections;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(measurementRecord, "record");
                 LinkedHashMap connectionStates = ConnectionStore.connections;
@@ -544,7 +536,6 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 9: {
                 GlucoseContext measurementContext = (GlucoseContext) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ConnectionStore.connections;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(measurementContext, "context");
                 LinkedHashMap connectionStates = ConnectionStore.connections;
@@ -600,7 +591,6 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 10: {
                 ConfigData configData = (ConfigData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = ConfigRegistry.configs;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(configData, "data");
                 m0_2 stateFlow = (m0_2) ConfigRegistry.configs.get(deviceId);
@@ -620,7 +610,6 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 11: {
                 TemperatureMeasurement debugData = (TemperatureMeasurement) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = DebugRegistry.debugEntries;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(debugData, "data");
                 m0_2 stateFlow = (m0_2) DebugRegistry.debugEntries.get(deviceId);
@@ -636,7 +625,6 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             case 12: {
                 RscData rscData = (RscData) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = LogRegistry.logs;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(rscData, "data");
                 m0_2 stateFlow = (m0_2) LogRegistry.logs.get(deviceId);
@@ -652,7 +640,6 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
             default: {
                 String message = (String) this.argument;
                 da.a_2.e(obj);
-                LinkedHashMap states = DeviceLogStore.logEntries;
                 j_2.e(deviceId, "deviceId");
                 j_2.e(message, "message");
                 m0_2 stateFlow = (m0_2) DeviceLogStore.logEntries.get(deviceId);
