@@ -26,11 +26,11 @@ public final class IndicationModifierFactory implements ComposeFunction3 {
         u composer = (u) cc;
         composer.startReplaceGroup(-756081143);
         Object indication = composer.consume(Indications.LocalIndication);
-        IndicationNodeFactory indication2 = indication instanceof IndicationNodeFactory ? (IndicationNodeFactory) indication : null;
+        IndicationNodeFactory nodeFactory = indication instanceof IndicationNodeFactory ? (IndicationNodeFactory) indication : null;
         Repository repository;
         // The two branches use distinct group keys so switching the provided indication does not
         // mix their slots.
-        if (indication2 != null) {
+        if (nodeFactory != null) {
             composer.startReplaceGroup(-1604682242);
             composer.endGroup(false);
             repository = null;
@@ -46,21 +46,20 @@ public final class IndicationModifierFactory implements ComposeFunction3 {
             repository = (Repository) object;
             composer.endGroup(false);
         }
-        Supplier content = this.content;
-        DataStoreHolder content2;
-        if (indication2 != null) {
+        DataStoreHolder clickable;
+        if (nodeFactory != null) {
             // Both built elements pass enabled false and focusable true, with no label or role.
-            content2 = new ClickableElement(repository, indication2, false, true, null, null, content);
+            clickable = new ClickableElement(repository, nodeFactory, false, true, null, null, content);
         } else if (indication == null) {
-            content2 = new ClickableElement(repository, null, false, true, null, null, content);
+            clickable = new ClickableElement(repository, null, false, true, null, null, content);
         } else {
             DataStoreHolder dataStoreHolder = EmptyModifier.INSTANCE;
-            content2 = repository != null
+            clickable = repository != null
                     ? Indications.indication(dataStoreHolder, repository, indication).then(new ClickableElement(repository, null, false, true, null, null, content))
                     : ComposedModifiers.composed(dataStoreHolder, new ComposedClickableFactory(indication, true, null, content));
         }
         // This closes the outer group from the top of invoke on every path.
         composer.endGroup(false);
-        return content2;
+        return clickable;
     }
 }
