@@ -50,10 +50,10 @@ public final class SectionLambda implements ra.f_2 {
             case 0: {
                 u scope = (u) p1;
                 app.bluetooth.u composer = (app.bluetooth.u) p2;
-                int intValue = ((Integer) p3).intValue();
+                int changed = (Integer) p3;
                 j_2.e(scope, "$this$ScreenSection");
                 // The second argument is false only when bit 4 is set and bit 0 is clear.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     a2.b_2 icon = ua.a_2.C(R.drawable.ic_rscs, 0, composer);
                     // viewState.data is dereferenced without a null check, so it must be present.
                     RscData rscData = viewState.data;
@@ -80,7 +80,7 @@ public final class SectionLambda implements ra.f_2 {
                         composer.W(-1176587592);
                     } else {
                         composer.W(-1176587591);
-                        String string2 = a.a_2.z(R.string.rscs_distance, composer);
+                        String distanceLabel = a.a_2.z(R.string.rscs_distance, composer);
                         RscSettings distanceUnit = viewState.unit;
                         // A null unit is treated as UNIT_METRIC. Any ordinal other than 0 or 1
                         // throws NoWhenBranchMatchedException.
@@ -103,7 +103,7 @@ public final class SectionLambda implements ra.f_2 {
                             // Rounds to a whole number. For example, 1234 gives "1234 m".
                             formatted = String.format(Locale.US, "%.0f m", Arrays.copyOf(args, args.length));
                         }
-                        app.ui.components.SectionItems.labeledValue(string2, formatted, null, 0.0f, null, null, composer, 0, 60);
+                        app.ui.components.SectionItems.labeledValue(distanceLabel, formatted, null, 0.0f, null, null, composer, 0, 60);
                     }
                     composer.p(false);
                 } else {
@@ -114,9 +114,9 @@ public final class SectionLambda implements ra.f_2 {
             default: {
                 u1_2 scope = (u1_2) p1;
                 app.bluetooth.u composer = (app.bluetooth.u) p2;
-                int intValue = ((Integer) p3).intValue();
+                int changed = (Integer) p3;
                 j_2.e(scope, "$this$SectionTitle");
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     RscsScreenKt.showSectionContent(viewState, onAction, composer, 0);
                 } else {
                     composer.R();
