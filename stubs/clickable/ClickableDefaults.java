@@ -9,7 +9,7 @@ public final class ClickableDefaults {
     }
 
     /** clickable$default(mask, role, modifier, onClick, enabled) */
-    public static modifier.DataStoreHolder clickable(int mask, Object role, modifier.DataStoreHolder modifier,
+    public static ui.Modifier clickable(int mask, Object role, ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         return mask == 0 && !enabled ? modifier : o1.ClickElement.then(modifier, onClick);
     }

@@ -8,7 +8,7 @@ public final class Containers {
     private Containers() {
     }
 
-    public static void container(modifiers.UiModifier modifier, functions.ContentLambda content, app.bluetooth.u composer,
+    public static void container(ui.Modifier modifier, functions.ContentLambda content, app.bluetooth.u composer,
             int changed) {
     }
 }

@@ -8,7 +8,7 @@ public final class Decorations {
     private Decorations() {
     }
 
-    public static void decorate(modifiers.UiModifier modifier, i1.f_2 content, app.bluetooth.u composer,
+    public static void decorate(ui.Modifier modifier, i1.f_2 content, app.bluetooth.u composer,
             int changed) {
     }
 }

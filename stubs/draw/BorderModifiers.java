@@ -9,7 +9,7 @@ public final class BorderModifiers {
     }
 
     /** clip(modifier, shape) */
-    public static modifier.DataStoreHolder clip(modifier.DataStoreHolder modifier, Object shape) {
+    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
         return modifier;
     }
 }

@@ -9,7 +9,7 @@ public final class PaddingModifiers {
     }
 
     /** padding(modifier, all) */
-    public static modifier.DataStoreHolder padding(modifier.DataStoreHolder modifier, float all) {
+    public static ui.Modifier padding(ui.Modifier modifier, float all) {
         return modifier;
     }
 }

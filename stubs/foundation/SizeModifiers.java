@@ -9,7 +9,7 @@ public final class SizeModifiers {
     }
 
     /** size(modifier, size) */
-    public static modifier.DataStoreHolder size(modifier.DataStoreHolder modifier, float size) {
+    public static ui.Modifier size(ui.Modifier modifier, float size) {
         return modifier;
     }
 }

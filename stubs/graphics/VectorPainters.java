@@ -12,7 +12,7 @@ public final class VectorPainters {
      * graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, shape, mask): with no
      * drawing the modifier passes as given.
      */
-    public static modifier.DataStoreHolder graphicsLayer(modifier.DataStoreHolder modifier, float scaleX, float scaleY,
+    public static ui.Modifier graphicsLayer(ui.Modifier modifier, float scaleX, float scaleY,
             float alpha, float translationX, Object shape, int mask) {
         return modifier;
     }

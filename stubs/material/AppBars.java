@@ -13,7 +13,7 @@ public final class AppBars {
      * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
      * composer, changed, defaults)
      */
-    public static void appBar(functions.Function2 title, modifiers.DataStoreHolder modifier,
+    public static void appBar(functions.Function2 title, ui.Modifier modifier,
             composables.ComposableSlot navigationIcon, functions.ComposeFunction3 actions, float expandedHeight,
             layout.WindowInsets windowInsets, AppBarColors colors, app.bluetooth.u composer, int changed,
             int defaults) {

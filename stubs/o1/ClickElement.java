@@ -2,10 +2,10 @@ package o1;
 
 /**
  * Stand-in for Compose foundation's clickable modifier element (Modifier.clickable): the action
- * that a tap on the node that holds it runs. Under each of the modifier's names (o1.r_2,
- * ui.Modifier, modifier.DataStoreHolder).
+ * that a tap on the node that holds it runs. Under both of the modifier's names (o1.r_2,
+ * ui.Modifier).
  */
-public final class ClickElement implements ui.Modifier, modifier.DataStoreHolder {
+public final class ClickElement implements ui.Modifier {
     public final Object onClick;
 
     public ClickElement(Object onClick) {

@@ -12,7 +12,7 @@ public final class Images {
      * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
      * composer, changed, defaults)
      */
-    public static void image(painting.Painter painter, String contentDescription, modifiers.DataStoreHolder modifier,
+    public static void image(painting.Painter painter, String contentDescription, ui.Modifier modifier,
             ui.Alignment alignment, scaling.ContentScale contentScale, float alpha, colors.ColorFilter colorFilter,
             app.bluetooth.u composer, int changed, int defaults) {
         composer.show("Image", contentDescription);

@@ -21,7 +21,7 @@ public final class Indications {
     }
 
     /** indication(modifier, interactionSource, indication), for any Indication */
-    public static modifiers.DataStoreHolder indication(modifiers.DataStoreHolder modifier,
+    public static ui.Modifier indication(ui.Modifier modifier,
             interaction.Repository interactionSource, Object indication) {
         return modifier;
     }

@@ -22,7 +22,7 @@ import locking.LockKey;
 
 import lists.ItemList;
 
-import modifiers.DataStoreHolder;
+import ui.Modifier;
 
 import tree.TreeScope;
 import tree.TreeUtils;
@@ -33,7 +33,7 @@ import menu.MenuProvider;
 import functions.Consumer2;
 
 public abstract class ContextMenuHelper {
-    public static final DataStoreHolder applyAnchor(DataStoreHolder holder, ComposeLambda anchorProvider) {
+    public static final Modifier applyAnchor(Modifier holder, ComposeLambda anchorProvider) {
         return holder.then(new NodeKey(anchorProvider));
     }
 
@@ -107,12 +107,12 @@ public abstract class ContextMenuHelper {
         return new MenuData(value);
     }
 
-    public static final DataStoreHolder createProvider(AnchorProvider anchorProvider) {
+    public static final Modifier createProvider(AnchorProvider anchorProvider) {
         ProviderKey providerKey = new ProviderKey(anchorProvider);
         return providerKey;
     }
 
-    public static final DataStoreHolder applyMenu(DataStoreHolder holder, AnchorSlot state, LockKey positioner, MenuProvider provider, Measurer measurer) {
+    public static final Modifier applyMenu(Modifier holder, AnchorSlot state, LockKey positioner, MenuProvider provider, Measurer measurer) {
         ContextMenuElement contextMenuElement = new ContextMenuElement(state, positioner, provider, measurer);
         return holder.then(contextMenuElement);
     }

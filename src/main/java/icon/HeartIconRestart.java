@@ -2,18 +2,18 @@ package icon;
 
 import app.compat.AndroidCompat;
 
-import modifier.DataStoreHolder;
+import ui.Modifier;
 
 /**
  * The pulsing heart icon's restart block (kind 0): composes AndroidCompat.heartIcon again with the
  * captured modifier and flags.
  */
 public final class HeartIconRestart implements ra.e_2 {
-    public final DataStoreHolder modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public HeartIconRestart(DataStoreHolder modifier, int changed, int kind) {
+    public HeartIconRestart(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

@@ -187,7 +187,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 }
             case 8:
                 {
-                    modifiers.UiModifier modifier = (modifiers.UiModifier) first;
+                    ui.Modifier modifier = (ui.Modifier) first;
                     functions.ContentLambda content = (functions.ContentLambda) second;
                     u composer = (u) input;
                     containers.Containers.container(modifier, content, composer, RuntimeUtils.changedFlags(55));
@@ -289,7 +289,7 @@ public final class ComposeLambda implements functions.Lambda2 {
                 }
             case 17:
                 {
-                    modifiers.UiModifier modifier = (modifiers.UiModifier) first;
+                    ui.Modifier modifier = (ui.Modifier) first;
                     i1.f_2 content = (i1.f_2) second;
                     u composer = (u) input;
                     decorations.Decorations.decorate(modifier, content, composer, RuntimeUtils.changedFlags(49));

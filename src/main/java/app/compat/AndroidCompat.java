@@ -124,7 +124,7 @@ import locals.CompositionLocals;
 import material.IconsKt;
 import material.TextsKt;
 import modifier.Alignments;
-import modifier.DataStoreHolder;
+import ui.Modifier;
 import modifier.ModifierMaterializer;
 import modifier.Modifiers;
 import navigation.NavDestination;
@@ -178,10 +178,10 @@ public abstract class AndroidCompat {
     public static final int NO_KEY = 0;
 
     /** Pulsing heart icon. */
-    public static final void heartIcon(DataStoreHolder modifier, u composer, int changed) {
+    public static final void heartIcon(Modifier modifier, u composer, int changed) {
         composer.startRestartGroup(278467798);
         int dirty = changed | 6;
-        DataStoreHolder resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The scale runs from 1.0 to 1.15 over 600 ms and back, repeating without end.
             AnimationState scale = Animations.animateFloat(Animations.rememberInfiniteTransition(null, composer, 1), 1.0F, 1.15F,
@@ -282,7 +282,7 @@ public abstract class AndroidCompat {
             }
             ImagePainter painter = ResourceHelpers.painterResource(iconRes, 0, composer);
             String description = ComposeSupport.stringResource(R.string.hrs_zoom_icon, composer);
-            DataStoreHolder clipped = BorderModifiers.clip(Modifiers.DEFAULT, ShapeDefaults.CIRCLE);
+            Modifier clipped = BorderModifiers.clip(Modifiers.DEFAULT, ShapeDefaults.CIRCLE);
             // (dirty & 0x70) == 32 means onClick was reported changed, so the remembered click
             // action is rebuilt around the new callback.
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -407,7 +407,7 @@ public abstract class AndroidCompat {
                         // example, 0x0000000100000002 gives 3.
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         w1_2 locals = composer.currentCompositionLocalScope();
-                        DataStoreHolder materialized = ModifierMaterializer.materialize(composer, Modifiers.DEFAULT);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, Modifiers.DEFAULT);
                         Nodes constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         // A node is created only while inserting. On recomposition the existing
@@ -466,7 +466,7 @@ public abstract class AndroidCompat {
         endRestartGroup.d = new WrappedAction(contentSlot, changed, 1);
     }
 
-    public static final void provideState(DataStoreHolder modifier, ProvidableLocal local, f_2 contentSlot, u composer, int changed) {
+    public static final void provideState(Modifier modifier, ProvidableLocal local, f_2 contentSlot, u composer, int changed) {
         composer.startRestartGroup(-714464401);
         int dirty;
         if ((changed & 6) == 0) {

@@ -18,7 +18,7 @@ import material.AppBarColors;
 import material.AppBars;
 
 import ui.Alignment;
-import modifiers.DataStoreHolder;
+import ui.Modifier;
 
 import painting.Painter;
 
@@ -32,7 +32,7 @@ public final class ComposableBlockLambda implements Function2 {
     public final int variant;
     public final Object $source;
     public final Object $label;
-    public final DataStoreHolder $modifier;
+    public final Modifier $modifier;
     public final Object $alignment;
     public final Object $style;
     public final float $intrinsicWidth;
@@ -43,7 +43,7 @@ public final class ComposableBlockLambda implements Function2 {
     /**
      * Variant 0 takes image parameters. Each field stores the argument of the same name.
      */
-    public ComposableBlockLambda(Painter $source, String $label, DataStoreHolder $modifier, Alignment $alignment, ContentScale $style, float $intrinsicWidth, ColorFilter $theme, int $changed, int $default) {
+    public ComposableBlockLambda(Painter $source, String $label, Modifier $modifier, Alignment $alignment, ContentScale $style, float $intrinsicWidth, ColorFilter $theme, int $changed, int $default) {
         variant = 0;
         this.$source = $source;
         this.$label = $label;
@@ -98,7 +98,7 @@ public final class ComposableBlockLambda implements Function2 {
      * Field names follow variant 0. Here $label holds the ComposableSlot, $alignment the
      * three-argument function, $style the insets and $theme the bar colors.
      */
-    public ComposableBlockLambda(Function2 $source, DataStoreHolder $modifier, ComposableSlot $label, ComposeFunction3 $alignment, float $intrinsicWidth, WindowInsets $style, AppBarColors $theme, int $changed, int $default) {
+    public ComposableBlockLambda(Function2 $source, Modifier $modifier, ComposableSlot $label, ComposeFunction3 $alignment, float $intrinsicWidth, WindowInsets $style, AppBarColors $theme, int $changed, int $default) {
         variant = 1;
         this.$source = $source;
         this.$modifier = $modifier;

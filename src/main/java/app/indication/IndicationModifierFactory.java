@@ -8,7 +8,7 @@ import functions.Supplier;
 import interaction.Repository;
 
 import modifiers.ComposedModifiers;
-import modifiers.DataStoreHolder;
+import ui.Modifier;
 import modifiers.EmptyModifier;
 
 /**
@@ -46,17 +46,17 @@ public final class IndicationModifierFactory implements ComposeFunction3 {
             repository = (Repository) object;
             composer.endGroup(false);
         }
-        DataStoreHolder clickable;
+        Modifier clickable;
         if (nodeFactory != null) {
             // Both built elements pass enabled false and focusable true, with no label or role.
             clickable = new ClickableElement(repository, nodeFactory, false, true, null, null, content);
         } else if (indication == null) {
             clickable = new ClickableElement(repository, null, false, true, null, null, content);
         } else {
-            DataStoreHolder dataStoreHolder = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             clickable = repository != null
-                    ? Indications.indication(dataStoreHolder, repository, indication).then(new ClickableElement(repository, null, false, true, null, null, content))
-                    : ComposedModifiers.composed(dataStoreHolder, new ComposedClickableFactory(indication, true, null, content));
+                    ? Indications.indication(modifier, repository, indication).then(new ClickableElement(repository, null, false, true, null, null, content))
+                    : ComposedModifiers.composed(modifier, new ComposedClickableFactory(indication, true, null, content));
         }
         // This closes the outer group from the top of invoke on every path.
         composer.endGroup(false);
