@@ -62,23 +62,6 @@ class DeviceSuspendTask : ja.i_2, ra.e_2 {
      * fresh task from n then runs with a unit result.
      */
     override fun g(value: Any?, completion: Any?): Any? {
-        if (variant == 9) {
-            // collectAsStateWithLifecycle's producer (UiHelpers): the flow's values go into the
-            // produced state while the lifecycle is at least the minimum state.
-            val producer = value as a1.y1_2
-            val flow = fourthCapture
-            val source: kotlinx.coroutines.flow.Flow<Any?>? = when (flow) {
-                is gb.e1_2 -> flow.flow
-                is gb.o0_2 -> flow.flow
-                is kotlinx.coroutines.flow.Flow<*> -> flow as kotlinx.coroutines.flow.Flow<Any?>
-                else -> null
-            }
-            if (source == null) {
-                producer.setValue((flow as gb.c1_2).getValue())
-                return da.a0_2.a
-            }
-            return (n(completion as ha.c_2, producer) as DeviceSuspendTask).p(da.a0_2.a)
-        }
         when (variant) {
             0 -> {
                 val scope = value as db.t_2
