@@ -59,7 +59,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -505,27 +504,21 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 j_2.e(measurementRecord, "record");
                 LinkedHashMap connectionStates = ConnectionStore.connections;
                 m0_2 stateFlow = (m0_2) connectionStates.get(deviceId);
-                // The contexts are first read from the current state to decide whether to write,
-                // and the update loop derives the new map again from each value it reads.
+                // Nothing is written when there is no flow or no contexts. Each pass of the update
+                // loop derives the new map from the value it reads.
                 ConnectionState contextState = stateFlow != null ? (ConnectionState) ((e1_2) stateFlow).getValue() : null;
-                Map contexts = contextState != null ? contextState.contexts : null;
-                Map map = contexts != null ? ea.a0_2.O(contexts) : null;
-                if (map != null) {
-                    // A new record starts with a null context. The context case attaches one later
-                    // when a sequence number matches.
-                    map.put(measurementRecord, null);
-                }
-                // The map is null when there is no flow or no contexts, and then nothing is
-                // written.
-                if (map != null) {
+                if (contextState != null && contextState.contexts != null) {
                     m0_2 updateFlow = (m0_2) connectionStates.get(deviceId);
                     if (updateFlow != null) {
                         e1_2 flow;
                         Object current;
+                        Map map;
                         do {
                             flow = (e1_2) updateFlow;
                             current = flow.getValue();
                             map = ea.a0_2.O(((ConnectionState) current).contexts);
+                            // A new record starts with a null context. The context case attaches
+                            // one later when a sequence number matches.
                             map.put(measurementRecord, null);
                         } while (!flow.i(current,
                                 ConnectionState.copy$default((ConnectionState) current, ea.a0_2.N(map), null, null, 13)));
@@ -541,46 +534,35 @@ public final class DeviceCacheWriter extends i_2 implements ra.e_2 {
                 LinkedHashMap connectionStates = ConnectionStore.connections;
                 m0_2 stateFlow = (m0_2) connectionStates.get(deviceId);
                 ConnectionState contextState = stateFlow != null ? (ConnectionState) ((e1_2) stateFlow).getValue() : null;
-                Map contexts = contextState != null ? contextState.contexts : null;
-                Map map = contexts != null ? ea.a0_2.O(contexts) : null;
-                Set keySet;
-                // Finds the first record, in key iteration order, whose sequenceNumber equals the
-                // context's.
-                if (map != null && (keySet = map.keySet()) != null) {
-                    Iterable iterable = (Iterable) keySet;
-                    Iterator it = iterable.iterator();
-                    Object candidate;
-                    while (true) {
-                        if (!it.hasNext()) {
-                            candidate = null;
-                            break;
-                        }
-                        candidate = it.next();
-                        if (((GlucoseRecord) candidate).sequenceNumber == measurementContext.sequenceNumber) {
-                            break;
-                        }
-                    }
-                    GlucoseRecord matchingRecord = (GlucoseRecord) candidate;
-                    // A context with no matching record is not stored, but the unchanged map is
-                    // still written back below.
-                    if (matchingRecord != null) {
-                        map.put(matchingRecord, measurementContext);
-                    }
-                }
-                if (map != null) {
+                if (contextState != null && contextState.contexts != null) {
                     m0_2 updateFlow = (m0_2) connectionStates.get(deviceId);
                     if (updateFlow != null) {
                         e1_2 flow;
                         Object current;
+                        Map map;
                         do {
                             flow = (e1_2) updateFlow;
                             current = flow.getValue();
                             map = ea.a0_2.O(((ConnectionState) current).contexts);
-                            for (Object key : map.keySet()) {
-                                if (((GlucoseRecord) key).sequenceNumber == measurementContext.sequenceNumber) {
-                                    map.put(key, measurementContext);
+                            // Finds the first record, in key iteration order, whose sequenceNumber
+                            // equals the context's.
+                            Iterator it = map.keySet().iterator();
+                            Object candidate;
+                            while (true) {
+                                if (!it.hasNext()) {
+                                    candidate = null;
                                     break;
                                 }
+                                candidate = it.next();
+                                if (((GlucoseRecord) candidate).sequenceNumber == measurementContext.sequenceNumber) {
+                                    break;
+                                }
+                            }
+                            GlucoseRecord matchingRecord = (GlucoseRecord) candidate;
+                            // A context with no matching record is not stored, but the unchanged
+                            // map is still written back below.
+                            if (matchingRecord != null) {
+                                map.put(matchingRecord, measurementContext);
                             }
                         } while (!flow.i(current,
                                 ConnectionState.copy$default((ConnectionState) current, ea.a0_2.N(map), null, null, 13)));
