@@ -186,7 +186,7 @@ class BleCommands {
             // Convert boolean to a single byte: [1] or [0]
             val ledData = byteArrayOf(if (isChecked) 0x01.toByte() else 0x00.toByte())
             // Find the Blinky LED characteristic
-            val characteristic = FirmwareSession.ledCharacteristic ?: return
+            val characteristic = FirmwareSession.ledCharacteristics[deviceId] ?: return
             // Write data without expecting a response
             characteristic.write(
                 value = ledData,

@@ -18,14 +18,14 @@ import state.Flags
  * the LED button service's transport (SessionType.LBS, service 00001523-1212-EFDE-1523-785FEABCD123):
  * its button characteristic (ControlUuids.controlUuid, 1524) notifies a press as 1 and a release as
  * 0, which NotifyLambda kind 0 keeps as the device's locked flag in DeviceFlagStore; its LED
- * characteristic (ControlUuids.dataUuid, 1525), [ledCharacteristic], takes 1 (on) or 0 (off),
+ * characteristic (ControlUuids.dataUuid, 1525), kept per device in [ledCharacteristics], takes 1 (on) or 0 (off),
  * written without response, and the device's visible flag follows (BleCommands.setLedState).
  */
 class FirmwareSession : Transport {
     override fun getMode(): SessionType = SessionType.LBS
 
     override fun execute(address: String, serviceTable: ServiceTable, viewModelScope: androidx.lifecycle.q_2, continuation: ha.c_2?): Any {
-        ledCharacteristic = serviceTable.characteristics.firstOrNull { it.characteristic.uuid == ControlUuids.dataUuid }
+        ledCharacteristics[address] = serviceTable.characteristics.firstOrNull { it.characteristic.uuid == ControlUuids.dataUuid }
         DeviceFlagStore.flags.getOrPut(address) { gb.e1_2(FlagState(SessionType.LBS, Flags(false, false))) }
         val button = serviceTable.characteristics.firstOrNull { it.characteristic.uuid == ControlUuids.controlUuid }
         if (button != null) {
@@ -37,16 +37,16 @@ class FirmwareSession : Transport {
     }
 
     companion object {
-        /** The LED characteristic of the device last set up, or null. */
+        /** Each set-up device's LED characteristic, null where it has none, by address. */
         @JvmField
-        var ledCharacteristic: GattCharacteristic? = null
+        val ledCharacteristics = HashMap<String, GattCharacteristic?>()
 
         /** Switches the device's LED in the scope; its visible flag follows even when the write fails. */
         @JvmStatic
         fun setLedState(scope: CoroutineScope, deviceId: String, on: Boolean) {
             scope.launch {
                 try {
-                    ledCharacteristic?.write(byteArrayOf(if (on) 1 else 0), WriteType.WITHOUT_RESPONSE)
+                    ledCharacteristics[deviceId]?.write(byteArrayOf(if (on) 1 else 0), WriteType.WITHOUT_RESPONSE)
                 } catch (e: Exception) {
                     logging.Logger.INSTANCE.error("Error writing to Blinky LED characteristic: ${e.message}")
                 } finally {

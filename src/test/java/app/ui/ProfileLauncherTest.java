@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
@@ -18,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import aa.ComponentHolder;
+import app.device.ProfileRoute;
 import ble2.ControlUuids;
+import xc.ApplicationComponent;
 
 /** Profile screens from the launcher: a device is opened, connects and shows its discovered service's screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +50,7 @@ public class ProfileLauncherTest extends LauncherTestBase {
         assertEquals(DFU_APP, shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
     }
 
-    @Test
-    public void ledButtonServiceWritesLedAndShowsPress() throws Exception {
+    private static BluetoothGattService ledButtonService() {
         BluetoothGattService service = new BluetoothGattService(UUID.fromString("00001523-1212-EFDE-1523-785FEABCD123"),
                 BluetoothGattService.SERVICE_TYPE_PRIMARY);
         BluetoothGattCharacteristic button = new BluetoothGattCharacteristic(ControlUuids.controlUuid,
@@ -57,6 +60,13 @@ public class ProfileLauncherTest extends LauncherTestBase {
         service.addCharacteristic(button);
         service.addCharacteristic(new BluetoothGattCharacteristic(ControlUuids.dataUuid,
                 BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+        return service;
+    }
+
+    @Test
+    public void ledButtonServiceWritesLedAndShowsPress() throws Exception {
+        BluetoothGattService service = ledButtonService();
+        BluetoothGattCharacteristic button = service.getCharacteristic(ControlUuids.controlUuid);
         open(service, service.getCharacteristics().toArray(new BluetoothGattCharacteristic[0]));
         assertShown("Text: Released");
 
@@ -68,6 +78,26 @@ public class ProfileLauncherTest extends LauncherTestBase {
         shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, button, new byte[] {1});
         idle();
         assertShown("Text: Pressed");
+
+        // A second LED device is set up; back on the first one, its switch still writes to the first.
+        BluetoothGatt first = gatt;
+        peer = app.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter().getRemoteDevice("0A:1B:2C:3D:4E:61");
+        ((ApplicationComponent) ((ComponentHolder) app).getComponentInstance()).navigationManager()
+                .navigateWithArgs(ProfileRoute.profileDestinationKey, peer.getAddress(), null);
+        idle();
+        BluetoothGatt second = startService();
+        BluetoothGattService secondService = ledButtonService();
+        shadowOf(second).allowCharacteristicNotification(secondService.getCharacteristic(ControlUuids.controlUuid));
+        shadowOf(second).addDiscoverableService(secondService);
+        shadowOf(second).notifyConnection(peer.getAddress());
+        idle();
+        byte[] secondWritten = shadowOf(second).getLatestWrittenBytes();
+        composer.back();
+        idle();
+        composer.click("Switch");
+        idle();
+        assertArrayEquals(new byte[] {0}, shadowOf(first).getLatestWrittenBytes());
+        assertArrayEquals(secondWritten, shadowOf(second).getLatestWrittenBytes());
     }
 
     @Test
