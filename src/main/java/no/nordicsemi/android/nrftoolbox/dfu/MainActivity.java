@@ -153,6 +153,13 @@ public class MainActivity extends AppCompatActivity implements CommonDailogFragm
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A hint still pending would be shown on the destroyed screen.
+        mMsgHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void onClickScan(View view) {
         final Intent scanAction = new Intent(this, DfuActivity.class);
         scanAction.putExtra("ACTION", "OLD");

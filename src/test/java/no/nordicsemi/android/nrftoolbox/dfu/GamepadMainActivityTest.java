@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
@@ -114,9 +115,15 @@ public class GamepadMainActivityTest {
 
     @Test
     public void noResultHelpActionOpensHelpScreen() {
-        MainActivity activity = start(new Intent(app, MainActivity.class).putExtra("action", "no_result_help"));
+        // On a first launch the kill-hall hint is still pending when the screen leaves for help.
+        Const.isFirstHintKillHall = true;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("action", "no_result_help")).setup();
+        MainActivity activity = controller.get();
         assertEquals(HelpScanNoResultActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
 
     @Test
