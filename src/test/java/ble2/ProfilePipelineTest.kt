@@ -140,6 +140,15 @@ class ProfilePipelineTest {
     }
 
     @Test
+    fun aBloodPressureMeasurementSentTwiceComparesEqual() {
+        // 120/80 mmHg, mean 93, status: pulse rate below its lower limit.
+        val measurement = byteArrayOf(0x10, 120, 0, 80, 0, 93, 0, 0x10, 0)
+        val (pressures, _) = parse(2, measurement, measurement.copyOf(), byteArrayOf(0x10))
+        assertEquals(pressures[0], pressures[1])
+        assertEquals(pressures[0].hashCode(), pressures[1].hashCode())
+    }
+
+    @Test
     fun glucoseRecordsTheirContextsAndCgmRecords() {
         // Record 5 of 2024-03-01 10:00 taken 30 minutes earlier: 6 mol/L of capillary whole blood, from a finger.
         val (glucose, _) = parse(4, byteArrayOf(0x07, 5, 0, 0xE8.toByte(), 0x07, 3, 1, 10, 0, 0, 0xE2.toByte(), 0xFF.toByte(), 6, 0, 0x11),

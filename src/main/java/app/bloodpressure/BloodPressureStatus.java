@@ -50,4 +50,28 @@ public final class BloodPressureStatus {
         this.measurementPositionDetection = measurementPositionDetection;
         this.multipleBonds = multipleBonds;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BloodPressureStatus)) return false;
+        BloodPressureStatus that = (BloodPressureStatus) other;
+        return this.bodyMovementDetection == that.bodyMovementDetection
+            && this.cuffFitDetection == that.cuffFitDetection
+            && this.irregularPulseDetection == that.irregularPulseDetection
+            && this.pulseRateRangeDetection == that.pulseRateRangeDetection
+            && this.measurementPositionDetection == that.measurementPositionDetection
+            && this.multipleBonds == that.multipleBonds;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Boolean.hashCode(bodyMovementDetection);
+        result = result * 31 + Boolean.hashCode(cuffFitDetection);
+        result = result * 31 + Boolean.hashCode(irregularPulseDetection);
+        result = result * 31 + Boolean.hashCode(pulseRateRangeDetection);
+        result = result * 31 + Boolean.hashCode(measurementPositionDetection);
+        result = result * 31 + Boolean.hashCode(multipleBonds);
+        return result;
+    }
 }
